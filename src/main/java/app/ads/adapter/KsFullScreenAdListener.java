@@ -1,0 +1,65 @@
+package app.ads.adapter;
+
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+
+import core.util.common.log.Logger;
+import core.analytics.tracking.EventTracker;
+
+/**
+ * Full-screen counterpart of KsRewardVideoAdListener. It calls the owner's onFullscreen hooks
+ * instead of the shared playback ones.
+ */
+class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+    final KsAdProvider owner;
+
+    KsFullScreenAdListener(KsAdProvider ksAdProvider) {
+        this.owner = ksAdProvider;
+    }
+
+    @Override
+    public void onAdClicked() {
+        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onAdClicked");
+        this.owner.onFullscreenClick();
+        EventTracker.trackEvent("A_KSAd_FullscreenAd_onAdClicked", null);
+    }
+
+    @Override
+    public void onPageDismiss() {
+        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onPageDismiss");
+        // The owner is told of the dismiss before the full-screen ad is released. This is the only
+        // callback here that releases it.
+        this.owner.onFullscreenPageDismiss();
+        this.owner.releaseFullscreenAd();
+        EventTracker.trackEvent("A_KSAd_FullscreenAd_onPageDismiss", null);
+    }
+
+    @Override
+    public void onVideoPlayError(int i, int i2) {
+        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayError:" + i + ",extra is " + i2);
+        // The event value uses the same format as the reward listener,
+        // "<code>_requestTime_<requestTime>".
+        this.owner.onFullscreenPlayError();
+        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayEnd");
+        this.owner.onFullscreenPlayEnd();
+        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayStart");
+        this.owner.onFullscreenPlayStart();
+        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayStart", null);
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onSkippedVideo");
+        // A skip is only logged and tracked; the owner is not notified.
+        EventTracker.trackEvent("A_KSAd_FullscreenAd_onSkippedVideo", null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads.adapter;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+
+import java.util.List;
+
+import framework.util.log.console.LogUtil;
+import framework.analytics.event.EventReporter;
+
+class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
+    final KsAdProvider owner;
+
+    KsRewardVideoListener(KsAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        LogUtil.e(KsAdProvider.logTag, owner.getLogPrefix() + " loadVideoAd failed, msg:" + msg);
+        owner.onAdError(owner.getLogPrefix(), code);
+        EventReporter.report("A_KSAd_VideoAd_onError", code + "_requestTime_" + owner.requestTime);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
+        // Only the first ad in the list is kept. A null or empty list triggers neither onAdLoaded
+        // nor onAdError, so the owner gets no result for that request.
+        if (list != null && list.size() > 0) {
+            owner.ksRewardAd = list.get(0);
+            owner.onAdLoaded(owner.getLogPrefix());
+            EventReporter.report("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
+        }
+    }
+
+}

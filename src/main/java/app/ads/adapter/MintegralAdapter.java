@@ -1,0 +1,291 @@
+package app.ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.mintegral.msdk.MIntegralSDK;
+import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mintegral.msdk.interstitialvideo.out.MTGInterstitialVideoHandler;
+import com.mintegral.msdk.out.BannerAdListener;
+import com.mintegral.msdk.out.BannerSize;
+import com.mintegral.msdk.out.MIntegralSDKFactory;
+import com.mintegral.msdk.out.MTGBannerView;
+import com.mintegral.msdk.out.MTGRewardVideoHandler;
+import com.mintegral.msdk.out.RewardVideoListener;
+
+import java.util.Map;
+
+import base.common.config.RemoteConfig;
+import base.common.util.log.LogUtils;
+
+/**
+ * Mintegral广告Adapter
+ *
+ * 功能：
+ * - 支持全屏广告（Interstitial）
+ * - 支持激励视频（RewardVideo）
+ * - 支持Banner广告
+ *
+ * SDK：Mintegral SDK
+ *
+ */
+public class MintegralAdapter extends BaseAdAdapter {
+
+    private final String providerName = "Mintegral";
+    String logTag = MintegralAdapter.class.getName();
+
+    private MTGInterstitialVideoHandler interstitialHandler;
+    private MTGRewardVideoHandler rewardHandler;
+    private MTGBannerView bannerView;
+
+    private InterstitialVideoListener interstitialListener = new MintegralFullScreenListener(this);
+    private RewardVideoListener rewardVideoListener = new MintegralRewardVideoListener(this);
+    private BannerAdListener bannerListener = new MintegralBannerListener(this);
+
+    /**
+     * The index, platform tag and a fresh key object are all set before initAd runs, so they hold
+     * their values while it runs.
+     */
+    public MintegralAdapter(Activity context, int adIndex) {
+        this.adIndex = adIndex;
+        this.platformTag = providerName;
+        this.adKey = new BaseAdKey();//配置关键密钥信息
+        initAd(context);// 初始化广告
+    }
+
+    /**
+     * Returns false and leaves interstitialHandler null when either the key or the placement id is
+     * empty. loadFullscreen and showFullscreen then do nothing.
+     */
+    @Override
+    protected boolean initInterstitial(Activity mActivity) {
+        // 检查全屏广告参数
+        if (TextUtils.isEmpty(adKey.fullscreenKey) || TextUtils.isEmpty(adKey.fullscreenPlacementId)) {
+            return false;
+        }
+        // 创建MTG（Mintegral）全屏广告处理器
+        interstitialHandler = new MTGInterstitialVideoHandler(context, adKey.fullscreenPlacementId, adKey.fullscreenKey);
+        // 设置全屏广告监听器
+        interstitialHandler.setInterstitialVideoListener(interstitialListener);
+        return true;  // 初始化成功
+    }
+
+    /**
+     * The key check and the config read run, and log, on every call. The sdkInitialized guard
+     * comes after them, so repeated calls never start the SDK twice. When remote config disables
+     * Mintegral, nothing is initialized.
+     */
+    @Override
+    protected void initSdk() {
+        boolean enableMintegral;
+
+        // 检查SDK初始化参数
+        if (TextUtils.isEmpty(adKey.appid) || TextUtils.isEmpty(adKey.appKey)) {
+            return;
+        }
+        // 检查配置，是否启用Mintegral广告
+        enableMintegral = RemoteConfig.isAdEnabled("enalble_mintegral_ad", "enalble_mintegral_ad");
+        LogUtils.debug(logTag, logPrefix() + " enableMintegral : " + enableMintegral);
+        if (sdkInitialized) {
+            return;
+        }
+        if (enableMintegral) {
+            // 获取MIntegral SDK实例
+            MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
+            // 获取SDK配置Map
+            Map<String, String> sdkInitMap = sdk.getMTGConfigurationMap(adKey.appid, adKey.appKey);
+            // 初始化SDK
+            sdk.init(sdkInitMap, context);
+            onSdkInit();  // SDK初始化完成
+
+        }
+    }
+
+    public boolean isSdkInitialized(){
+        return sdkInitialized;
+    }
+
+    /**
+     * Like the fullscreen path, it skips creating the handler when the video key or placement id
+     * is empty.
+     */
+    @Override
+    protected boolean initVideo(Activity mActivity) {
+        if (TextUtils.isEmpty(adKey.videoKey) || TextUtils.isEmpty(adKey.videoPlacementId)) {
+            return false;
+        }
+        rewardHandler = new MTGRewardVideoHandler(context, adKey.videoPlacementId, adKey.videoKey);
+        rewardHandler.setRewardVideoListener(rewardVideoListener);
+        return true;
+    }
+
+    @Override
+    protected boolean initBanner(Activity mActivity) {
+        if (TextUtils.isEmpty(adKey.bannerKey) || TextUtils.isEmpty(adKey.bannerPlacementId)) {
+            return false;
+        }
+        bannerView = new MTGBannerView(context);
+        bannerView.init(new BannerSize(3, 1294, 720), adKey.bannerPlacementId, adKey.bannerKey);
+        bannerView.setBannerAdListener(bannerListener);
+        return true;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        LogUtils.debug(logTag, logPrefix() + " isBannerShow mMtgBannerView==" + bannerView + "  isBannerLoadReady==" + bannerReady);
+        return bannerReady;
+    }
+
+    /**
+     * Reports only the flag. Unlike isVideoReady, it does not consult the handler or
+     * sdkInitialized.
+     */
+    @Override
+    public boolean isFullscreenReady() {
+        LogUtils.debug(logTag, "isFullscreenLoadReady:" + fullscreenReady);
+        return fullscreenReady;
+    }
+
+    /**
+     * All three must hold: the SDK is initialized, the videoReady flag is set, and the handler
+     * itself reports ready. A null handler, meaning the video keys were empty, always gives false.
+     */
+    @Override
+    public boolean isVideoReady() {
+        if (rewardHandler != null) {
+            LogUtils.debug(logTag, "isVideoLoadReady:" + videoReady + ",isReady():" + rewardHandler.isReady());
+            if (sdkInitialized && videoReady && rewardHandler.isReady()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A null handler means init was skipped. fullscreenLoaded is cleared so it cannot stay true
+     * from an earlier state.
+     */
+    @Override
+    protected void loadFullscreen() {
+        LogUtils.debug(logTag, logPrefix() + " loadFullscreen start");
+        if (interstitialHandler != null) {
+            interstitialHandler.load();
+        } else {
+            fullscreenLoaded = false;
+            LogUtils.debug(logTag, logPrefix() + " mMtgInterstitalVideoHandler is null");
+        }
+    }
+
+    @Override
+    protected void loadVideo() {
+        LogUtils.debug(logTag, logPrefix() + " loadVideo start");
+        if (rewardHandler != null) {
+            rewardHandler.load();
+        } else {
+            videoLoaded = false;
+            LogUtils.debug(logTag, logPrefix() + " mMTGRewardVideoHandler is null");
+        }
+    }
+
+    /**
+     * Unlike the other loads, this leaves no flag changed when bannerView is null. It only logs.
+     */
+    @Override
+    protected void loadBanner() {
+        LogUtils.debug(logTag, logPrefix() + " loadBanner " + bannerView);
+        if (bannerView != null) {
+            bannerView.load();
+        } else {
+            LogUtils.debug(logTag, logPrefix() + " loadBanner failed:isHasInit:" + sdkInitialized + ",mMtgBannerView:" + bannerView + ",isBannerLoadReady:" + bannerReady);
+        }
+    }
+
+    /**
+     * Native ads are not supported by this adapter. Init and readiness both always report false.
+     */
+    @Override
+    protected boolean initNative(Activity mActivity) {
+        return false;
+    }
+
+    @Override
+    public boolean isNativeReady() {
+        return false;
+    }
+
+    /**
+     * Gated on fullscreenReady. The handler's isReady is only logged, not required.
+     */
+    @Override
+    protected void showFullscreen() {
+        LogUtils.debug(logTag, logPrefix() + " showMintegralFullscreen " );
+        if (fullscreenReady && interstitialHandler != null) {
+            LogUtils.debug(logTag, logPrefix() + " showMintegralFullscreen ,isReady():" + interstitialHandler.isReady());
+            interstitialHandler.show();
+        }
+    }
+
+    /**
+     * Gated on the handler's isReady alone, not on the videoReady flag.
+     */
+    @Override
+    protected void showVideo() {
+        LogUtils.debug(logTag, logPrefix() + " showMintegralVideo " );
+        if (rewardHandler != null && rewardHandler.isReady()) {
+            rewardHandler.show("1");
+        }
+    }
+
+    /**
+     * Null when the banner key or placement id was empty.
+     */
+    @Override
+    public View getView() {
+        return bannerView;
+    }
+
+    /**
+     * These lifecycle hooks do nothing for this provider. Handlers and the banner view are not
+     * released here.
+     */
+    @Override
+    protected void onSkipAd() {
+
+    }
+
+    @Override
+    public void onAdCompleted() {
+
+    }
+
+    @Override
+    public void onAdClosed() {
+
+    }
+
+    @Override
+    public void onAdReset() {
+
+    }
+
+    @Override
+    protected void onPause() {
+
+    }
+
+    @Override
+    public void onResumeAd() {
+
+    }
+
+    @Override
+    public void onDestroyAd() {
+
+    }
+
+    @Override
+    public void onBannerClosed() {
+
+    }
+}

@@ -1,0 +1,97 @@
+package app.ads.adapter;
+
+import com.mintegral.msdk.out.BannerAdListener;
+
+import ads.service.cache.AdFlags;
+
+import common.core.context.AppContext;
+import common.core.util.log.LogUtil;
+import common.analytics.event.EventReporter;
+
+/**
+ * Passes Mintegral banner callbacks to the MintegralAdapter. On failure it retries a limited
+ * number of times; on the first success it can switch banners on.
+ */
+class MintegralBannerListener implements BannerAdListener {
+
+
+    final MintegralAdapter adapter;
+
+
+    MintegralBannerListener(MintegralAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onLoadFailed(String errorMsg) {
+        // The SDK supplies only a message, so 0 is passed as the error code.
+        adapter.onBannerFailed(adapter.getAdName(), 0);
+        EventReporter.report("A_MintegralAd_BannerAd_onLoadFailed", errorMsg + "_requestTime_" + adapter.bannerRequestTime);
+        LogUtil.log(adapter.logTag, adapter.getAdName() + " onBannerFailed  adError== " + errorMsg);
+
+        // A reload happens while bannerFailCount is at most maxBannerFailCount, and the count
+        // rises after each reload. With a max of 2, failures at counts 0, 1 and 2 reload, and the
+        // next one stops.
+        if (adapter.bannerFailCount > adapter.maxBannerFailCount) {//超过最大失败次数了
+            LogUtil.log("测试", adapter.getAdName() + "banenr 超过最大失败次数了");
+            return;
+        }
+        // When the limit has been passed, the early return leaves timesToOldUser unchanged.
+        adapter.timesToOldUser = false;
+        adapter.reloadBanner();
+        adapter.bannerFailCount++;
+    }
+
+    @Override
+    public void onLoadSuccessed() {
+        //成功的时候
+        LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " on load successed");
+        adapter.onBannerLoaded(adapter.getAdName());
+        EventReporter.report("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerRequestTime);
+        adapter.timesToOldUser = true;
+        // Banners are shown on load only when interstitials are enabled, ads are still off and
+        // banners are allowed. Setting adsEnabled first keeps later loads from entering this
+        // branch again.
+        if (AdFlags.interstitialEnabled && !AdFlags.adsEnabled && AppContext.isBannerAllowed()) {
+            LogUtil.log(adapter.logTag, adapter.getAdName() + " onBannerLoaded ");
+            AdFlags.adsEnabled = true;
+            adapter.showBanner();
+        }
+    }
+
+    @Override
+    public void onClick() {
+        LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " onAdClick");
+        EventReporter.report("A_MintegralAd_BannerAd_onClick", null);
+    }
+
+    @Override
+    public void onLeaveApp() {
+        LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " leave app");
+        EventReporter.report("A_MintegralAd_BannerAd_onLeaveApp", null);
+    }
+
+    @Override
+    public void showFullScreen() {
+        LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " showFullScreen");
+        EventReporter.report("A_MintegralAd_BannerAd_showFullScreen", null);
+    }
+
+    @Override
+    public void closeFullScreen() {
+        LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " closeFullScreen");
+        EventReporter.report("A_MintegralAd_BannerAd_closeFullScreen", null);
+    }
+
+    @Override
+    public void onCloseBanner() {
+        LogUtil.log(adapter.logTag, adapter.getAdName() + "onCloseBanner");
+        EventReporter.report("A_MintegralAd_BannerAd_onCloseBanner", null);
+    }
+
+    @Override
+    public void onLogImpression() {
+        LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " onLogImpression");
+        EventReporter.report("A_MintegralAd_BannerAd_onLogImpression", null);
+    }
+}

@@ -1,0 +1,104 @@
+package app.ads.adapter;
+
+import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
+
+import common.util.log.output.LogUtils;
+import common.analytics.event.EventReporter;
+
+/**
+ * Forwards Mintegral full-screen video callbacks to the ad adapter and reports them as events.
+ */
+class MintegralFullScreenListener implements InterstitialVideoListener {
+    /**
+     * Adapter that every callback forwards to; it also supplies the log tag, log prefix and
+     * request time used in logs and events.
+     */
+    final MintegralAdapter fullScreenAd;
+
+    MintegralFullScreenListener(MintegralAdapter fullScreenAd) {
+        this.fullScreenAd = fullScreenAd;
+    }
+
+    /**
+     * Only logged and reported; the ad is not marked loaded here but later in onVideoLoadSuccess,
+     * once the video itself has loaded.
+     */
+    @Override
+    public void onLoadSuccess(String s, String s1) {
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+
+        EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(String s, String s1) {
+        // The only callback in this listener that marks the ad loaded.
+        fullScreenAd.markLoaded(fullScreenAd.logPrefix());
+
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + "  recivie fullscreen ad  ");
+        EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
+    }
+
+    @Override
+    public void onVideoLoadFail(String s) {
+        // This callback carries only a message and no code, so 0 is passed as the failure code.
+        fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), 0);
+        EventReporter.report("A_MintegralAd_FullScreenAd_onError", s + "_requestTime_" + fullScreenAd.requestTime);
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + s);
+    }
+
+    @Override
+    public void onShowFail(String s) {
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onShowFail=" + s);
+        EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", s);
+        fullScreenAd.onShowFailed();
+    }
+
+    @Override
+    public void onAdShow() {
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdShow");
+        EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
+        fullScreenAd.onAdShown();
+    }
+
+    @Override
+    public void onAdClose(boolean b) {
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdClose rewardinfo :" + "isCompleteView：" + b);
+        EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
+        // The adapter is told of the close first, then the ad is released after every close,
+        // whether or not the video was fully watched.
+        fullScreenAd.onAdClosed();
+
+        fullScreenAd.releaseAd();
+    }
+
+    @Override
+    public void onVideoAdClicked(String s, String s1) {
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoAdClicked");
+        EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
+        fullScreenAd.onAdClicked();
+    }
+
+    @Override
+    public void onVideoComplete(String s, String s1) {
+
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoComplete " + s1);
+        EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+        fullScreenAd.onVideoFinished();
+    }
+
+    /**
+     * Only logged; the adapter is not called here, since closing is already handled in onAdClose.
+     */
+    @Override
+    public void onAdCloseWithIVReward(boolean isComplete, int rewardAlertStatus) {
+        LogUtils.info(fullScreenAd.logTag, "is Complete:" + isComplete + ",rewardAlertStatus:" + rewardAlertStatus);
+    }
+
+    @Override
+    public void onEndcardShow(String s, String s1) {
+        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onEndcardShow " + s1);
+
+        EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+    }
+}

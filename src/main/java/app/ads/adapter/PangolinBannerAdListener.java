@@ -1,0 +1,32 @@
+package app.ads.adapter;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+
+import core.util.common.log.Logger;
+import core.analytics.tracking.EventTracker;
+
+/**
+ * Banner interactions are only logged and tracked; nothing is forwarded to the owning PangolinAd.
+ * The view and i arguments are ignored.
+ */
+class PangolinBannerAdListener implements TTBannerAd.AdInteractionListener {
+    final PangolinAd owner;
+
+    PangolinBannerAdListener(PangolinAd pangolinAd) {
+        this.owner = pangolinAd;
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
+        EventTracker.trackEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
+        EventTracker.trackEvent("A_Pangolin_BannerAd_onAdShow", null);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads.adapter;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import common.util.log.output.LogUtils;
+import common.analytics.event.EventReporter;
+
+/**
+ * Forwards Pangolin full-screen video load callbacks to the ad and reports them as events.
+ */
+class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListener {
+    final PangolinAd fullScreenAd;
+
+    PangolinFullScreenListener2(PangolinAd fullScreenAd) {
+        this.fullScreenAd = fullScreenAd;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // Passes the SDK error code on to the adapter.
+        fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), code);
+        LogUtils.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onError" + "  code==" + code + "message:" + message);
+        // Drops any ad object stored by onFullScreenVideoAdLoad, so a failed request leaves none
+        // behind.
+        fullScreenAd.fullScreenVideoAd = null;
+        EventReporter.report("A_Pangolin_FullScreenAd_onAdUnavailable", code + "_requestTime_" + fullScreenAd.requestTime);
+    }
+
+    @Override
+    public void onFullScreenVideoCached() {
+        // Marks loaded only once the video is cached, not when the ad object arrives.
+        fullScreenAd.markLoaded(fullScreenAd.logPrefix());
+
+        LogUtils.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoCached");
+        EventReporter.report("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
+    }
+
+    /**
+     * Stores the ad object without marking it loaded; that waits for onFullScreenVideoCached.
+     */
+    @Override
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        LogUtils.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
+        fullScreenAd.fullScreenVideoAd = ad;
+    }
+}

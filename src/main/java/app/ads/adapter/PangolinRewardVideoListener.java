@@ -1,0 +1,41 @@
+package app.ads.adapter;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import platform.base.log.output.Logger;
+import platform.stats.track.EventTracker;
+
+class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
+    final PangolinAd adapter;
+
+    PangolinRewardVideoListener(PangolinAd pangolinAd) {
+        adapter = pangolinAd;
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        // Reports the failure and drops any earlier ad so it cannot be shown after this error. It
+        // then requests a reload with 50000L.
+        adapter.onVideoLoadFailed(adapter.getAdName(), i);
+        adapter.rewardVideoAd = null;
+        Logger.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + i + "message:" + s);
+        EventTracker.onEvent("A_Pangolin_VideoAd_onAdUnavailable", i + "_requestTime_" + adapter.requestTime);
+        adapter.reloadVideo(50000L);
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+        // Marks the video as loaded. The ad object itself arrives separately in
+        // onRewardVideoAdLoad.
+        adapter.onVideoLoaded(adapter.getAdName());
+        Logger.info(PangolinAd.logTag, adapter.getAdName() + " Video--onRewardVideoCached");
+        EventTracker.onEvent("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.requestTime);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+        adapter.rewardVideoAd = ttRewardVideoAd;
+        Logger.info(PangolinAd.logTag, adapter.getAdName() + " addVideo--onRewardVideoAdLoad  ");
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads.adapter;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import core.report.event.EventSender;
+import core.util.common.log.Logger;
+import core.analytics.tracking.EventTracker;
+
+/**
+ * Maps TTRewardVideoAd callbacks onto the owning PangolinAd. A close goes to onAdClosed, not
+ * onPageDismiss.
+ */
+class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractionListener {
+    final PangolinAd owner;
+
+    PangolinRewardVideoListener2(PangolinAd pangolinAd) {
+        this.owner = pangolinAd;
+    }
+
+    @Override
+    public void onAdShow() {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
+        EventTracker.trackEvent("A_Pangolin_VideoAd_onAdOpened", null);
+        this.owner.onPlayStart();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
+        EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoClicked", null);
+        this.owner.onAdClick();
+    }
+
+    @Override
+    public void onAdClose() {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdClose");
+        this.owner.onAdClosed();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
+        EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
+        this.owner.onPlayEnd();
+    }
+
+    @Override
+    public void onVideoError() {
+        // Drop the failed ad and load a fresh one
+        this.owner.rewardVideoAd = null;
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoError");
+        // Every playback error is sent under this one event name. The callback gives no error
+        // detail to tell causes apart.
+        EventSender.sendEvent("OnShowVideoFailByLowMemorry");
+        this.owner.reloadAd();
+    }
+
+    @Override
+    public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
+        // Reward verification and skips are only logged; their arguments are ignored and the owner
+        // is not notified.
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onRewardVerify");
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onSkippedVideo");
+    }
+}

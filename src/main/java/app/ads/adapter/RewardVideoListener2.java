@@ -1,0 +1,81 @@
+package app.ads.adapter;
+
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+
+import framework.util.log.console.LogUtil;
+import framework.analytics.event.EventReporter;
+
+/**
+ * Rewarded video callbacks for GdtAdProvider. It forwards cache, exposure, click, completion,
+ * close and error to the owner and reports analytics events.
+ */
+class RewardVideoListener2 implements RewardVideoADListener {
+    final GdtAdProvider owner;
+
+    RewardVideoListener2(GdtAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onVideoCached() {
+        // The owner is told the ad is loaded only here, when the video is cached. onADLoad only
+        // logs.
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onVideoCached");
+        owner.onAdLoaded(owner.getLogPrefix());
+        EventReporter.report("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + owner.requestTime);
+    }
+
+    @Override
+    public void onADShow() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onAdShow");
+        EventReporter.report("A_EUnionAd_VideoAd_onAdOpened", null);
+    }
+
+    @Override
+    public void onReward() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onReward");
+    }
+
+    @Override
+    public void onADExpose() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onADExpose");
+        owner.onAdExposed();
+    }
+
+    @Override
+    public void onADClick() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onAdVideoBarClick  postion==");
+        EventReporter.report("A_EUnionAd_VideoAd_onVideoClicked", null);
+        owner.onAdClicked();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete postion==");
+        EventReporter.report("A_EUnionAd_VideoAd_onVideoCompleted", null);
+        owner.onVideoCompleted();
+    }
+
+    @Override
+    public void onADClose() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdClose");
+        owner.onAdClosed();
+    }
+
+    @Override
+    public void onADLoad() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onADLoad");
+    }
+
+    @Override
+    public void onError(AdError adError) {
+        // The owner gets the error before it is released. The log and the event that follow still
+        // read its log prefix and requestTime.
+        owner.onAdError(owner.getLogPrefix(), adError.getErrorCode());
+        owner.release();
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " Video" + "----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
+        EventReporter.report("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestTime);
+    }
+
+}

@@ -1,0 +1,176 @@
+package app.ads.adapter;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.rewardedVideo.WindRewardInfo;
+
+import app.ads.adapter.listener.RewardListener;
+
+import base.common.util.log.LogUtils;
+import base.stats.event.EventTracker;
+
+/**
+ * One listener serves both fullscreen and video. Each callback routes by comparing placementId
+ * with adKey.fullscreenKey and adKey.videoKey. The checks are separate ifs, so if both keys are
+ * equal both branches run. The keys must be non-null, because equals is called on them.
+ */
+class SigmobAdListener implements RewardListener {
+    final SigmobAdProvider adapter;
+
+    /**
+     * 引用{@link SigmobAdProvider}作为构造参数，一些回调函数
+     */
+    SigmobAdListener(SigmobAdProvider adapter) {
+        this.adapter = adapter;
+    }
+
+    //全屏(插屏)或视频Ad加载完成
+    @Override
+    public void onFullscreenReceived(String placementId) {
+
+        LogUtils.debug(adapter.logTag, "placementId = " + placementId);
+        if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())){
+            adapter.onFullscreenReady(adapter.logPrefix());
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + "  recivie fullscreen ad  ");
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenRequestTime);
+        }
+        if (adapter.adKey.videoKey.trim().equals(placementId.trim())){
+            adapter.onVideoReady(adapter.logPrefix());
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video recivie ad");
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdLoad","_requestTime_" + adapter.videoRequestTime);
+            adapter.videoReady = true;
+        }else {
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " BaseProtocol.sSigmobVideoKey = "+ adapter.adKey.videoKey);
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + "          placementId   = " + placementId);
+        }
+
+    }
+
+    @Override
+    public void onLoadSuccess(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+            EventTracker.onEvent("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
+        }
+
+        if (adapter.adKey.videoKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
+            EventTracker.onEvent("A_SigmobAd_VideoAd_readyDowanLoad", "");
+        }
+    }
+
+    @Override
+    public void onPreLoadFail(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            EventTracker.onEvent("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
+        }
+        if (adapter.adKey.videoKey.equals(placementId)){
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
+        }
+    }
+
+    @Override
+    public void onAdShown(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onAdShow");
+            EventTracker.onEvent("A_SigmobAde_FullScreenAd_adDisplayed", null);
+            adapter.onFullscreenShown();
+        }
+        if (adapter.adKey.videoKey.equals(placementId)){
+            adapter.onVideoShown();
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onAdShow");
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdOpened", null);
+        }
+    }
+
+    @Override
+    public void onPlayEnd(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
+            adapter.onFullscreenPlayEnd();
+        }
+        if (adapter.adKey.videoKey.equals(placementId)){
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
+            adapter.onVideoPlayEnd();
+        }
+    }
+
+    @Override
+    public void onAdClicked(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onFullscreenAdClicked");
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onAdClicked", null);
+            adapter.onFullscreenClicked();
+        }
+        if (adapter.adKey.videoKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onVideoAdClicked");
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdClicked", null);
+            adapter.onVideoClicked();
+        }
+    }
+
+    /**
+     * 视频（包括全屏）ad关闭
+     *
+     * @param info 完成播放的视频信息
+     */
+    @Override
+    public void onVideoClosed(WindRewardInfo info, String placementId) {
+        // Fullscreen close always calls onFullscreenClosed first and then onFullscreenEnd.
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onClosed", null);
+            adapter.onFullscreenClosed();
+            adapter.onFullscreenEnd();
+        }
+        if(adapter.adKey.videoKey.equals(placementId)){
+            // onVideoPlayEnd runs only when the reward info reports completion, while onVideoEnd
+            // always runs. onPlayEnd also calls onVideoPlayEnd for the same id. info must be
+            // non-null on the video path.
+            if (info.isComplete()){
+                LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onVideoComplete " + placementId);
+                EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoCompleted", null);
+                adapter.onVideoPlayEnd();
+            }
+            adapter.onVideoEnd();
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoClosed", null);
+        }
+    }
+
+
+    /**
+     * The error code is both passed to the adapter and appended to the event label, for example
+     * "5_requestTime_" followed by the request time. error must be non-null.
+     */
+    @Override
+    public void onVideoLoadError(WindAdError error, String placementId) {
+        if (adapter.adKey.videoKey.equals(placementId)){
+            adapter.onVideoLoadFailed(adapter.logPrefix(), error.getErrorCode());
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode()+"_requestTime_" + adapter.videoRequestTime);
+        }
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            adapter.onFullscreenLoadFailed(adapter.logPrefix(), error.getErrorCode());
+
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + adapter.fullscreenRequestTime);
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
+        }
+    }
+
+
+    /**
+     * Show failures are forwarded per ad type, using the same key routing as the other callbacks.
+     */
+    @Override
+    public void onShowError(WindAdError error, String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
+            EventTracker.onEvent("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
+            adapter.onFullscreenShowFailed();
+        }
+        if (adapter.adKey.videoKey.equals(placementId)){
+            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onShowFail=" + error.getErrorCode());
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdShowFail", ""+error.getErrorCode());
+            adapter.onVideoShowFailed();
+
+        }
+    }
+}

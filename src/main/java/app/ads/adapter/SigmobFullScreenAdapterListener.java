@@ -1,0 +1,106 @@
+package app.ads.adapter;
+
+import com.sigmob.windad.WindAdError;
+
+import app.ads.mediation.adapter.listener.FullScreenListener;
+
+import common.core.util.log.LogUtil;
+import common.analytics.event.EventReporter;
+
+/**
+ * The SDK can deliver callbacks for any placement. Each handler acts only when placementId equals
+ * adKey.fullscreenKey, so fullscreenKey must be non-null whenever callbacks arrive.
+ */
+class SigmobFullScreenAdapterListener implements FullScreenListener {
+
+    final SigmobAdProvider adapter;
+
+    SigmobFullScreenAdapterListener(SigmobAdProvider adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onAdLoaded(String placementId) {
+        // Only this check trims both ids. A key with surrounding spaces is accepted here but
+        // ignored by every other handler, which compares exactly. placementId must be non-null
+        // here.
+        if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())) {
+            adapter.onFullScreenReceived(adapter.getAdName());
+            LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + "  recivie fullscreen ad  ");
+            EventReporter.report("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullScreenRequestTime);
+        }
+    }
+
+    @Override
+    public void onLoadSuccess(String placementId) {
+        // Only logs and reports. The adapter learns the ad is ready from onAdLoaded, not from
+        // here.
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+            EventReporter.report("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
+        }
+    }
+
+    @Override
+    public void onVideoPreLoadFail(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            EventReporter.report("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
+        }
+    }
+
+    @Override
+    public void onAdShow(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onAdShow");
+            EventReporter.report("A_SigmobAde_FullScreenAd_adDisplayed", null);
+            adapter.onFullScreenShown();
+        }
+    }
+
+    @Override
+    public void onPlayEnd(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            EventReporter.report("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
+            adapter.onFullScreenPlayEnd();
+        }
+    }
+
+    @Override
+    public void onAdClicked(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onFullscreenAdClicked");
+            EventReporter.report("A_SigmobAd_FullScreenAd_onAdClicked", null);
+            adapter.onFullScreenClicked();
+        }
+    }
+
+    @Override
+    public void onClosed(String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            EventReporter.report("A_SigmobAd_FullScreenAd_onClosed", null);
+            // The adapter is told the ad closed before its after-close step runs.
+            adapter.onFullScreenClosed();
+            adapter.afterFullScreenClosed();
+        }
+    }
+
+    @Override
+    public void onLoadFailed(WindAdError windAdError, String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            adapter.onFullScreenFailed(adapter.getAdName(), windAdError.getErrorCode());
+            // The payload is the error code plus the request time, so code 600100 with time 800
+            // gives "600100_requestTime_800".
+            EventReporter.report("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + adapter.fullScreenRequestTime);
+            LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + windAdError.getErrorCode());
+        }
+    }
+
+    @Override
+    public void onShowFailed(WindAdError windAdError, String placementId) {
+        if (adapter.adKey.fullscreenKey.equals(placementId)) {
+            LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onShowFail=" + windAdError.getErrorCode());
+            EventReporter.report("A_SigmobAd_FullscreenAd_onAdShowFail", windAdError.getErrorCode() + "");
+            adapter.onFullScreenShowFailed();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads.adapter;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+
+import framework.util.log.console.LogUtil;
+import framework.analytics.event.EventReporter;
+
+/**
+ * Unified interstitial callbacks for GdtAdProvider. They are forwarded to the owner's full-screen
+ * handlers and reported as FullScreenAd events.
+ */
+class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
+    final GdtAdProvider owner;
+
+    UnifiedInterstitialListener(GdtAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onADReceive() {
+        owner.onAdReceived(owner.getLogPrefix());
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onFullScreenVideoCached");
+        EventReporter.report("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
+        // The media listener is attached only after an ad is received, to whatever
+        // unifiedInterstitialAd the owner holds at that moment.
+        owner.unifiedInterstitialAd.setMediaListener(owner.mediaListener);
+    }
+
+    @Override
+    public void onVideoCached() {
+        // adPlayCount becomes true once the video is cached. Nothing in this listener sets it
+        // back.
+        owner.adPlayCount = true;
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + "UnifiedInterstitialADListener onVideoCached ");
+    }
+
+    @Override
+    public void onNoAD(AdError adError) {
+        owner.onFullScreenError(owner.getLogPrefix(), adError.getErrorCode());
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
+        EventReporter.report("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestStartTime);
+    }
+
+    @Override
+    public void onADOpened() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onAdShow");
+        EventReporter.report("A_EUnionAd_FullScreenAd_adDisplayed", null);
+    }
+
+    @Override
+    public void onADExposure() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onADExposure");
+        owner.onFullScreenExposed();
+    }
+
+    @Override
+    public void onADClicked() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onAdVideoBarClick ");
+        EventReporter.report("A_EUnionAd_FullScreenAd_onAdClicked", null);
+        owner.onFullScreenClicked();
+    }
+
+    @Override
+    public void onADLeftApplication() {
+        LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onADLeftApplication");
+    }
+
+    @Override
+    public void onADClosed() {
+        // On close, onAdDismissed runs first, then onFullScreenClosed.
+        owner.onAdDismissed();
+        owner.onFullScreenClosed();
+    }
+}

@@ -1,0 +1,9 @@
+package com.welrenex;
+
+public interface ActionCallback {
+	
+	void onShow();
+	
+	void onHide();
+	
+}

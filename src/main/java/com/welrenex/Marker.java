@@ -1,0 +1,7 @@
+package com.welrenex;
+
+/**
+ * Has no members, so implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,9 @@
+package com.welrenex;
+
+public interface Measurable {
+
+	public int getWidth();
+	
+	public int getHeight();
+	
+}

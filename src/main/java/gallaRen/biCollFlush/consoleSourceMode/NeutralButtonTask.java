@@ -1,0 +1,22 @@
+package gallaRen.biCollFlush.consoleSourceMode;
+
+import gallaRen.borSlot.common.log.LogUtil;
+
+/**
+ * Adds a neutral button to the shared dialog builder; clicking it reports 1.
+ */
+final class NeutralButtonTask implements Runnable {
+    final String text;
+
+    NeutralButtonTask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        // Ensures dialogBuilder exists before the button is attached.
+        DialogManager.initDialog();
+        LogUtil.log(DialogManager.class.getName(), "setNeutralButton: " + this.text);
+        DialogManager.dialogBuilder.setNeutralButton(this.text, new NeutralClickListener(this));
+    }
+}

@@ -1,0 +1,19 @@
+package gallaRen.biCollFlush.consoleSourceMode;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    final SetPositiveButtonTask task;
+
+    PositiveClickListener(SetPositiveButtonTask setPositiveButtonTask) {
+        this.task = setPositiveButtonTask;
+    }
+
+    /**
+     * Positive button reports 0, using dialogType as it is when clicked.
+     */
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        DialogManager.notifyCallback(DialogManager.dialogType, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package gallaRen.biCollFlush.consoleSourceMode;
+
+final class SetStateTask implements Runnable {
+    final int value;
+
+    SetStateTask(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Sets the dialogType that later button clicks report with.
+     */
+    @Override
+    public void run() {
+        DialogManager.dialogType = this.value;
+    }
+}

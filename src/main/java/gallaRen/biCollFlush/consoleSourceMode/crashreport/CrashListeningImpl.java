@@ -1,0 +1,27 @@
+package gallaRen.biCollFlush.consoleSourceMode.crashreport;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+class CrashListeningImpl extends CrashListeningStub {
+    final RemoteCrashService service;
+
+    CrashListeningImpl(RemoteCrashService paramRemoteCrashService) {
+        this.service = paramRemoteCrashService;
+    }
+
+    @Override
+    public int getThreadId() throws RemoteException {
+        // The thread id is a long cast to int, so ids above Integer.MAX_VALUE wrap around.
+        int i = (int) Thread.currentThread().getId();
+        return i;
+    }
+
+    @Override
+    public void registerListener(IBinder paramIBinder) throws RemoteException {
+        // Keeps the client binder and links to its death, so BinderDeathHandler runs if that
+        // process dies. linkToDeath throws RemoteException if the binder is already dead.
+        this.service.serviceBinder = paramIBinder;
+        this.service.serviceBinder.linkToDeath(new BinderDeathHandler(this.service), 0);
+    }
+}

@@ -1,0 +1,20 @@
+package gallaRen.biCollFlush.consoleSourceMode.crashreport;
+
+import android.util.Log;
+
+/**
+ * Runs the zip-and-upload of crash logs on its own thread, away from the starting thread.
+ */
+class CrashUploadThread extends Thread {
+    final RemoteCrashService service;
+
+    CrashUploadThread(RemoteCrashService paramRemoteCrashService) {
+        this.service = paramRemoteCrashService;
+    }
+
+    @Override
+    public void run() {
+        Log.d("测试", "崩溃信息压缩文件上传");
+        CrashUploader.zipAndUploadLogs(this.service);
+    }
+}

@@ -1,0 +1,43 @@
+package gallaRen.biCollFlush.consoleSourceMode.jb3tpimd;
+
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.util.Log;
+
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+
+/**
+ * Dialog button handler for GameEnterActivity.
+ */
+class FloatPermissionClickListener implements DialogInterface.OnClickListener {
+        final GameEnterActivity host;
+
+        FloatPermissionClickListener(GameEnterActivity enterActivity) {
+            host = enterActivity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int i) {
+            // The request code is set on every click, even when no permission is requested.
+            host.setRequestCode(100100);
+            String whiteKeyList = instanceCh.equalConcurrentCache("whiteKeyList",host);
+            // Overlay permission is requested only when the cached whiteKeyList contains "WelreNex"
+            // and the permission is not yet granted. Every other path only logs the current state.
+            if(!TextUtils.isEmpty(whiteKeyList)){
+                    if(whiteKeyList.contains("WelreNex")){
+                        if(!host.hasOverlayPermission(host)){
+                            Log.i("测试", "request overlay permission");
+                            host.requestOverlayPermission();
+                        }else{
+                            Log.i("测试", "checkFloatPermission:" + host.hasOverlayPermission(host));
+                        }
+                    }else{
+                        Log.i("测试", "checkFloatPermission:" + host.hasOverlayPermission(host));
+                    }
+
+            }else{
+                Log.i("测试", "checkFloatPermission:" + host.hasOverlayPermission(host));
+            }
+
+        }
+    }

@@ -1,0 +1,17 @@
+package gallaRen.biCollFlush.consoleSourceMode.loopDe;
+
+import gallaRen.borSlot.common.util.LogUtil;
+
+/**
+ * 关闭进度条任务
+ */
+final class DismissProgressTask implements Runnable {
+    @Override
+    public void run() {
+        // Null when no bar was ever created, so dismissing does nothing.
+        if (LoadingDialogController.progressBar != null) {
+            LogUtil.log("测试", "关闭进度条");
+            LoadingDialogController.progressBar.hideLoading();
+        }
+    }
+}

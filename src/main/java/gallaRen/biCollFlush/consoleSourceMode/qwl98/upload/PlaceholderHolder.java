@@ -1,0 +1,4 @@
+package gallaRen.biCollFlush.consoleSourceMode.qwl98.upload;
+
+class PlaceholderHolder {
+}

@@ -1,0 +1,17 @@
+package gallaRen.borSlot.deviPop;
+
+import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.OptionListener;
+import gallaRen.borSlot.util.log.Logger;
+
+final class AdOptionsListener implements OptionListener {
+
+	/**
+	 * Any options update reloads the ad types, whatever key changed.
+	 */
+	@Override
+	public void onOptionsUpdated(String key) {
+		Logger.warn("获得数据", "收到通知更新了，开始获取数据");
+		AdManager.loadAdTypes();
+	}
+
+}

@@ -1,0 +1,12 @@
+package gallaRen.borSlot.deviPop;
+
+final class ClearCacheTask implements Runnable {
+
+	@Override
+	public void run() {
+		// adLevels may be null here. Views are reset either way.
+		if (AdManager.adLevels != null)
+			AdManager.adLevels.clear();
+		AdCore.resetAdViews();
+	}
+}

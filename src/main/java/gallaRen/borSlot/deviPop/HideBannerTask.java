@@ -1,0 +1,20 @@
+package gallaRen.borSlot.deviPop;
+
+import ads.service.cache.AdFlags;
+import app.ads.adapter.BaseAdAdapter;
+
+import adplatform.core.util.common.AdLogger;
+
+final class HideBannerTask implements Runnable {
+    @Override public void run() {
+        AdLogger.warn("测试", "隐藏 banner广告>>>");
+        // Both flags are cleared before any banner is hidden. Nothing in this task sets them back.
+        AdFlags.interstitialEnabled = false;
+        AdFlags.adsEnabled = false;
+
+        for (BaseAdAdapter baseAd : AdService.adMap.values()) {
+            AdLogger.warn("测试", "ad hide " + baseAd.getAdName());
+            baseAd.hideBanner();
+        }
+    }
+}

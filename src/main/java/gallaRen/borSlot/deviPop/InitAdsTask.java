@@ -1,0 +1,32 @@
+package gallaRen.borSlot.deviPop;
+
+import java.util.Iterator;
+
+import host.bridge.activity.ActivityHolder;
+import host.bridge.activity.HostActivity;
+
+import app.ads.adapter.BaseAdAdapter;
+
+import gamesdk.ad.common.util.AdLog;
+
+final class InitAdsTask implements Runnable {
+   @Override
+   public void run() {
+      // The current activity is rebound before the adapters are initialised.
+      AdManager.currentActivity = (HostActivity) ActivityHolder.getActivity();
+      Iterator iterator = AdManager.adMap.values().iterator();
+
+      // The outer loop always exits after a single pass.
+      while (true) {
+         while (iterator.hasNext()) {
+            BaseAdAdapter ad = (BaseAdAdapter) iterator.next();
+            AdLog.d(OfferwallAd.TAG, "Init: ad.getAdName()==" + ad.getAdName());
+            if (ad instanceof AdEventHandler) {
+               ((AdEventHandler) ad).initBanner();
+            }
+         }
+
+         return;
+      }
+   }
+}

@@ -1,0 +1,159 @@
+package gallaRen.borSlot.deviPop;
+
+import java.util.ArrayList;
+
+import quameNia.braceTaRandom.escapeDiCon.CipherUtil;
+
+import app.ads.adapter.BaseAdAdapter;
+import app.ads.adapter.AdInfo;
+import adsdk.mediation.core.AdTypeManager;
+
+import gallaRen.biCollFlush.consoleSourceMode.ActivityBridge;
+import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
+import gallaRen.borSlot.common.log.AdLog;
+import gallaRen.menuSplPa.proRankExport.MetaReporter;
+
+public class OfferwallManager extends AdTypeManager {
+    static String TAG = "gallaRen.borSlot.deviPop.fileInstantiation";
+    private static final int DELAY_MS = 5000;
+    private static boolean loaded;
+
+    public static void initOfferwall() {
+        AdLog.info(TAG, "init OfferwallAd");
+        AdController.postOnUi(new InitAdsTask());
+    }
+
+    public static void loadOfferwall() {
+        AdLog.info(TAG, "Load OfferwallAd");
+        // Loading starts 5000 ms after the call.
+        AdController.postDelayed(new OfferwallLoadTask(), DELAY_MS);
+    }
+
+    private static void logLoadWait() {
+        AdLog.debug(TAG, "loadTapjoyOfferwall wait");
+    }
+
+    /**
+     * 显示积分墙
+     */
+    public static void showOfferwall() {
+        AdLog.debug(TAG, "显示积分广告");
+        AdController.postOnUi(new PointsAdTask());
+    }
+
+    /**
+     * 积分墙就绪
+     *
+     * @return
+     */
+    public static boolean isOfferwallReady() {
+        AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 1");
+        // True at the first listed ad whose adapter is an OfferwallAdapter reporting ready. A null
+        // list, names without an adapter and other adapter types give false.
+        ArrayList<AdInfo> sortOfferwallAdList = AdController.getEmptyAds();
+        AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
+        if (sortOfferwallAdList == null) {
+            return false;
+        }
+
+        for (AdInfo bean : sortOfferwallAdList) {
+            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 2 adInfo==" + bean);
+            BaseAdAdapter baseAd = AdController.adMap.get(bean.getAdName());
+            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 3  baseAd==" + baseAd);
+            if (baseAd == null) {
+                continue;
+            }
+            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
+            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
+            if (baseAd instanceof OfferwallAdapter) {
+
+                AdLog.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAdapter) baseAd).isReady());
+                if (((OfferwallAdapter) baseAd).isReady()) {
+                    return true;
+                } else {
+                    AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 6  getAdName==" + baseAd.getAdName());
+                }
+            }
+        }
+        AdLog.info(OfferwallManager.TAG,
+                "IsOfferwallReady LAST==" + false);
+
+        return false;
+    }
+
+    /**
+     * tempToatlOfferwall is the previously stored total. Zero means there is none, so the totals
+     * are stored directly through creditOfferwall.
+     */
+    public static void onCredited(final int totalOfferwall, final int totalCredits, final int tempToatlOfferwall, final String type, String key, String sl) {
+        try {
+            if (tempToatlOfferwall == 0) {
+                creditOfferwall(totalOfferwall, totalCredits, type, key, sl);
+            } else {
+                AdLog.debug(TAG, " onOfferwallAdCredited  temp " + tempToatlOfferwall);
+
+                // The transformed value must equal the encrypted form of the previous total, built
+                // with the same "jiami@#$" and "#$%" wrapping; otherwise nothing is stored or
+                // rewarded.
+                String test = CipherUtil.transform(type, "");
+                String offwall = AppUtils.encryptKey("jiami@#$" + tempToatlOfferwall + "#$%");
+
+                if (test.equals(offwall)) {
+                    AdLog.debug(TAG, " onOfferwallAdCredited  校验成功 ");
+                    // A total below the previous one is ignored. Only the difference is rewarded:
+                    // a previous 100 and a total of 130 give 30, and equal totals still send an
+                    // event with 0.
+                    if (totalCredits >= tempToatlOfferwall) {
+                        AdLog.debug(TAG, " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
+                        // The new total is stored before the reward is reported, so the next
+                        // callback checks against it.
+                        CipherUtil.saveCount(key, totalCredits);
+                        CipherUtil.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
+
+                        int tempEarn = totalCredits - tempToatlOfferwall;
+
+                        AdLog.debug(TAG, " onOfferwallAdCredited  tempCredits " + tempEarn);
+                        // 上报数据
+                        MetaReporter.reportGold("I_Tapjoy_VideoAd_onGetGold", tempEarn + "");
+
+                        ActivityBridge.sendEvent("onOfferwallAdReward", sl, tempEarn);
+                    }
+                } else {
+                    AdLog.debug(TAG, " onOfferwallAdCredited  校验码不匹配 ");
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.log(TAG, e.getMessage());
+
+        }
+    }
+
+    /**
+     * Stores the total and its check value. A reward event is sent only for a positive
+     * offwallCredits, which onCredited passes as totalOfferwall.
+     */
+    public static void creditOfferwall(int offwallCredits, int totalCredits, String type, String key, String sl) {
+        CipherUtil.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
+        CipherUtil.saveCount(key, totalCredits);
+
+        if (offwallCredits > 0) {
+            // 发起奖励消息
+            ActivityBridge.sendEvent("onOfferwallAdReward", sl, offwallCredits);
+        }
+    }
+
+
+
+    private static void clearStub() {
+    }
+
+    public static void initDrive() {
+    }
+
+    public static void initState() {
+    }
+
+    public static void registerLocal() {
+    }
+}

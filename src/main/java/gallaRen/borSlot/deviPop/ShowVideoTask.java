@@ -1,0 +1,69 @@
+package gallaRen.borSlot.deviPop;
+
+import java.util.ArrayList;
+
+import app.ads.adapter.AdInfo;
+import app.ads.adapter.BaseAdAdapter;
+
+import adplatform.analytics.event.EventTracker;
+import adplatform.core.util.common.AdLogger;
+
+final class ShowVideoTask implements Runnable {
+    @Override public void run() {
+        AdLogger.debug(VideoAdManager.logTag, "ShowVideo start");
+        boolean adReady = false;
+        // DYNAMIC and INDEPENDENT walk the ordered list from getDynamicAds. Any other mode walks
+        // adMap in iteration order and checks only isReady.
+        if (AdSettings.getAdMode() == AdSettings.AdMode.DYNAMIC
+                || AdSettings.getAdMode() == AdSettings.AdMode.INDEPENDENT) {
+            ArrayList<AdInfo> adInfos = AdService.getDynamicAds();
+            int i = 0;
+            BaseAdAdapter baseAd;
+            while (i < adInfos.size()) {
+                AdInfo adInfo = adInfos.get(i);
+                AdLogger.warn(VideoAdManager.logTag, "当前匹配的广告:" + adInfo.getName());
+
+                baseAd = AdService.adMap.get(adInfo.getName());
+
+                // The first adapter that exists, is ready and canShow wins. At most one ad is
+                // shown per run.
+                if (baseAd == null || !baseAd.isReady()|| !baseAd.canShow()) {
+                    i++;
+                } else {
+                    EventTracker.logEvent("Ad_Video_onVideoShow", baseAd.getAdName());
+                    baseAd.show();
+                    // recordShow happens only in this branch. event_8 is logged only in the other
+                    // one.
+                    adInfo.recordShow();
+                    AdService.incrementAdPlayCount();
+                    adReady = true;
+                    break;
+                }
+            }
+        } else {
+            for (BaseAdAdapter baseAd : AdService.adMap.values()) {
+                if (!baseAd.isReady()) {
+                    continue;
+                }
+                baseAd.show();
+                AdService.incrementAdPlayCount();
+                adReady = true;
+                EventTracker.logEvent("Ad_Video_onVideoShow", baseAd.getAdName());
+                EventTracker.logEvent("event_8", null);
+                break;
+            }
+        }
+
+        // 没有就绪的视频广告时，按需改为强制展示全屏广告
+        if (!adReady) {
+            // The fallback needs both fallbackEnabled and a ready fullscreen adapter. It still
+            // passes AdService.isAllowedNow through forcedShowCheck.
+            boolean canShow = VideoAdManager.fallbackEnabled;
+            if (canShow && FullscreenAdManager.isAnyReady()) {
+                FullscreenAdManager.forcedShowCheck();
+            } else {
+                AdLogger.warn(VideoAdManager.logTag, "ShowVideo error, no ready");
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package gallaRen.borSlot.deviPop.autoclose;
+
+ class AdActivityCloserHolder {
+    static final AdActivityCloser INSTANCE = new AdActivityCloser();
+
+    private AdActivityCloserHolder() { }
+}

@@ -1,0 +1,5 @@
+package gallaRen.borSlot.privacy;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,23 @@
+package gallaRen.borSlot.privacy;
+
+import android.content.Intent;
+
+/**
+ * Starts the activity for action "<package>.privacyh5", passing the advertisingItems entry at the
+ * clicked position as the "url" extra.
+ */
+class UrlItemClickListener implements ItemSelectListener
+{
+   final PrivacyPart2Activity activity;
+
+   UrlItemClickListener(PrivacyPart2Activity activity) {
+      this.activity = activity;
+   }
+
+   public void onItemClick(int position) {
+      Intent intet = new Intent();
+      intet.putExtra("url", (String)this.activity.advertisingItems.get(position));
+      intet.setAction(this.activity.getPackageName() + ".privacyh5");
+      this.activity.startActivity(intet);
+   }
+}

@@ -1,0 +1,21 @@
+package gallaRen.borSlot.q4uctpty;
+
+import android.view.View;
+
+import sdk.stats.analytics.Analytics;
+
+class CancelClickListener implements View.OnClickListener {
+
+	final AdDialogBuilder dialog;
+
+	CancelClickListener(AdDialogBuilder builder) {
+		dialog = builder;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Closes through the static dialog reference rather than the stored builder, then logs.
+		AdDialog.dialog.dismiss();
+		Analytics.track("Adpush_dialog_close", "点击取消按钮关闭");
+	}
+}

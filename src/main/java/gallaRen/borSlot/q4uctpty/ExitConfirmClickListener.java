@@ -1,0 +1,25 @@
+package gallaRen.borSlot.q4uctpty;
+
+import android.view.View;
+
+import sdk.core.base.UrlOpener;
+import sdk.stats.analytics.Analytics;
+
+class ExitConfirmClickListener implements View.OnClickListener {
+
+	final AdDialogView owner;
+	final String exitUrl;
+
+	ExitConfirmClickListener(AdDialogView dialog, String link) {
+		owner = dialog;
+		exitUrl = link;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Marks the user as leaving before opening the exit link, then records the click event.
+		AdpushManager.getInstance().onUserLeave();
+		UrlOpener.openUrl(exitUrl);
+		Analytics.track("Adpush_exit_dialog_click", null);
+	}
+}

@@ -1,0 +1,17 @@
+package gallaRen.menuSplPa.frObjectRand;
+
+import gallaRen.biCollFlush.consoleSourceMode.JsConsoleListener;
+import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
+
+/**
+ * Reports each JS console message under "onWebViewConsole", then logs it.
+ */
+final class WebViewConsoleCallback implements JsConsoleListener {
+    @Override
+    public void uploadMsg(String str) {
+
+        defiIterate.metaNamespaceMiddleware("onWebViewConsole",str);
+        LogUtil.info("AppActivity", "上报友盟" + str);
+    }
+}
