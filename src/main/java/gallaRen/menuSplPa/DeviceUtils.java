@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Static helpers for device identifiers, permission checks, calendar-day comparison and the Umeng

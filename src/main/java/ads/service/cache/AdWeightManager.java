@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import storage.prefs.helper.PrefsHelper;
 
 import sdk.core.app.ContextHolder;
-import sdk.core.util.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 import app.ads.adapter.AdInfo;
 

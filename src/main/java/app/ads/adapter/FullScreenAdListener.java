@@ -4,7 +4,7 @@ import com.anythink.LqZp96meI6Mr.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw;
 import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
 import sdkcore.analytics.event.EventTracker;
-import sdkcore.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Forwards TopOn full screen ad callbacks to the adapter.

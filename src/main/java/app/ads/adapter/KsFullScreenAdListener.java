@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 /**
@@ -18,14 +18,14 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
 
     @Override
     public void onAdClicked() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onAdClicked");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onAdClicked");
         this.owner.onFullscreenClick();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onPageDismiss");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onPageDismiss");
         // The owner is told of the dismiss before the full-screen ad is released. This is the only
         // callback here that releases it.
         this.owner.onFullscreenPageDismiss();
@@ -35,7 +35,7 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
 
     @Override
     public void onVideoPlayError(int i, int i2) {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayError:" + i + ",extra is " + i2);
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayError:" + i + ",extra is " + i2);
         // The event value uses the same format as the reward listener,
         // "<code>_requestTime_<requestTime>".
         this.owner.onFullscreenPlayError();
@@ -44,21 +44,21 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
 
     @Override
     public void onVideoPlayEnd() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayEnd");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayEnd");
         this.owner.onFullscreenPlayEnd();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayStart");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayStart");
         this.owner.onFullscreenPlayStart();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayStart", null);
     }
 
     @Override
     public void onSkippedVideo() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onSkippedVideo");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onSkippedVideo");
         // A skip is only logged and tracked; the owner is not notified.
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onSkippedVideo", null);
     }

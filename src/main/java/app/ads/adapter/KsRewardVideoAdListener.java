@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 /**
@@ -18,21 +18,21 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
 
     @Override
     public void onAdClicked() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onAdClicked");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onAdClicked");
         this.owner.onAdClick();
         EventTracker.trackEvent("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onPageDismiss");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onPageDismiss");
         this.owner.onPageDismiss();
         EventTracker.trackEvent("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
     @Override
     public void onVideoPlayError(int i, int i2) {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
         this.owner.onPlayError();
         // The event value joins the error code with the owner's requestTime. For example, code 3
         // with requestTime 1200 gives "3_requestTime_1200". The extra code is only logged.
@@ -41,14 +41,14 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
 
     @Override
     public void onVideoPlayEnd() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayEnd");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayEnd");
         this.owner.onPlayEnd();
         EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayStart");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayStart");
         this.owner.onPlayStart();
         EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
@@ -56,6 +56,6 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
     @Override
     public void onRewardVerify() {
         // Reward verification is only logged; nothing is forwarded to the owner or tracked.
-        Logger.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onRewardVerify");
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onRewardVerify");
     }
 }

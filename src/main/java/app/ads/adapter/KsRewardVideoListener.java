@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 
 import java.util.List;
 
-import framework.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import framework.analytics.event.EventReporter;
 
 class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {

@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import common.core.util.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Counts the banner request before loadBanner starts the actual load.

@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import platform.base.log.output.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Reports the load start before the load request is issued.
@@ -12,7 +12,7 @@ class LoadFullscreenTask implements Runnable {
     }
 
     public void run() {
-        Logger.debug(adapter.logTag, adapter.getAdName() + " loadFullscreen: ");
+        LogUtil.debug(adapter.logTag, adapter.getAdName() + " loadFullscreen: ");
         adapter.onFullscreenLoadStart(adapter.getAdName());
         adapter.loadFullscreen();
     }

@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import platform.base.log.output.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Reports the video load start, then logs and calls loadVideo.
@@ -13,7 +13,7 @@ class LoadVideoTask implements Runnable {
 
     public void run() {
         adapter.onVideoLoadStart(adapter.getAdName());
-        Logger.debug(adapter.logTag, adapter.getAdName() + " loadVideo");
+        LogUtil.debug(adapter.logTag, adapter.getAdName() + " loadVideo");
         adapter.loadVideo();
     }
 }

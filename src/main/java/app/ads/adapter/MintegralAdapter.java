@@ -17,7 +17,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 import java.util.Map;
 
 import base.common.config.RemoteConfig;
-import base.common.util.log.LogUtils;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Mintegral广告Adapter
@@ -86,7 +86,7 @@ public class MintegralAdapter extends BaseAdAdapter {
         }
         // 检查配置，是否启用Mintegral广告
         enableMintegral = RemoteConfig.isAdEnabled("enalble_mintegral_ad", "enalble_mintegral_ad");
-        LogUtils.debug(logTag, logPrefix() + " enableMintegral : " + enableMintegral);
+        LogUtil.debug(logTag, logPrefix() + " enableMintegral : " + enableMintegral);
         if (sdkInitialized) {
             return;
         }
@@ -133,7 +133,7 @@ public class MintegralAdapter extends BaseAdAdapter {
 
     @Override
     public boolean isBannerReady() {
-        LogUtils.debug(logTag, logPrefix() + " isBannerShow mMtgBannerView==" + bannerView + "  isBannerLoadReady==" + bannerReady);
+        LogUtil.debug(logTag, logPrefix() + " isBannerShow mMtgBannerView==" + bannerView + "  isBannerLoadReady==" + bannerReady);
         return bannerReady;
     }
 
@@ -143,7 +143,7 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     public boolean isFullscreenReady() {
-        LogUtils.debug(logTag, "isFullscreenLoadReady:" + fullscreenReady);
+        LogUtil.debug(logTag, "isFullscreenLoadReady:" + fullscreenReady);
         return fullscreenReady;
     }
 
@@ -154,7 +154,7 @@ public class MintegralAdapter extends BaseAdAdapter {
     @Override
     public boolean isVideoReady() {
         if (rewardHandler != null) {
-            LogUtils.debug(logTag, "isVideoLoadReady:" + videoReady + ",isReady():" + rewardHandler.isReady());
+            LogUtil.debug(logTag, "isVideoLoadReady:" + videoReady + ",isReady():" + rewardHandler.isReady());
             if (sdkInitialized && videoReady && rewardHandler.isReady()) {
                 return true;
             }
@@ -168,23 +168,23 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     protected void loadFullscreen() {
-        LogUtils.debug(logTag, logPrefix() + " loadFullscreen start");
+        LogUtil.debug(logTag, logPrefix() + " loadFullscreen start");
         if (interstitialHandler != null) {
             interstitialHandler.load();
         } else {
             fullscreenLoaded = false;
-            LogUtils.debug(logTag, logPrefix() + " mMtgInterstitalVideoHandler is null");
+            LogUtil.debug(logTag, logPrefix() + " mMtgInterstitalVideoHandler is null");
         }
     }
 
     @Override
     protected void loadVideo() {
-        LogUtils.debug(logTag, logPrefix() + " loadVideo start");
+        LogUtil.debug(logTag, logPrefix() + " loadVideo start");
         if (rewardHandler != null) {
             rewardHandler.load();
         } else {
             videoLoaded = false;
-            LogUtils.debug(logTag, logPrefix() + " mMTGRewardVideoHandler is null");
+            LogUtil.debug(logTag, logPrefix() + " mMTGRewardVideoHandler is null");
         }
     }
 
@@ -193,11 +193,11 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     protected void loadBanner() {
-        LogUtils.debug(logTag, logPrefix() + " loadBanner " + bannerView);
+        LogUtil.debug(logTag, logPrefix() + " loadBanner " + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            LogUtils.debug(logTag, logPrefix() + " loadBanner failed:isHasInit:" + sdkInitialized + ",mMtgBannerView:" + bannerView + ",isBannerLoadReady:" + bannerReady);
+            LogUtil.debug(logTag, logPrefix() + " loadBanner failed:isHasInit:" + sdkInitialized + ",mMtgBannerView:" + bannerView + ",isBannerLoadReady:" + bannerReady);
         }
     }
 
@@ -219,9 +219,9 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     protected void showFullscreen() {
-        LogUtils.debug(logTag, logPrefix() + " showMintegralFullscreen " );
+        LogUtil.debug(logTag, logPrefix() + " showMintegralFullscreen " );
         if (fullscreenReady && interstitialHandler != null) {
-            LogUtils.debug(logTag, logPrefix() + " showMintegralFullscreen ,isReady():" + interstitialHandler.isReady());
+            LogUtil.debug(logTag, logPrefix() + " showMintegralFullscreen ,isReady():" + interstitialHandler.isReady());
             interstitialHandler.show();
         }
     }
@@ -231,7 +231,7 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     protected void showVideo() {
-        LogUtils.debug(logTag, logPrefix() + " showMintegralVideo " );
+        LogUtil.debug(logTag, logPrefix() + " showMintegralVideo " );
         if (rewardHandler != null && rewardHandler.isReady()) {
             rewardHandler.show("1");
         }

@@ -5,7 +5,7 @@ import com.mintegral.msdk.out.BannerAdListener;
 import ads.service.cache.AdFlags;
 
 import common.core.context.AppContext;
-import common.core.util.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import common.analytics.event.EventReporter;
 
 /**

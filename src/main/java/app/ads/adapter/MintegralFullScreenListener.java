@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
-import common.util.log.output.LogUtils;
+import gallaRen.borSlot.util.log.LogUtil;
 import common.analytics.event.EventReporter;
 
 /**
@@ -25,7 +25,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
      */
     @Override
     public void onLoadSuccess(String s, String s1) {
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
 
         EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
     }
@@ -35,7 +35,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
         // The only callback in this listener that marks the ad loaded.
         fullScreenAd.markLoaded(fullScreenAd.logPrefix());
 
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + "  recivie fullscreen ad  ");
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + "  recivie fullscreen ad  ");
         EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
     }
 
@@ -44,26 +44,26 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
         // This callback carries only a message and no code, so 0 is passed as the failure code.
         fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), 0);
         EventReporter.report("A_MintegralAd_FullScreenAd_onError", s + "_requestTime_" + fullScreenAd.requestTime);
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + s);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + s);
     }
 
     @Override
     public void onShowFail(String s) {
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onShowFail=" + s);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onShowFail=" + s);
         EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", s);
         fullScreenAd.onShowFailed();
     }
 
     @Override
     public void onAdShow() {
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdShow");
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdShow");
         EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
         fullScreenAd.onAdShown();
     }
 
     @Override
     public void onAdClose(boolean b) {
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdClose rewardinfo :" + "isCompleteView：" + b);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdClose rewardinfo :" + "isCompleteView：" + b);
         EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
         // The adapter is told of the close first, then the ad is released after every close,
         // whether or not the video was fully watched.
@@ -74,7 +74,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoAdClicked(String s, String s1) {
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoAdClicked");
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoAdClicked");
         EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
         fullScreenAd.onAdClicked();
     }
@@ -82,7 +82,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
     @Override
     public void onVideoComplete(String s, String s1) {
 
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoComplete " + s1);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoComplete " + s1);
         EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         fullScreenAd.onVideoFinished();
     }
@@ -92,12 +92,12 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
      */
     @Override
     public void onAdCloseWithIVReward(boolean isComplete, int rewardAlertStatus) {
-        LogUtils.info(fullScreenAd.logTag, "is Complete:" + isComplete + ",rewardAlertStatus:" + rewardAlertStatus);
+        LogUtil.info(fullScreenAd.logTag, "is Complete:" + isComplete + ",rewardAlertStatus:" + rewardAlertStatus);
     }
 
     @Override
     public void onEndcardShow(String s, String s1) {
-        LogUtils.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onEndcardShow " + s1);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onEndcardShow " + s1);
 
         EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
     }

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.mintegral.msdk.out.RewardVideoListener;
 
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 /**
@@ -20,7 +20,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     public void onLoadSuccess(String str, String str2) {
         // This only logs and tracks. The owner hears of a successful load only from
         // onVideoLoadSuccess.
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onLoadSuccess:" + Thread.currentThread());
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onLoadSuccess:" + Thread.currentThread());
         EventTracker.trackEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
     }
 
@@ -29,7 +29,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // The event value carries no code, only "_requestTime_" plus requestTime, e.g.
         // "_requestTime_1200".
         this.owner.notifyLoadSuccess(this.owner.getLogPrefix());
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video recivie ad");
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video recivie ad");
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + this.owner.requestTime);
     }
 
@@ -38,13 +38,13 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // This callback supplies only a message, so 0 is passed as the failure code. The message
         // appears in the log and event value, e.g. "timeout_requestTime_1200".
         this.owner.notifyLoadFailed(this.owner.getLogPrefix(), 0);
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoLoadFail errorMsg:" + str);
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoLoadFail errorMsg:" + str);
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", str + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
     public void onShowFail(String str) {
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onShowFail=" + str);
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onShowFail=" + str);
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdShowFail", str);
         this.owner.onPlayError();
     }
@@ -52,13 +52,13 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     @Override
     public void onAdShow() {
         this.owner.onPlayStart();
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdShow");
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdShow");
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdOpened", null);
     }
 
     @Override
     public void onAdClose(boolean z, String str, float f) {
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdClose rewardinfo :RewardName:" + str + "RewardAmout:" + f + " isCompleteView：" + z);
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdClose rewardinfo :RewardName:" + str + "RewardAmout:" + f + " isCompleteView：" + z);
         // Every close is reported as a page dismiss, whether or not the video was fully watched.
         // The completion flag and reward name and amount are only logged.
         this.owner.onPageDismiss();
@@ -67,14 +67,14 @@ class MintegralRewardVideoListener implements RewardVideoListener {
 
     @Override
     public void onVideoAdClicked(String str, String str2) {
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoAdClicked");
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoAdClicked");
         this.owner.onAdClick();
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
     @Override
     public void onVideoComplete(String str, String str2) {
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoComplete " + str2);
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoComplete " + str2);
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
         // The event is sent before the owner's onPlayEnd, the reverse of the order in the Ks
         // listeners.
@@ -83,7 +83,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
 
     @Override
     public void onEndcardShow(String str, String str2) {
-        Logger.info(this.owner.logTag, this.owner.getLogPrefix() + " video onEndcardShow " + str2);
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onEndcardShow " + str2);
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 /**
@@ -20,13 +20,13 @@ class PangolinBannerAdListener implements TTBannerAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int i) {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
         EventTracker.trackEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
         EventTracker.trackEvent("A_Pangolin_BannerAd_onAdShow", null);
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
@@ -20,13 +20,13 @@ class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
         // The SDK error code is forwarded unchanged. For example, code 5 with bannerRequestTime
         // 800 gives the event value "5_requestTime_800".
         this.owner.notifyBannerLoadFailed(this.owner.getLogPrefix(), i);
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onError  code==" + i + ",message:" + str);
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onError  code==" + i + ",message:" + str);
         EventTracker.trackEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", i + "_requestTime_" + this.owner.bannerRequestTime);
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onNativeExpressAdLoad" + list);
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onNativeExpressAdLoad" + list);
         // A null or empty list is reported neither as success nor as failure. Only the first ad is
         // used; any others are dropped.
         if (list != null && list.size() != 0) {

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import sdkcore.analytics.event.EventTracker;
-import sdkcore.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * All logging goes through the static PangolinAd.logTag, not a per-instance tag.

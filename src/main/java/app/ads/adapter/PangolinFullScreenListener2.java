@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import common.util.log.output.LogUtils;
+import gallaRen.borSlot.util.log.LogUtil;
 import common.analytics.event.EventReporter;
 
 /**
@@ -20,7 +20,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
     public void onError(int code, String message) {
         // Passes the SDK error code on to the adapter.
         fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), code);
-        LogUtils.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onError" + "  code==" + code + "message:" + message);
+        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onError" + "  code==" + code + "message:" + message);
         // Drops any ad object stored by onFullScreenVideoAdLoad, so a failed request leaves none
         // behind.
         fullScreenAd.fullScreenVideoAd = null;
@@ -32,7 +32,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
         // Marks loaded only once the video is cached, not when the ad object arrives.
         fullScreenAd.markLoaded(fullScreenAd.logPrefix());
 
-        LogUtils.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoCached");
+        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoCached");
         EventReporter.report("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
     }
 
@@ -41,7 +41,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
      */
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-        LogUtils.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
+        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
         fullScreenAd.fullScreenVideoAd = ad;
     }
 }

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import platform.base.log.output.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import platform.stats.track.EventTracker;
 
 class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
@@ -19,7 +19,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         // then requests a reload with 50000L.
         adapter.onVideoLoadFailed(adapter.getAdName(), i);
         adapter.rewardVideoAd = null;
-        Logger.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + i + "message:" + s);
+        LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + i + "message:" + s);
         EventTracker.onEvent("A_Pangolin_VideoAd_onAdUnavailable", i + "_requestTime_" + adapter.requestTime);
         adapter.reloadVideo(50000L);
     }
@@ -29,13 +29,13 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         // Marks the video as loaded. The ad object itself arrives separately in
         // onRewardVideoAdLoad.
         adapter.onVideoLoaded(adapter.getAdName());
-        Logger.info(PangolinAd.logTag, adapter.getAdName() + " Video--onRewardVideoCached");
+        LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video--onRewardVideoCached");
         EventTracker.onEvent("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.requestTime);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
         adapter.rewardVideoAd = ttRewardVideoAd;
-        Logger.info(PangolinAd.logTag, adapter.getAdName() + " addVideo--onRewardVideoAdLoad  ");
+        LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " addVideo--onRewardVideoAdLoad  ");
     }
 }

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import core.report.event.EventSender;
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 /**
@@ -19,27 +19,27 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
 
     @Override
     public void onAdShow() {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
         EventTracker.trackEvent("A_Pangolin_VideoAd_onAdOpened", null);
         this.owner.onPlayStart();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
         EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoClicked", null);
         this.owner.onAdClick();
     }
 
     @Override
     public void onAdClose() {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdClose");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdClose");
         this.owner.onAdClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
         EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
         this.owner.onPlayEnd();
     }
@@ -48,7 +48,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     public void onVideoError() {
         // Drop the failed ad and load a fresh one
         this.owner.rewardVideoAd = null;
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoError");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoError");
         // Every playback error is sent under this one event name. The callback gives no error
         // detail to tell causes apart.
         EventSender.sendEvent("OnShowVideoFailByLowMemorry");
@@ -59,11 +59,11 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
         // Reward verification and skips are only logged; their arguments are ignored and the owner
         // is not notified.
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onRewardVerify");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onRewardVerify");
     }
 
     @Override
     public void onSkippedVideo() {
-        Logger.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onSkippedVideo");
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onSkippedVideo");
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import sdkcore.analytics.event.EventTracker;
-import sdkcore.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 class PangolinSplashLoadListener
 implements TTAdNative.SplashAdListener {

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 
-import framework.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import framework.analytics.event.EventReporter;
 
 /**

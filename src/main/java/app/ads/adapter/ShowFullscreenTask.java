@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import platform.base.log.output.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Runnable that logs and then calls the adapter's showFullscreen.
@@ -12,7 +12,7 @@ class ShowFullscreenTask implements Runnable {
     }
 
     public void run() {
-        Logger.debug(adapter.logTag, adapter.getAdName() + " showFullscreen ");
+        LogUtil.debug(adapter.logTag, adapter.getAdName() + " showFullscreen ");
         adapter.showFullscreen();
     }
 }

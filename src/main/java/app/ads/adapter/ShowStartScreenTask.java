@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import framework.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Runnable that logs and then calls the owner's showStartScreen.

@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import common.core.util.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Wraps showVideo in a Runnable so it can be scheduled instead of called directly.

@@ -5,7 +5,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 
 import app.ads.adapter.listener.RewardListener;
 
-import base.common.util.log.LogUtils;
+import gallaRen.borSlot.util.log.LogUtil;
 import base.stats.event.EventTracker;
 
 /**
@@ -27,20 +27,20 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onFullscreenReceived(String placementId) {
 
-        LogUtils.debug(adapter.logTag, "placementId = " + placementId);
+        LogUtil.debug(adapter.logTag, "placementId = " + placementId);
         if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())){
             adapter.onFullscreenReady(adapter.logPrefix());
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + "  recivie fullscreen ad  ");
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + "  recivie fullscreen ad  ");
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenRequestTime);
         }
         if (adapter.adKey.videoKey.trim().equals(placementId.trim())){
             adapter.onVideoReady(adapter.logPrefix());
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video recivie ad");
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video recivie ad");
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdLoad","_requestTime_" + adapter.videoRequestTime);
             adapter.videoReady = true;
         }else {
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " BaseProtocol.sSigmobVideoKey = "+ adapter.adKey.videoKey);
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + "          placementId   = " + placementId);
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " BaseProtocol.sSigmobVideoKey = "+ adapter.adKey.videoKey);
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + "          placementId   = " + placementId);
         }
 
     }
@@ -48,12 +48,12 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onLoadSuccess(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
             EventTracker.onEvent("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
 
         if (adapter.adKey.videoKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
             EventTracker.onEvent("A_SigmobAd_VideoAd_readyDowanLoad", "");
         }
     }
@@ -71,13 +71,13 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onAdShown(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onAdShow");
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onAdShow");
             EventTracker.onEvent("A_SigmobAde_FullScreenAd_adDisplayed", null);
             adapter.onFullscreenShown();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
             adapter.onVideoShown();
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onAdShow");
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onAdShow");
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdOpened", null);
         }
     }
@@ -97,12 +97,12 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onAdClicked(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onFullscreenAdClicked");
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onFullscreenAdClicked");
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_onAdClicked", null);
             adapter.onFullscreenClicked();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onVideoAdClicked");
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoAdClicked");
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdClicked", null);
             adapter.onVideoClicked();
         }
@@ -126,7 +126,7 @@ class SigmobAdListener implements RewardListener {
             // always runs. onPlayEnd also calls onVideoPlayEnd for the same id. info must be
             // non-null on the video path.
             if (info.isComplete()){
-                LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onVideoComplete " + placementId);
+                LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoComplete " + placementId);
                 EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoCompleted", null);
                 adapter.onVideoPlayEnd();
             }
@@ -144,14 +144,14 @@ class SigmobAdListener implements RewardListener {
     public void onVideoLoadError(WindAdError error, String placementId) {
         if (adapter.adKey.videoKey.equals(placementId)){
             adapter.onVideoLoadFailed(adapter.logPrefix(), error.getErrorCode());
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode()+"_requestTime_" + adapter.videoRequestTime);
         }
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             adapter.onFullscreenLoadFailed(adapter.logPrefix(), error.getErrorCode());
 
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + adapter.fullscreenRequestTime);
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
         }
     }
 
@@ -162,12 +162,12 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onShowError(WindAdError error, String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
             EventTracker.onEvent("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
             adapter.onFullscreenShowFailed();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            LogUtils.info(adapter.logTag, adapter.logPrefix() + " video onShowFail=" + error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onShowFail=" + error.getErrorCode());
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdShowFail", ""+error.getErrorCode());
             adapter.onVideoShowFailed();
 

@@ -23,7 +23,7 @@ import app.sdk.ad.platform.listener.RewardAdHolder;
 
 import framework.config.store.ConfigStore;
 import framework.util.toggle.FeatureToggle;
-import framework.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import framework.analytics.event.EventReporter;
 
 /**

@@ -4,7 +4,7 @@ import com.sigmob.windad.WindAdError;
 
 import app.ads.mediation.adapter.listener.FullScreenListener;
 
-import common.core.util.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import common.analytics.event.EventReporter;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import sdkcore.analytics.event.EventTracker;
-import sdkcore.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Reaches the adapter only through the loader that created it.

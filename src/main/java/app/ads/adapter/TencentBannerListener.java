@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
-import common.core.util.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import common.analytics.event.EventReporter;
 
 /**

@@ -15,7 +15,7 @@ import com.anythink.core.P3GEapTzUIOfYqviw.uab_bxymaaH2_g4qivQ;
 import java.util.HashMap;
 import java.util.Map;
 
-import platform.base.log.output.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import platform.base.settings.AdSettings;
 import platform.core.service.OnlineConfig;
 import platform.core.service.crashreport.ErrorReporter;
@@ -87,7 +87,7 @@ public class TopOnAdapter extends BaseAdAdapter {
                 }
             }
         }
-        Logger.debug(logTag, "initSDK() start");
+        LogUtil.debug(logTag, "initSDK() start");
         // The SDK is set up only when both appid and appKey are non-empty. Otherwise
         // onSdkInitialized is never called.
         if (!TextUtils.isEmpty(adKeys.appid) && !TextUtils.isEmpty(adKeys.appKey)) {
@@ -104,13 +104,13 @@ public class TopOnAdapter extends BaseAdAdapter {
             uab_bxymaaH2_g4qivQ.LqZp96meI6Mr(hostActivity.getApplicationContext(),
                     adKeys.appid, adKeys.appKey);
             onSdkInitialized();
-            Logger.debug(logTag, getAdName() + " enableTopOn : " + topOnEnabled);
+            LogUtil.debug(logTag, getAdName() + " enableTopOn : " + topOnEnabled);
         }
     }
 
     @Override
     protected boolean initFullscreen(Activity activity) {
-        Logger.debug(logTag, getAdName() + " initFullscreen");
+        LogUtil.debug(logTag, getAdName() + " initFullscreen");
 
         // Returns false with fullscreenHandler left unset if the switch is off, the key is empty
         // or fullscreenDisabled is set.
@@ -136,9 +136,9 @@ public class TopOnAdapter extends BaseAdAdapter {
     @Override
     protected boolean initStartScreen(Activity activity) {
         boolean enable = AdSettings.isAdEnabled("enalble_topon_startscreen_id", "enalble_topon_startscreen_id");
-        Logger.debug(logTag, getAdName() + " initStartScreen" + enable + adKeys.startScreenKey);
+        LogUtil.debug(logTag, getAdName() + " initStartScreen" + enable + adKeys.startScreenKey);
         if (enable && !TextUtils.isEmpty(adKeys.startScreenKey)) {
-            Logger.debug(logTag, "initStartScreen()");
+            LogUtil.debug(logTag, "initStartScreen()");
             // The splash object is not kept; its results arrive only through startScreenListener.
             new com.anythink.CHaa25JHQ.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, getSplashContainer(hostActivity), adKeys.startScreenKey, startScreenListener);
             startScreenInitialized = true;
@@ -164,7 +164,7 @@ public class TopOnAdapter extends BaseAdAdapter {
 
     @Override
     protected boolean initBanner(Activity activity) {
-        Logger.debug(logTag, getAdName() + " initBanner");
+        LogUtil.debug(logTag, getAdName() + " initBanner");
 
         if (!AdSettings.isAdEnabled("enalble_topon_banner_id", "enalble_topon_banner_id") || TextUtils.isEmpty(adKeys.bannerKey) || bannerDisabled) {
             return false;
@@ -182,7 +182,7 @@ public class TopOnAdapter extends BaseAdAdapter {
         if (bannerView != null) {
             return true;
         } else {
-            Logger.debug(logTag, "isBannerShow 2  ==false");
+            LogUtil.debug(logTag, "isBannerShow 2  ==false");
             return false;
         }
     }
@@ -191,12 +191,12 @@ public class TopOnAdapter extends BaseAdAdapter {
     public boolean isFullscreenReady() {
         if (this.fullscreenHandler != null) {
             boolean localBoolean = this.fullscreenHandler.P3GEapTzUIOfYqviw();
-            Logger.debug(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + localBoolean);
+            LogUtil.debug(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + localBoolean);
             if (!localBoolean) {
                 // 距上次加载超过1分钟且 isReady 仍为false时，重新加载
                 long now = System.currentTimeMillis();
                 if ((lastFullscreenLoadTime > 0) && (now - lastFullscreenLoadTime > reloadIntervalMs)) {
-                    Logger.debug(logTag, getAdName() + " fullscreen is reloading:" + now + "," + lastFullscreenLoadTime);
+                    LogUtil.debug(logTag, getAdName() + " fullscreen is reloading:" + now + "," + lastFullscreenLoadTime);
                     fullscreenCanShow = false;
                     fullscreenLoading = false;
                     // The timestamp moves before reloadFullscreen, so polls during the next minute
@@ -221,34 +221,34 @@ public class TopOnAdapter extends BaseAdAdapter {
 
     @Override
     protected void loadFullscreen() {
-        Logger.debug(logTag, getAdName() + " loadFullscreen start");
+        LogUtil.debug(logTag, getAdName() + " loadFullscreen start");
         // Stamped even when the handler is null, so the stale check counts from this attempt.
         lastFullscreenLoadTime = System.currentTimeMillis();
         if (this.fullscreenHandler != null) {
             fullscreenHandler.LqZp96meI6Mr();
         } else {
-            Logger.debug(logTag, getAdName() + " mMtgInterstitalVideoHandler is null");
+            LogUtil.debug(logTag, getAdName() + " mMtgInterstitalVideoHandler is null");
         }
     }
 
     @Override
     protected void loadVideo() {
-        Logger.debug(logTag, getAdName() + " loadVideo start");
+        LogUtil.debug(logTag, getAdName() + " loadVideo start");
         lastVideoLoadTime = System.currentTimeMillis();
         if (this.videoHandler != null) {
             videoHandler.LqZp96meI6Mr();
         } else {
-            Logger.debug(logTag, getAdName() + " mMTGRewardVideoHandler is null");
+            LogUtil.debug(logTag, getAdName() + " mMTGRewardVideoHandler is null");
         }
     }
 
     @Override
     protected void loadBanner() {
-        Logger.debug(logTag, getAdName() + " loadBanner start");
+        LogUtil.debug(logTag, getAdName() + " loadBanner start");
         if (this.bannerView != null) {
             this.bannerView.LqZp96meI6Mr();
         } else {
-            Logger.debug(logTag, getAdName() + " mBannerView is null");
+            LogUtil.debug(logTag, getAdName() + " mBannerView is null");
         }
     }
 
@@ -258,12 +258,12 @@ public class TopOnAdapter extends BaseAdAdapter {
             // Same rule as isFullscreenReady: a not-ready video more than 60000 ms after its last
             // load resets videoCanShow/videoLoading and reloads.
             boolean vBoolean = this.videoHandler.P3GEapTzUIOfYqviw();
-            Logger.debug(logTag, "isVideoCanShow:" + videoCanShow + ",isReady:" + vBoolean);
+            LogUtil.debug(logTag, "isVideoCanShow:" + videoCanShow + ",isReady:" + vBoolean);
             if (!vBoolean) {
                 // 距上次加载超过1分钟且 isReady 仍为false时，重新加载
                 long now = System.currentTimeMillis();
                 if ((lastVideoLoadTime > 0) && (now - lastVideoLoadTime > reloadIntervalMs)) {
-                    Logger.debug(logTag, getAdName() + " video is reloading:" + now + "," + lastVideoLoadTime);
+                    LogUtil.debug(logTag, getAdName() + " video is reloading:" + now + "," + lastVideoLoadTime);
                     videoCanShow = false;
                     videoLoading = false;
                     lastVideoLoadTime = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public class TopOnAdapter extends BaseAdAdapter {
 
     @Override
     protected void showFullscreen() {
-        Logger.debug(logTag, getAdName() + " showFullscreen");
+        LogUtil.debug(logTag, getAdName() + " showFullscreen");
         try {
             // The readiness check can itself start a reload. When not ready nothing is shown, and
             // exceptions are only logged. fullscreenCanShow is cleared only after the show call
@@ -288,7 +288,7 @@ public class TopOnAdapter extends BaseAdAdapter {
                 fullscreenCanShow = false;
             }
         } catch (Exception e) {
-            Logger.debug(logTag, "TopOnAd is show Failed:" + e.getMessage());
+            LogUtil.debug(logTag, "TopOnAd is show Failed:" + e.getMessage());
         }
     }
 
@@ -299,17 +299,17 @@ public class TopOnAdapter extends BaseAdAdapter {
                 videoHandler.LqZp96meI6Mr(hostActivity);
             }
         } catch (Exception e) {
-            Logger.debug(logTag, "TopOnAd is show Failed:" + e.getMessage());
+            LogUtil.debug(logTag, "TopOnAd is show Failed:" + e.getMessage());
         }
     }
 
     @Override
     public void showBanner() {
-        Logger.debug(logTag, "showBanner  mEUnionAd_BannerView==" + bannerView);
+        LogUtil.debug(logTag, "showBanner  mEUnionAd_BannerView==" + bannerView);
         // The global flag is set even when there is no banner view.
         AdFlags.adsEnabled =true;
         if (bannerView != null) {
-            Logger.debug(logTag, getAdName() + " showBanner i1  ");
+            LogUtil.debug(logTag, getAdName() + " showBanner i1  ");
             bannerView.setVisibility(View.VISIBLE);
             displayBanner();
         }

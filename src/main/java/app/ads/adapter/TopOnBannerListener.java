@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw;
 import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
-import core.util.common.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import core.analytics.tracking.EventTracker;
 
 /**
@@ -19,7 +19,7 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
 
     @Override
     public void LqZp96meI6Mr() {
-        Logger.debug(owner.logTag, "mATBannerListener onBannerLoaded ");
+        LogUtil.debug(owner.logTag, "mATBannerListener onBannerLoaded ");
         // Only this method and LqZp96meI6Mr(ZL87uuyNQ) notify the owner. The other callbacks only
         // log, track or reset bannerShown.
         this.owner.notifyBannerLoaded(this.owner.getLogPrefix());
@@ -28,7 +28,7 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
 
     @Override
     public void LqZp96meI6Mr(ZL87uuyNQ requestCallback) {
-        Logger.debug(owner.logTag, "onBannerFailed adError " + requestCallback.P3GEapTzUIOfYqviw() + "Platform:" + requestCallback.CHaa25JHQ() + "," + requestCallback.vWAJUk79r9zD());
+        LogUtil.debug(owner.logTag, "onBannerFailed adError " + requestCallback.P3GEapTzUIOfYqviw() + "Platform:" + requestCallback.CHaa25JHQ() + "," + requestCallback.vWAJUk79r9zD());
         // requestCallback.LqZp96meI6Mr() is used both as the boxed failure code and as the event
         // prefix. For example, 7 with bannerRequestTime 500 gives "7_requestTime_500".
         this.owner.notifyBannerLoadFailed(this.owner.getLogPrefix(), Integer.valueOf(requestCallback.LqZp96meI6Mr()));
@@ -37,20 +37,20 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
 
     @Override
     public void LqZp96meI6Mr(P3GEapTzUIOfYqviw adInfo) {
-        Logger.debug(owner.logTag, "ATBannerListener  onBannerClicked  ");
+        LogUtil.debug(owner.logTag, "ATBannerListener  onBannerClicked  ");
         EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerClicked", null);
     }
 
     @Override
     public void P3GEapTzUIOfYqviw(P3GEapTzUIOfYqviw adInfo) {
         this.owner.bannerShown = false;
-        Logger.debug(owner.logTag, "ATBannerListener onBannerShow ");
+        LogUtil.debug(owner.logTag, "ATBannerListener onBannerShow ");
         EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerShow", null);
     }
 
     @Override
     public void CHaa25JHQ(P3GEapTzUIOfYqviw adInfo) {
-        Logger.debug(owner.logTag, "ATBannerListener onBannerClose ");
+        LogUtil.debug(owner.logTag, "ATBannerListener onBannerClose ");
         EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerClose", null);
         this.owner.bannerShown = false;
     }
@@ -58,13 +58,13 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
     @Override
     public void vWAJUk79r9zD(P3GEapTzUIOfYqviw adInfo) {
         // adInfo.PJ_b() is only logged; the refresh is not forwarded to the owner.
-        Logger.debug(owner.logTag, "ATBannerListener onBannerAutoRefreshed " + adInfo.PJ_b());
+        LogUtil.debug(owner.logTag, "ATBannerListener onBannerAutoRefreshed " + adInfo.PJ_b());
         EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
     }
 
     @Override
     public void P3GEapTzUIOfYqviw(ZL87uuyNQ requestCallback) {
-        Logger.debug(owner.logTag, "ATBannerListener onBannerAutoRefreshFail " + requestCallback.P3GEapTzUIOfYqviw() + "Platform:" + requestCallback.CHaa25JHQ() + "," + requestCallback.vWAJUk79r9zD());
+        LogUtil.debug(owner.logTag, "ATBannerListener onBannerAutoRefreshFail " + requestCallback.P3GEapTzUIOfYqviw() + "Platform:" + requestCallback.CHaa25JHQ() + "," + requestCallback.vWAJUk79r9zD());
         // Refresh failures are tracked without a value and not forwarded to the owner. The error
         // details appear only in the log.
         EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);

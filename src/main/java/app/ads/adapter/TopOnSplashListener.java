@@ -5,7 +5,7 @@ import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
 import sdkcore.analytics.event.EventTracker;
 import sdkcore.bridge.message.EventSender;
-import sdkcore.util.log.console.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Forwards TopOn splash ad callbacks to the adapter.

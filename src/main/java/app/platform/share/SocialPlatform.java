@@ -55,7 +55,7 @@ import engine.core.activity.ActivityListenerRegistry;
 import engine.core.activity.BaseActivity;
 
 import app.core.config.ConfigHelper;
-import app.util.log.debug.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import app.platform.analytics.AnalyticsHelper;
 
 /**
@@ -113,7 +113,7 @@ public class SocialPlatform {
      * check either way.
      */
     public static void initSocialSDK(Context mContext) {
-        Logger.e("cinpe", "initSocialSDK");
+        LogUtil.e("cinpe", "initSocialSDK");
         s_context = mContext;
         String UM_AppKey, UM_Channel;
         // 显示文字
@@ -127,40 +127,40 @@ public class SocialPlatform {
         } else {
             throw new IllegalArgumentException("initSocialSDK函数的activity参数错误");
         }
-        Logger.i(TAG, "---------- initSocialSDK" + SocialPlatform.s_activity);
+        LogUtil.i(TAG, "---------- initSocialSDK" + SocialPlatform.s_activity);
 
         //qq
         String qq_appid = ConfigHelper.getString("QQ_APP_ID");
         String qq_appkey = ConfigHelper.getString("QQ_APP_Key");
-        Logger.d(TAG, "initSocialSDK: 0");
+        LogUtil.d(TAG, "initSocialSDK: 0");
         if (!TextUtils.isEmpty(qq_appid) && !TextUtils.isEmpty(qq_appkey)) {
 
             // The list is rebuilt from the current s_platformsList, so a second call inserts QQ
             // and QZONE again.
             ArrayList<SHARE_MEDIA> qq_mPlatformsList = new ArrayList<SHARE_MEDIA>(Arrays.asList(s_platformsList));
-            Logger.d(TAG, "initSocialSDK: qq ");
+            LogUtil.d(TAG, "initSocialSDK: qq ");
             // Indexes 0 and 1 put QQ first and QZONE second, ahead of the existing entries.
             qq_mPlatformsList.add(0, SHARE_MEDIA.QQ);
             qq_mPlatformsList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qq_appid, qq_appkey);
             s_platformsList = new SHARE_MEDIA[qq_mPlatformsList.size()];
             qq_mPlatformsList.toArray(s_platformsList);
-            Logger.d(TAG, "initSocialSDK: qq_mPlatformsList== " + s_platformsList.length);
+            LogUtil.d(TAG, "initSocialSDK: qq_mPlatformsList== " + s_platformsList.length);
         }
         String wx_appid = ConfigHelper.getString("WX_APP_ID");
         String wx_secret = ConfigHelper.getString("WX_APP_SECRET");
-        Logger.d(TAG, "initSocialSDK: 1");
+        LogUtil.d(TAG, "initSocialSDK: 1");
         // This runs after the QQ block, so WeChat ends up in front. With both configured the order
         // is WEIXIN, WEIXIN_CIRCLE, QQ, QZONE, then the five defaults: 9 entries in all.
         if (!TextUtils.isEmpty(wx_appid) && !TextUtils.isEmpty(wx_secret)) {
             ArrayList<SHARE_MEDIA> wx_mPlatformsList = new ArrayList<SHARE_MEDIA>(Arrays.asList(s_platformsList));
-            Logger.d(TAG, "initSocialSDK: wx ");
+            LogUtil.d(TAG, "initSocialSDK: wx ");
             wx_mPlatformsList.add(0, SHARE_MEDIA.WEIXIN);
             wx_mPlatformsList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(wx_appid, wx_secret);
             s_platformsList = new SHARE_MEDIA[wx_mPlatformsList.size()];
             wx_mPlatformsList.toArray(s_platformsList);
-            Logger.d(TAG, "initSocialSDK: wx_mPlatformsList== " + s_platformsList.length);
+            LogUtil.d(TAG, "initSocialSDK: wx_mPlatformsList== " + s_platformsList.length);
         }
         // If the share SDK fails its static init, the error is only printed and s_shareAPI keeps
         // its previous value, which is null on a first call.
@@ -170,8 +170,8 @@ public class SocialPlatform {
             error.printStackTrace();
         }
         UMConfigure.setLogEnabled(true);                    // 设置LOG开
-        Logger.e("cinpe", "==================================================================================================================================UM_AppKey:" + UM_AppKey);
-        Logger.e("cinpe", "==================================================================================================================================UM_Channel:" + UM_Channel);
+        LogUtil.e("cinpe", "==================================================================================================================================UM_AppKey:" + UM_AppKey);
+        LogUtil.e("cinpe", "==================================================================================================================================UM_Channel:" + UM_Channel);
         if (!UMConfigure.getInitStatus())
             AnalyticsHelper.initUmeng(s_activity);
         // Both setters go through postToHandler, so s_appTitle and the default data are only
@@ -213,7 +213,7 @@ public class SocialPlatform {
                     || (s_platformsList[i] == SHARE_MEDIA.INSTAGRAM && !s_bEnableConfigInstagram)) {
                 continue;
             }
-            Logger.e("cinpe", "加入了支持平台----->" + s_platformsList[i]);
+            LogUtil.e("cinpe", "加入了支持平台----->" + s_platformsList[i]);
             supportedPlatformTempList.add(s_platformsList[i]);
         }
         SHARE_MEDIA[] supportedPlatformArray = new SHARE_MEDIA[supportedPlatformTempList.size()];
@@ -243,7 +243,7 @@ public class SocialPlatform {
         BaseActivity activity = (BaseActivity) s_context;
         String[] permission = {Manifest.permission.READ_PHONE_STATE};
         ActivityCompat.requestPermissions(activity, permission, requestCode);
-        Logger.d("Platform", "+++++我可以执行这个方法我可以执行这个方法");
+        LogUtil.d("Platform", "+++++我可以执行这个方法我可以执行这个方法");
     }
 
     /**
@@ -251,7 +251,7 @@ public class SocialPlatform {
      * it. Its label is s_checkButton, which is empty unless set elsewhere.
      */
     private static void showMessageOK(String message, DialogInterface.OnClickListener OnClickListener) {
-        Logger.d(TAG, "showMessageOK");
+        LogUtil.d(TAG, "showMessageOK");
         AlertDialog dialog = new AlertDialog.Builder(s_context).setMessage(message).setPositiveButton(s_checkButton, OnClickListener).create();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -287,10 +287,10 @@ public class SocialPlatform {
 
     // 唤出分享窗口..
     public static void openShare() {
-        Logger.d("Platform", "openShare");
+        LogUtil.d("Platform", "openShare");
         runOnActivity(new HierarchyHashTask());
         postToHandler(new ShareStartTask());
-        Logger.i(TAG, "@@@@ openShare");
+        LogUtil.i(TAG, "@@@@ openShare");
     }
 
     // 判断是否有网络
@@ -328,7 +328,7 @@ public class SocialPlatform {
             umWeb.setTitle(title); //标题
             umWeb.setThumb(thumb);  // 缩略图
             umWeb.setDescription(content); // 内容
-            Logger.d(TAG, "setUMWeb: title==" + title + "  url==" + url + "  thumb==" + thumb + " description==" + content);
+            LogUtil.d(TAG, "setUMWeb: title==" + title + "  url==" + url + "  thumb==" + thumb + " description==" + content);
             return umWeb;
         }
         return umWeb;
@@ -345,7 +345,7 @@ public class SocialPlatform {
         // Builds the dialog only once and only while Facebook is enabled. With no app id,
         // s_facebookShareDialog stays null.
         if (s_bEnableConfigFacebook && s_facebookShareDialog == null) {
-            Logger.i(TAG, "initFaceBook");
+            LogUtil.i(TAG, "initFaceBook");
             // The SDK is initialised here only when setFacebookCallbackManager has not supplied a
             // manager.
             if (s_facebookCallbackManager == null) {
@@ -358,7 +358,7 @@ public class SocialPlatform {
     }
 
     static void shareToFaceBookLink() {
-        Logger.i(TAG, "shareToFaceBook ShareLinkContent");
+        LogUtil.i(TAG, "shareToFaceBook ShareLinkContent");
         initFacebook();
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
                 .setContentTitle(getAppTitle())
@@ -366,10 +366,10 @@ public class SocialPlatform {
                 .setContentUrl(Uri.parse(s_TargetUrl))
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            Logger.i(TAG, "shareToFaceBook m_facebook_shareDialog show");
+            LogUtil.i(TAG, "shareToFaceBook m_facebook_shareDialog show");
             AnalyticsHelper.onEvent("FacebookShare_Start", null);
             if (s_facebookShareDialog != null) {
-                Logger.i(TAG, "shareToFaceBook m_facebook_shareDialog.show");
+                LogUtil.i(TAG, "shareToFaceBook m_facebook_shareDialog.show");
                 // Exceptions from show are printed and swallowed, so the caller gets no callback
                 // for them.
                 try {
@@ -381,12 +381,12 @@ public class SocialPlatform {
         } else if (hasPublishPermission()) {
             ShareApi.share(linkContent, s_shareCallback);
         } else {
-            Logger.i(TAG, "m_facebook_shareDialog can't show");
+            LogUtil.i(TAG, "m_facebook_shareDialog can't show");
         }
     }
 
     static void shareToFaceBookPhoto() {
-        Logger.i(TAG, "shareToFaceBook sharePhotoToFaceBook");
+        LogUtil.i(TAG, "shareToFaceBook sharePhotoToFaceBook");
         initFacebook();
         // A null photo leaves photoContent null, and the dialog and publish branches then share
         // nothing.
@@ -398,7 +398,7 @@ public class SocialPlatform {
                     .build();
         }
         if (ShareDialog.canShow(SharePhotoContent.class)) {
-            Logger.i(TAG, "m_facebook_shareDialog show");
+            LogUtil.i(TAG, "m_facebook_shareDialog show");
             AnalyticsHelper.onEvent("FacebookShare_Start", null);
             if (s_facebookShareDialog != null && photoContent != null) {
                 s_facebookShareDialog.show(photoContent);
@@ -411,13 +411,13 @@ public class SocialPlatform {
                 dialog.registerCallback(s_callbackManager, new FacebookShareCallback());
             }
         } else {
-            Logger.i(TAG, "m_facebook_shareDialog can't show");
+            LogUtil.i(TAG, "m_facebook_shareDialog can't show");
             shareToFaceBookLink();
         }
     }
 
     private static void shareToFaceBookOpenGraph() {
-        Logger.i(TAG, "shareToFaceBook ShareOpenGraphContent");
+        LogUtil.i(TAG, "shareToFaceBook ShareOpenGraphContent");
         initFacebook();
         ShareOpenGraphObject.Builder objectBuilder = new ShareOpenGraphObject.Builder()
                 .putString("og:type", "fb_sample_rps:game")
@@ -438,21 +438,21 @@ public class SocialPlatform {
                         if (bmp != null)
                             photo = new SharePhoto.Builder().setBitmap(bmp).build();
                         else
-                            Logger.d(TAG, "BitmapFactory.decodeFile error");
+                            LogUtil.d(TAG, "BitmapFactory.decodeFile error");
                     } catch (Exception e) {
 
                     }
                 } else {
                     boolean file_exist = new File(s_appImagePath).exists();
                     if (file_exist == false) {
-                        Logger.d(TAG, "### 要分享的本地图片不存在");
+                        LogUtil.d(TAG, "### 要分享的本地图片不存在");
                     } else {
-                        Logger.i(TAG, "---------- share facebook image " + s_appImagePath);
+                        LogUtil.i(TAG, "---------- share facebook image " + s_appImagePath);
                         Bitmap bmp = BitmapFactory.decodeFile(s_appImagePath);
                         if (bmp != null)
                             photo = new SharePhoto.Builder().setBitmap(bmp).build();
                         else
-                            Logger.d(TAG, "BitmapFactory.decodeFile error");
+                            LogUtil.d(TAG, "BitmapFactory.decodeFile error");
                     }
                 }
             }
@@ -471,12 +471,12 @@ public class SocialPlatform {
                 .setAction(action)
                 .build();
         if (ShareDialog.canShow(ShareOpenGraphContent.class)) {
-            Logger.i(TAG, "m_facebook_shareDialog show");
+            LogUtil.i(TAG, "m_facebook_shareDialog show");
             s_facebookShareDialog.show(content);
         } else if (hasPublishPermission()) {
             ShareApi.share(content, s_shareCallback);
         } else {
-            Logger.i(TAG, "m_facebook_shareDialog can't show");
+            LogUtil.i(TAG, "m_facebook_shareDialog can't show");
         }
     }
 
@@ -520,13 +520,13 @@ public class SocialPlatform {
         // An empty or null id disables Facebook; filterSupportedPlatforms then drops it from the
         // list.
         if (TextUtils.isEmpty(facebookAppId)) {
-            Logger.e("cinpe", "[Facebook][被关闭了][因为没有IDkey]");
+            LogUtil.e("cinpe", "[Facebook][被关闭了][因为没有IDkey]");
             s_bEnableConfigFacebook = false;
-            Logger.i(TAG, "setFacebookAppId ENABLE_CONFIG_FACEBOOK = " + String.valueOf(s_bEnableConfigFacebook));
+            LogUtil.i(TAG, "setFacebookAppId ENABLE_CONFIG_FACEBOOK = " + String.valueOf(s_bEnableConfigFacebook));
             return;
         }
         s_bEnableConfigFacebook = true;
-        Logger.i(TAG, "setFacebookAppId ENABLE_CONFIG_FACEBOOK = " + String.valueOf(s_bEnableConfigFacebook));
+        LogUtil.i(TAG, "setFacebookAppId ENABLE_CONFIG_FACEBOOK = " + String.valueOf(s_bEnableConfigFacebook));
     }
 
     // twitter 关于分享的  AppKey AppSecret
@@ -534,13 +534,13 @@ public class SocialPlatform {
         // Twitter needs both key and secret. If either is empty it is disabled and
         // TwitterConfigTask is not posted.
         if (TextUtils.isEmpty(TWITTER_APP_KEY) || TextUtils.isEmpty(TWITTER_APP_SECRET)) {
-            Logger.e("cinpe", "[Twitter][被关闭了][因为没有IDkey]");
+            LogUtil.e("cinpe", "[Twitter][被关闭了][因为没有IDkey]");
             s_bEnableConfigTwitter = false;
-            Logger.i(TAG, "setTwitter ENABLE_CONFIG_TWITTER = " + String.valueOf(s_bEnableConfigTwitter));
+            LogUtil.i(TAG, "setTwitter ENABLE_CONFIG_TWITTER = " + String.valueOf(s_bEnableConfigTwitter));
             return;
         }
         s_bEnableConfigTwitter = true;
-        Logger.i(TAG, "setTwitter ENABLE_CONFIG_TWITTER = " + String.valueOf(s_bEnableConfigTwitter));
+        LogUtil.i(TAG, "setTwitter ENABLE_CONFIG_TWITTER = " + String.valueOf(s_bEnableConfigTwitter));
         postToHandler(new TwitterConfigTask(TWITTER_APP_KEY, TWITTER_APP_SECRET));
     }
 
@@ -548,13 +548,13 @@ public class SocialPlatform {
     public static void setInstagramAppId(String instagramAppId) {
         if (TextUtils.isEmpty(instagramAppId)) {
             s_bEnableConfigInstagram = false;
-            Logger.i(TAG, "setInstagram ENABLE_CONFIG_INSTAGRAM = " + String.valueOf(s_bEnableConfigInstagram));
-            Logger.e("cinpe", "[Instagram][被关闭了][因为没有IDkey]");
+            LogUtil.i(TAG, "setInstagram ENABLE_CONFIG_INSTAGRAM = " + String.valueOf(s_bEnableConfigInstagram));
+            LogUtil.e("cinpe", "[Instagram][被关闭了][因为没有IDkey]");
 
             return;
         }
         s_bEnableConfigInstagram = true;
-        Logger.i(TAG, "setInstagram ENABLE_CONFIG_INSTAGRAM = " + String.valueOf(s_bEnableConfigInstagram));
+        LogUtil.i(TAG, "setInstagram ENABLE_CONFIG_INSTAGRAM = " + String.valueOf(s_bEnableConfigInstagram));
     }
 
     // 要分享到的东西的标题
@@ -585,7 +585,7 @@ public class SocialPlatform {
         // An empty title falls back to the app label. s_appTitle must not be null, or equals
         // throws.
         if (s_appTitle.equals("")) {
-            Logger.e(TAG, "app title为空，读取应用lable");
+            LogUtil.e(TAG, "app title为空，读取应用lable");
             return ConfigHelper.getAppLabel();
         } else {
             return s_appTitle;
@@ -607,19 +607,19 @@ public class SocialPlatform {
      * will report it. Any other value clears the page state.
      */
     public static void onRestart() {
-        Logger.e("cinpe", "[onRestart]");
+        LogUtil.e("cinpe", "[onRestart]");
 
         if (s_btShareState == STATE_SHARE_SUCCESS) {
             s_btPageState = STATE_SHARE_SUCCESS;
-            Logger.e("cinpe", "[友盟分享成功了]");
+            LogUtil.e("cinpe", "[友盟分享成功了]");
         } else if (s_btShareState == STATE_SHARE_EARLY_CALLBACK) {
-            Logger.e("cinpe", "[友盟提前回调了]");
+            LogUtil.e("cinpe", "[友盟提前回调了]");
             s_btPageState = STATE_SHARE_SUCCESS;
         } else if (s_btShareState == 3) {
-            Logger.e("cinpe", "[友盟分享失败了]");
+            LogUtil.e("cinpe", "[友盟分享失败了]");
             s_btPageState = STATE_SHARE_SUCCESS;
         } else if (s_btShareState == 4) {
-            Logger.e("cinpe", "[友盟分享取消了]");
+            LogUtil.e("cinpe", "[友盟分享取消了]");
             s_btPageState = STATE_SHARE_SUCCESS;
         } else {
             s_btPageState = 0;
@@ -633,7 +633,7 @@ public class SocialPlatform {
         // s_platform and s_umDescribe are passed as they stand and may be null if no result was
         // stored.
         if (s_btPageState == STATE_SHARE_SUCCESS) {
-            Logger.e("cinpe", "[友盟分享结束]");
+            LogUtil.e("cinpe", "[友盟分享结束]");
             s_btShareState = 0;
             s_btPageState = 0;
             forwardDefiText(s_platform, s_iUmErrorCode, s_umDescribe);

@@ -1,7 +1,7 @@
 package gallaRen.biCollFlush.consoleSourceMode;
 
 import gallaRen.biCollFlush.consoleSourceMode.metaNamespaceMiddleware.AdTestManager;
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Only two exact command strings are acted on; any other command is logged and ignored.

@@ -2,7 +2,7 @@ package gallaRen.biCollFlush.consoleSourceMode;
 
 import android.widget.EditText;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Creates the single-line input only once; later runs reuse the existing field.

@@ -1,6 +1,6 @@
 package gallaRen.biCollFlush.consoleSourceMode;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Adds a neutral button to the shared dialog builder; clicking it reports 1.

@@ -1,6 +1,6 @@
 package gallaRen.biCollFlush.consoleSourceMode;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class SetPositiveButtonTask implements Runnable {
     final String text;

@@ -15,7 +15,7 @@ import app.ads.adapter.BaseAdAdapter;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.ListenerRegistry;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
-import gallaRen.borSlot.common.log.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Static entry point that forwards activity lifecycle events to every adapter in adMap.
@@ -30,7 +30,7 @@ public class AdController extends AdContainer {
     public static boolean needReCreate;
 
     public static void initOption2() {
-        AdLog.log("测试", "initOption()");
+        LogUtil.log("测试", "initOption()");
         init();
         // initContext is given a context only once an activity has been recorded.
         if (currentActivity != null) {
@@ -50,7 +50,7 @@ public class AdController extends AdContainer {
             BannerManager.refreshState();
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.log("测试", e.getMessage());
+            LogUtil.log("测试", e.getMessage());
         }
     }
 
@@ -69,7 +69,7 @@ public class AdController extends AdContainer {
         Objects.requireNonNull(activity, "advertisement init failed, activity must not be null");
         // Must be stored before initOption2 and reloadAdMap, which both read currentActivity.
         currentActivity = activity;
-        AdLog.log(TAG, "sActivity1:" + currentActivity);
+        LogUtil.log(TAG, "sActivity1:" + currentActivity);
 
         initOption2();
         reloadAdMap();
@@ -77,20 +77,20 @@ public class AdController extends AdContainer {
         // 注册回调
         ListenerRegistry.setListener(new InitCheckCallback());
         if (adMap != null) {
-            AdLog.log(TAG, "managerAds is not null");
+            LogUtil.log(TAG, "managerAds is not null");
             // 初始化
             for (BaseAdAdapter bmManagerAd : adMap.values()) {
                 bmManagerAd.onActivityCreate();
             }
         } else {
-            AdLog.log(TAG, "managerAds is null");
+            LogUtil.log(TAG, "managerAds is null");
         }
-        AdLog.log(TAG, "managerAds is isNeedReCreate==" + needReCreate);
-        AdLog.log("测试", "protocol oncreate 00000000000000000000000");
+        LogUtil.log(TAG, "managerAds is isNeedReCreate==" + needReCreate);
+        LogUtil.log("测试", "protocol oncreate 00000000000000000000000");
         if (!needReCreate) return;
         BannerManager.onCreate();
         InterstitialManager.onCreate();
-        AdLog.log("测试", "protocol oncreate 1111111111111111111");
+        LogUtil.log("测试", "protocol oncreate 1111111111111111111");
         ProtocolManager.onCreate();
     }
 
@@ -105,18 +105,18 @@ public class AdController extends AdContainer {
         SharedPreferences.Editor editor = StartInfoPrefs.getPreferences().edit();
         editor.putInt("userGroupIndex", AppUtils.getUserGroupIndex());
         editor.commit();
-        AdLog.log(TAG, "saveUserGroupIndex " + AppUtils.getUserGroupIndex());
+        LogUtil.log(TAG, "saveUserGroupIndex " + AppUtils.getUserGroupIndex());
     }
 
     public static void dispatchStart() {
-        AdLog.log(TAG, "onStarts++" + "Activity:" + currentActivity);
+        LogUtil.log(TAG, "onStarts++" + "Activity:" + currentActivity);
         for (BaseAdAdapter adapter : adMap.values()) {
             adapter.dispatchStart();
         }
     }
 
     public static void dispatchPause() {
-        AdLog.log(TAG, "onPauses++" + "Activity:" + currentActivity);
+        LogUtil.log(TAG, "onPauses++" + "Activity:" + currentActivity);
         for (BaseAdAdapter adapter : adMap.values()) {
             adapter.dispatchPause();
         }
@@ -125,7 +125,7 @@ public class AdController extends AdContainer {
     public static void dispatchStop() {
         // Play counts are saved before the adapters stop.
         saveAdPlayCount();
-        AdLog.log(TAG, "onStop++" + "sActivity:" + currentActivity);
+        LogUtil.log(TAG, "onStop++" + "sActivity:" + currentActivity);
         resumed = false;
         for (BaseAdAdapter adapter : adMap.values()) {
             adapter.dispatchStop();
@@ -134,7 +134,7 @@ public class AdController extends AdContainer {
 
 
     public static void dispatchResume() {
-        AdLog.log(TAG, "onResume++" + "sActivity:" + currentActivity);
+        LogUtil.log(TAG, "onResume++" + "sActivity:" + currentActivity);
 
         // Log rejects a null message, hence the "null" text.
         String udmString = UMConfigure.getUMIDString(currentActivity);
@@ -147,14 +147,14 @@ public class AdController extends AdContainer {
     }
 
     public static void setAdWeight(String adTypeName, int adWeight) {
-        AdLog.log("测试静态代码块执行", "SetAdViewWeight ");
-        AdLog.debug(TAG, "SetAdViewWeight sAdType=" + adTypeName + " iWeight=" + adWeight);
+        LogUtil.log("测试静态代码块执行", "SetAdViewWeight ");
+        LogUtil.debug(TAG, "SetAdViewWeight sAdType=" + adTypeName + " iWeight=" + adWeight);
         // Weight changes are posted to the UI thread rather than applied on the caller's thread.
         postOnUi(new StoreValueTask(adTypeName, adWeight));
     }
 
     public static void clearAdWeights() {
-        AdLog.debug(TAG, "ClearAllAdViewWeight");
+        LogUtil.debug(TAG, "ClearAllAdViewWeight");
         postOnUi(new ClearCacheTask());
     }
 
@@ -166,7 +166,7 @@ public class AdController extends AdContainer {
     }
 
     public static void enableAdWeights(boolean isReset, int adWeight) {
-        AdLog.debug(TAG, "EnableAdViewWeight bEnable=" + isReset + " iDefalutWeight=" + adWeight);
+        LogUtil.debug(TAG, "EnableAdViewWeight bEnable=" + isReset + " iDefalutWeight=" + adWeight);
         postOnUi(new EnableWeightTask(isReset, adWeight));
     }
 
@@ -188,7 +188,7 @@ public class AdController extends AdContainer {
      */
     private static void applyAdWeights(Map<String, Integer> adMap) {
         if (adMap == null || adMap.size() == 0) {
-            AdLog.log(TAG, "setAdWeight adInfoMap is empty.");
+            LogUtil.log(TAG, "setAdWeight adInfoMap is empty.");
             return;
         }
         for (String adName : adMap.keySet()) {
@@ -206,7 +206,7 @@ public class AdController extends AdContainer {
                 // prepares and loads it; an already active one is left alone. A zero or negative
                 // weight only deactivates.
                 if (adWeight > 0) {
-                    AdLog.log(TAG, "setWeightHas   adname :" + baseAd.getAdName());
+                    LogUtil.log(TAG, "setWeightHas   adname :" + baseAd.getAdName());
                     if (!baseAd.isActive()) {
                         baseAd.setActive(true);
                         BannerManager.addBanner(baseAd);
@@ -214,13 +214,13 @@ public class AdController extends AdContainer {
                         baseAd.load(currentActivity);
                     }
                 } else {
-                    AdLog.log(TAG, "setWeightHas f  adname :" + baseAd.getAdName());
+                    LogUtil.log(TAG, "setWeightHas f  adname :" + baseAd.getAdName());
                     baseAd.setActive(false);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                AdLog.log("测试", e.getMessage());
+                LogUtil.log("测试", e.getMessage());
             }
         }
     }

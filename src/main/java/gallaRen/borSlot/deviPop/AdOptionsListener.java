@@ -1,7 +1,7 @@
 package gallaRen.borSlot.deviPop;
 
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.OptionListener;
-import gallaRen.borSlot.util.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class AdOptionsListener implements OptionListener {
 
@@ -10,7 +10,7 @@ final class AdOptionsListener implements OptionListener {
 	 */
 	@Override
 	public void onOptionsUpdated(String key) {
-		Logger.warn("获得数据", "收到通知更新了，开始获取数据");
+		LogUtil.warn("获得数据", "收到通知更新了，开始获取数据");
 		AdManager.loadAdTypes();
 	}
 

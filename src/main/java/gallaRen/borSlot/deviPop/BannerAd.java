@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import ads.service.cache.AdFlags;
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Static banner state shared by the posted tasks in this package: the container, its layout params
@@ -29,13 +29,13 @@ public class BannerAd extends AdFlags {
      * Queues the container build and then a hide, so the banner starts hidden.
      */
     public static void initBanner() {
-        AdLog.i(logTag, "测试调用banner的初始化1");
+        LogUtil.i(logTag, "测试调用banner的初始化1");
         AdManager.postOnUi(new BannerInitTask());
         postHideBanner();
     }
 
     public static void initBanner(BaseAdAdapter banner) {
-        AdLog.i(logTag, "测试调用banner的初始化1");
+        LogUtil.i(logTag, "测试调用banner的初始化1");
         AdManager.postOnUi(new BannerLayoutTask(banner));
     }
 

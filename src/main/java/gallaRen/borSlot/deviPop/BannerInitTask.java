@@ -11,7 +11,7 @@ import host.bridge.activity.HostActivity;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class BannerInitTask implements Runnable {
     BannerInitTask() {
@@ -33,7 +33,7 @@ final class BannerInitTask implements Runnable {
             BannerAd.bannerParams.addRule(14);
             BannerAd.bannerParams.addRule(BannerAd.bannerAtTop ? 10 : 12);
 
-            AdLog.d(BannerAd.logTag, "run: lastParams==" + BannerAd.bannerAtTop);
+            LogUtil.d(BannerAd.logTag, "run: lastParams==" + BannerAd.bannerAtTop);
             BannerAd.bannerView = new RelativeLayout(AdManager.currentActivity);
             if (BannerAd.bannerAtTop) {
                 BannerAd.bannerView.setGravity(Gravity.TOP);
@@ -46,12 +46,12 @@ final class BannerInitTask implements Runnable {
                 BaseAdAdapter ad = (BaseAdAdapter) iterator.next();
                 // Active adapters are prepared and attached. In SEQUENCE mode, all of them are.
                 if ((ad.isActive() || AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE)) {
-                    AdLog.d(BannerAd.logTag, ad.getAdName() + " initBanner");
+                    LogUtil.d(BannerAd.logTag, ad.getAdName() + " initBanner");
                     ad.prepareBanner(AdManager.currentActivity);
                     try {
                         ad.addBannerView(BannerAd.bannerView, BannerAd.bannerParams);
                     } catch (IllegalStateException ex) {
-                        AdLog.d(BannerAd.logTag, "BannerView already has a parent");
+                        LogUtil.d(BannerAd.logTag, "BannerView already has a parent");
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class BannerLayoutTask implements Runnable {
     final BaseAdAdapter banner;
@@ -26,7 +26,7 @@ final class BannerLayoutTask implements Runnable {
         BannerAd.bannerParams.addRule(14);
         BannerAd.bannerParams.addRule(BannerAd.bannerAtTop ? 10 : 12);
 
-        AdLog.d(BannerAd.logTag, "run: lastParams==" + BannerAd.bannerAtTop);
+        LogUtil.d(BannerAd.logTag, "run: lastParams==" + BannerAd.bannerAtTop);
         if (BannerAd.bannerView == null) {
             BannerAd.bannerView = new RelativeLayout(AdManager.currentActivity);
         }
@@ -41,7 +41,7 @@ final class BannerLayoutTask implements Runnable {
             try {
                 banner.addBannerView(BannerAd.bannerView, BannerAd.bannerParams);
             } catch (IllegalStateException ex) {
-                AdLog.d(BannerAd.logTag, "BannerView already has a parent");
+                LogUtil.d(BannerAd.logTag, "BannerView already has a parent");
             }
             banner.showBanner();
         }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class BannerPositionTask implements Runnable {
     final int left;
@@ -21,7 +21,7 @@ final class BannerPositionTask implements Runnable {
 
     @Override
     public void run() {
-        AdLog.d("测试", "SetPosition：left:" + this.left + " top:" + this.top + " rule:" + this.rule);
+        LogUtil.d("测试", "SetPosition：left:" + this.left + " top:" + this.top + " rule:" + this.rule);
         // With no container yet, the call is dropped and bannerAtTop keeps its old value.
         if (BannerAd.bannerView != null) {
             // New params replace the shared ones, so the previous vertical rule does not linger.

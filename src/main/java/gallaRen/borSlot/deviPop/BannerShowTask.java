@@ -7,7 +7,7 @@ import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
 
 import gallaRen.biCollFlush.consoleSourceMode.LaunchImageActivity;
-import gallaRen.borSlot.util.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Resets banners that are over their limit, then shows the first ready banner.
@@ -22,13 +22,13 @@ final class BannerShowTask implements Runnable {
 			// keeps going.
 			if(adapter.getShowCount()>adapter.getShowLimit())
 			{
-				Logger.warn("测试", "banenr "+adapter.getAdName()+"调用重置了");
+				LogUtil.warn("测试", "banenr "+adapter.getAdName()+"调用重置了");
 				
 				adapter.setShowCount(0);
 				adapter.refreshBanner();
 			}
 		}
-		Logger.warn("测试", "显示banner广告>>>");
+		LogUtil.warn("测试", "显示banner广告>>>");
 		AdFlags.interstitialEnabled = true;
 		// Exits when showing is not allowed now or when adsEnabled is set.
 		if(!AdCore.isAllowedNow()){
@@ -41,21 +41,21 @@ final class BannerShowTask implements Runnable {
 		// Weighted modes walk getAllAds, need both ready and weight, and record the show. Other
 		// modes take the first ready banner in map order without recording.
 		if(AdManager.getAdMode() == AdManager.AdMode.DYNAMIC || AdManager.getAdMode() == AdManager.AdMode.INDEPENDENT) {
-			Logger.info(BannerManager.logTag, "Show UseWeightArithmetic");
+			LogUtil.info(BannerManager.logTag, "Show UseWeightArithmetic");
 			ArrayList<AdInfo> adList = AdCore.getAllAds();
 			if(!AdFlags.interstitialEnabled) {
-				Logger.info(BannerManager.logTag, "isShow:"+AdFlags.interstitialEnabled);
+				LogUtil.info(BannerManager.logTag, "isShow:"+AdFlags.interstitialEnabled);
 				return;
 			}
 			
-			Logger.info(BannerManager.logTag, "isShow:"+AdFlags.interstitialEnabled);
+			LogUtil.info(BannerManager.logTag, "isShow:"+AdFlags.interstitialEnabled);
 			for(int index=0;index<adList.size();index++) {
 				AdInfo adInfo = adList.get(index);
-				Logger.info(BannerManager.logTag, "Show check: "+adInfo.getAdKey());
+				LogUtil.info(BannerManager.logTag, "Show check: "+adInfo.getAdKey());
 				try {
 					BaseAdAdapter ad = AdCore.adMap.get(adInfo.getAdKey());
 					if (ad != null&&ad.isBannerReady()&&ad.isWeightHas()) {
-						Logger.info("BannerAd", "showADBanner!");
+						LogUtil.info("BannerAd", "showADBanner!");
 						if(ad.isBannerReady()&&ad.isWeightHas()) {
 							ad.showBanner();
 							adInfo.recordShow();
@@ -65,7 +65,7 @@ final class BannerShowTask implements Runnable {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.warn("测试", e.getMessage());
+					LogUtil.warn("测试", e.getMessage());
 				}
 			}
 			
@@ -76,14 +76,14 @@ final class BannerShowTask implements Runnable {
 					// Catches only a null pointer or a missing class from the show. The loop still
 					// stops after the first ready banner.
 					try{
-						Logger.info("BannerAd", ad.getAdName()+" showADBanner!");
+						LogUtil.info("BannerAd", ad.getAdName()+" showADBanner!");
 						ad.showBanner();
 						LaunchImageActivity.sendEvent("onBannerAdShow", ad.getAdName());
 					}catch(NullPointerException ne){
-						Logger.warn(BannerManager.logTag, "facebook广告实例获取失败");
+						LogUtil.warn(BannerManager.logTag, "facebook广告实例获取失败");
 						ne.printStackTrace();
 					}catch(NoClassDefFoundError nd){
-						Logger.warn(BannerManager.logTag, "facebook广告代码没有依赖进来");
+						LogUtil.warn(BannerManager.logTag, "facebook广告代码没有依赖进来");
 						nd.printStackTrace();
 					}
 					break;

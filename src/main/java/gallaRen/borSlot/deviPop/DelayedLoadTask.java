@@ -2,30 +2,30 @@ package gallaRen.borSlot.deviPop;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class DelayedLoadTask
         implements Runnable {
 
     @Override
     public void run() {
-        AdLog.d("测试", "开启定时任务啦.....");
+        LogUtil.d("测试", "开启定时任务啦.....");
         // Loads only when ads are enabled or a fullscreen ad is ready. Otherwise it defers to
         // VideoAd.loadVideo.
         if (AdManager.adEnabled || FullscreenAd.isAnyReady()) {
-            AdLog.d("测试", "延迟加载视频了.....");
+            LogUtil.d("测试", "延迟加载视频了.....");
             VideoAd.loadPending = true;
             // One try wraps the whole loop, so an exception from one adapter skips the rest.
             try {
                 for (BaseAdAdapter adapter : AdManager.adMap.values()) {
-                    AdLog.v(VideoAd.logTag, String.valueOf(adapter.getAdName()) + "load start");
+                    LogUtil.v(VideoAd.logTag, String.valueOf(adapter.getAdName()) + "load start");
                     adapter.load();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            AdLog.d("测试", "继续检测11111111111111111.....");
+            LogUtil.d("测试", "继续检测11111111111111111.....");
             VideoAd.loadVideo();
         }
     }

@@ -3,7 +3,7 @@ package gallaRen.borSlot.deviPop;
 import ads.service.cache.ClassTagOne;
 import app.ads.adapter.BaseAdAdapter;
 
-import adplatform.core.util.common.AdLogger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * 全屏广告服务管理器。
@@ -41,7 +41,7 @@ public class FullscreenAdManager extends ClassTagOne {
      * 根据开关展示启动全屏广告和安排预加载。
      */
     public static void onCreate() {
-        AdLogger.debug(logTag, "onCreate");
+        LogUtil.debug(logTag, "onCreate");
 
         // The show is posted at once. Loading waits loadDelayMs (1000 ms), so the show task is
         // queued before the load task.
@@ -54,7 +54,7 @@ public class FullscreenAdManager extends ClassTagOne {
 
     /** 销毁所有广告适配器。 */
     public static void destroyAll() {
-        AdLogger.debug(logTag, "Destroy");
+        LogUtil.debug(logTag, "Destroy");
 
         // The adapters stay in AdService.adMap after destroy(). Nothing here clears the map.
         for (BaseAdAdapter adapter : AdService.adMap.values()) {
@@ -64,7 +64,7 @@ public class FullscreenAdManager extends ClassTagOne {
 
     /** 延时后加载所有广告适配器。 */
     public static void scheduleLoad() {
-        AdLogger.debug(logTag, "Load check");
+        LogUtil.debug(logTag, "Load check");
 
         AdService.postDelayed2(new LoadStartTask(), loadDelayMs);
     }
@@ -81,15 +81,15 @@ public class FullscreenAdManager extends ClassTagOne {
         // it returns false with (40_000 - 25_000) / 1000 = 15 s left. With the default interval of
         // 0, any now at or after lastShowTime passes.
         if(now < BaseAdAdapter.lastShowTime + showIntervalMs){
-            AdLogger.warn(logTag, String.format("Show, but Time interval is too short < %s!", showIntervalMs));
+            LogUtil.warn(logTag, String.format("Show, but Time interval is too short < %s!", showIntervalMs));
             long xtime = ((BaseAdAdapter.lastShowTime + showIntervalMs) - now) / 1000;
-            AdLogger.debug("time",""+"没达到预设间隔"+showIntervalMs/1000+"还要"+xtime+"秒才能播放哦.");
+            LogUtil.debug("time",""+"没达到预设间隔"+showIntervalMs/1000+"还要"+xtime+"秒才能播放哦.");
             return false;
         }
         // Here the value is never negative. With now 45_000 in the example above, this logs 5 s.
         // Integer division truncates, so 1_999 ms logs as 1 s.
         long xtime = ((now - BaseAdAdapter.lastShowTime) - showIntervalMs) / 1000;
-        AdLogger.debug("time",""+"达到预设间隔"+showIntervalMs/1000+"多等了"+xtime+"秒才播放诶.");
+        LogUtil.debug("time",""+"达到预设间隔"+showIntervalMs/1000+"多等了"+xtime+"秒才播放诶.");
         return true;
     }
 
@@ -99,11 +99,11 @@ public class FullscreenAdManager extends ClassTagOne {
      * @param forced 是否强制展示
      */
     public static void showAd(boolean forced) {
-        AdLogger.debug(logTag, "Show");
+        LogUtil.debug(logTag, "Show");
 
         // Forced shows also pass this gate, because ForcedShowTask calls showAd(true).
         if (!AdService.isAllowedNow()) {
-            AdLogger.debug(logTag, "Show, but is not AllowAd");
+            LogUtil.debug(logTag, "Show, but is not AllowAd");
             return;
         }
 
@@ -119,7 +119,7 @@ public class FullscreenAdManager extends ClassTagOne {
      * 安排强制展示。
      */
     public static void forcedShowCheck() {
-        AdLogger.debug(logTag, "ForcedShow check");
+        LogUtil.debug(logTag, "ForcedShow check");
 
         // This task runs on the UI thread and calls showAd, which posts again. A forced show
         // therefore takes two UI-thread hops.
@@ -159,7 +159,7 @@ public class FullscreenAdManager extends ClassTagOne {
      * @param interval 间隔
      */
     public static void setInterval(int interval) {
-        AdLogger.debug(logTag, "SetInterval = " + interval);
+        LogUtil.debug(logTag, "SetInterval = " + interval);
 
         // The new value takes effect only when SetIntervalTask runs. A checkShowInterval call
         // before then still uses the old interval.
@@ -168,12 +168,12 @@ public class FullscreenAdManager extends ClassTagOne {
 
     /** 恢复时只记录日志。 */
     public static void onResume() {
-        AdLogger.debug(logTag, "Resume");
+        LogUtil.debug(logTag, "Resume");
     }
 
     /** 暂停时只记录日志。 */
     public static void onPause() {
-        AdLogger.debug(logTag, "Pause");
+        LogUtil.debug(logTag, "Pause");
     }
 
     private static void noOp() {}

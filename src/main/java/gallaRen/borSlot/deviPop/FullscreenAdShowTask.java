@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
 
-import gallaRen.borSlot.util.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.EventTracker;
 
 /**
@@ -25,7 +25,7 @@ final class FullscreenAdShowTask implements Runnable {
 		// afterwards.
 		for (BaseAdAdapter adapter : AdCore.adMap.values())
 		{
-			Logger.warn("测试", adapter.getAdName()+" 调用重置了");
+			LogUtil.warn("测试", adapter.getAdName()+" 调用重置了");
 			adapter.setCount(0);
 			adapter.reset();
 		}
@@ -35,11 +35,11 @@ final class FullscreenAdShowTask implements Runnable {
 			// Weighted modes walk the sequence list and need both ready and weight. Other modes
 			// take the first ready adapter in map order.
 			if(AdManager.getAdMode() == AdManager.AdMode.DYNAMIC || AdManager.getAdMode() == AdManager.AdMode.INDEPENDENT) {
-				Logger.info(AdShowConfig.logTag, "Show UseWeightArithmetic");
+				LogUtil.info(AdShowConfig.logTag, "Show UseWeightArithmetic");
 				ArrayList<AdInfo> adList = AdCore.getSequenceAds();
 				for(int index=0;index<adList.size();index++) {
 					AdInfo adInfo = adList.get(index);
-					Logger.info(AdShowConfig.logTag, "Show check: "+adInfo.getAdKey());
+					LogUtil.info(AdShowConfig.logTag, "Show check: "+adInfo.getAdKey());
 					try {
 						BaseAdAdapter ad = AdCore.adMap.get(adInfo.getAdKey());
 						if (ad != null&&ad.isFullscreenReady()&&ad.isWeightHas()) {
@@ -64,12 +64,12 @@ final class FullscreenAdShowTask implements Runnable {
 					} catch (Exception e) {
 						// A failure in one adapter moves on to the next candidate.
 						e.printStackTrace();
-						Logger.warn(AdShowConfig.logTag, e.getMessage());
+						LogUtil.warn(AdShowConfig.logTag, e.getMessage());
 					}
 				}
 				// No-fill is tracked only when the list was non-empty.
 				if(adList!=null&&adList.size()!=0) {
-					Logger.info(AdShowConfig.logTag, "showAdpush");
+					LogUtil.info(AdShowConfig.logTag, "showAdpush");
 					if (!forced) {
 						EventTracker.trackEvent("Ad_FullscreenAd_showNoFill", null);
 					}
@@ -79,7 +79,7 @@ final class FullscreenAdShowTask implements Runnable {
 				for(BaseAdAdapter ad:AdCore.adMap.values())
 				{
 					if(ad.isFullscreenReady()){
-						Logger.info(AdShowConfig.logTag, "show"+ ad.getAdName());
+						LogUtil.info(AdShowConfig.logTag, "show"+ ad.getAdName());
 						ad.showFullscreen();
 						AdCore.incrementAdPlayCount();
 						EventTracker.trackEvent("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
@@ -89,7 +89,7 @@ final class FullscreenAdShowTask implements Runnable {
 						return;
 					}
 				}
-				Logger.info(AdShowConfig.logTag, "showAdpush");
+				LogUtil.info(AdShowConfig.logTag, "showAdpush");
 				if (!forced) {
 					EventTracker.trackEvent("Ad_FullscreenAd_showNoFill", null);
 				}

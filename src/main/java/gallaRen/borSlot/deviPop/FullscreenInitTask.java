@@ -6,7 +6,7 @@ import quameNia.braceTaRandom.escapeDiCon.HostActivity;
 import app.ads.adapter.BaseAdAdapter;
 
 import gallaRen.biCollFlush.consoleSourceMode.ConfigReader;
-import gallaRen.borSlot.util.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Startup step for fullscreen ads. It fills in the current activity if it is missing, reads the
@@ -23,7 +23,7 @@ final class FullscreenInitTask implements Runnable {
 	    		AdShowConfig.allowShow = "true".equals(ConfigReader.getConfigValue("enable_optimize_video_interval"));
 	    		
 	    		try {
-	    			Logger.info("cinpe", "[插屏广告间隔优化是否开启:]"+AdShowConfig.allowShow);
+	    			LogUtil.info("cinpe", "[插屏广告间隔优化是否开启:]"+AdShowConfig.allowShow);
 	    		} catch (Exception e) {
 	    			e.printStackTrace();
 	    		}
@@ -41,7 +41,7 @@ final class FullscreenInitTask implements Runnable {
 		        AdShowConfig.showOnCreate=true;
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.warn("fullscreen init", e.getMessage());
+				LogUtil.warn("fullscreen init", e.getMessage());
 			}
 	}
 

@@ -3,17 +3,17 @@ package gallaRen.borSlot.deviPop;
 import ads.service.cache.AdFlags;
 import app.ads.adapter.BaseAdAdapter;
 
-import adplatform.core.util.common.AdLogger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class HideBannerTask implements Runnable {
     @Override public void run() {
-        AdLogger.warn("测试", "隐藏 banner广告>>>");
+        LogUtil.warn("测试", "隐藏 banner广告>>>");
         // Both flags are cleared before any banner is hidden. Nothing in this task sets them back.
         AdFlags.interstitialEnabled = false;
         AdFlags.adsEnabled = false;
 
         for (BaseAdAdapter baseAd : AdService.adMap.values()) {
-            AdLogger.warn("测试", "ad hide " + baseAd.getAdName());
+            LogUtil.warn("测试", "ad hide " + baseAd.getAdName());
             baseAd.hideBanner();
         }
     }

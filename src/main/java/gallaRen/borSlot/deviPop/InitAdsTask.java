@@ -7,7 +7,7 @@ import host.bridge.activity.HostActivity;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class InitAdsTask implements Runnable {
    @Override
@@ -20,7 +20,7 @@ final class InitAdsTask implements Runnable {
       while (true) {
          while (iterator.hasNext()) {
             BaseAdAdapter ad = (BaseAdAdapter) iterator.next();
-            AdLog.d(OfferwallAd.TAG, "Init: ad.getAdName()==" + ad.getAdName());
+            LogUtil.d(OfferwallAd.TAG, "Init: ad.getAdName()==" + ad.getAdName());
             if (ad instanceof AdEventHandler) {
                ((AdEventHandler) ad).initBanner();
             }

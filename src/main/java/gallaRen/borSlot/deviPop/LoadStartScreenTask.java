@@ -3,32 +3,32 @@ package gallaRen.borSlot.deviPop;
 import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
-import adplatform.core.util.common.AdLogger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 class LoadStartScreenTask implements Runnable {
     final StartScreenManager owner;
     LoadStartScreenTask(StartScreenManager host) { owner = host; }
 
     @Override public void run() {
-        AdLogger.info(StartScreenManager.TAG, "Load LoadStartSreen 1");
+        LogUtil.info(StartScreenManager.TAG, "Load LoadStartSreen 1");
         // A null or empty adList falls back to loading every non-null adapter in adMap, in map
         // order. Otherwise only adapters named in adList are loaded, in list order. Names with no
         // adapter are skipped.
         if (owner.adList == null || !(owner.adList.size() > 0)) {
             if (!(owner.adMap == null)) {
-                AdLogger.warn(StartScreenManager.TAG, "LoadStartSreen is not null");
+                LogUtil.warn(StartScreenManager.TAG, "LoadStartSreen is not null");
                 for (BaseAdAdapter value : owner.adMap.values()) {
                     if (value != null) {value.load();}}}}else{
-            AdLogger.info(StartScreenManager.TAG, "Load LoadStartSreen sortOfferwallAdList==" + owner.adList);
+            LogUtil.info(StartScreenManager.TAG, "Load LoadStartSreen sortOfferwallAdList==" + owner.adList);
             for (AdInfo baseAd: owner.adList) {
-                AdLogger.info(StartScreenManager.TAG, "Load baseAd=="+ baseAd);
+                LogUtil.info(StartScreenManager.TAG, "Load baseAd=="+ baseAd);
                 if (baseAd == null){
                     continue;
                 }
-                AdLogger.info(StartScreenManager.TAG, "Load baseAd.getAdName=="+ baseAd.getName());
+                LogUtil.info(StartScreenManager.TAG, "Load baseAd.getAdName=="+ baseAd.getName());
                 BaseAdAdapter baseAdAdapter = owner.adMap.get(baseAd.getName());
                 if (baseAdAdapter != null) {
-                    AdLogger.warn(StartScreenManager.TAG, "LoadStartSreen is not baseAd==" + baseAdAdapter.getAdName() + "  ");
+                    LogUtil.warn(StartScreenManager.TAG, "LoadStartSreen is not baseAd==" + baseAdAdapter.getAdName() + "  ");
                     baseAdAdapter.load();
                 }
             }

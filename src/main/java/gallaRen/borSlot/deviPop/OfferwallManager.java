@@ -10,7 +10,7 @@ import adsdk.mediation.core.AdTypeManager;
 
 import gallaRen.biCollFlush.consoleSourceMode.ActivityBridge;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
-import gallaRen.borSlot.common.log.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.MetaReporter;
 
 public class OfferwallManager extends AdTypeManager {
@@ -19,25 +19,25 @@ public class OfferwallManager extends AdTypeManager {
     private static boolean loaded;
 
     public static void initOfferwall() {
-        AdLog.info(TAG, "init OfferwallAd");
+        LogUtil.info(TAG, "init OfferwallAd");
         AdController.postOnUi(new InitAdsTask());
     }
 
     public static void loadOfferwall() {
-        AdLog.info(TAG, "Load OfferwallAd");
+        LogUtil.info(TAG, "Load OfferwallAd");
         // Loading starts 5000 ms after the call.
         AdController.postDelayed(new OfferwallLoadTask(), DELAY_MS);
     }
 
     private static void logLoadWait() {
-        AdLog.debug(TAG, "loadTapjoyOfferwall wait");
+        LogUtil.debug(TAG, "loadTapjoyOfferwall wait");
     }
 
     /**
      * 显示积分墙
      */
     public static void showOfferwall() {
-        AdLog.debug(TAG, "显示积分广告");
+        LogUtil.debug(TAG, "显示积分广告");
         AdController.postOnUi(new PointsAdTask());
     }
 
@@ -47,35 +47,35 @@ public class OfferwallManager extends AdTypeManager {
      * @return
      */
     public static boolean isOfferwallReady() {
-        AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 1");
+        LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 1");
         // True at the first listed ad whose adapter is an OfferwallAdapter reporting ready. A null
         // list, names without an adapter and other adapter types give false.
         ArrayList<AdInfo> sortOfferwallAdList = AdController.getEmptyAds();
-        AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
+        LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
         if (sortOfferwallAdList == null) {
             return false;
         }
 
         for (AdInfo bean : sortOfferwallAdList) {
-            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 2 adInfo==" + bean);
+            LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 2 adInfo==" + bean);
             BaseAdAdapter baseAd = AdController.adMap.get(bean.getAdName());
-            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 3  baseAd==" + baseAd);
+            LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 3  baseAd==" + baseAd);
             if (baseAd == null) {
                 continue;
             }
-            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
-            AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
+            LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
+            LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
             if (baseAd instanceof OfferwallAdapter) {
 
-                AdLog.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAdapter) baseAd).isReady());
+                LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAdapter) baseAd).isReady());
                 if (((OfferwallAdapter) baseAd).isReady()) {
                     return true;
                 } else {
-                    AdLog.info(OfferwallManager.TAG, "IsOfferwallReady 6  getAdName==" + baseAd.getAdName());
+                    LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 6  getAdName==" + baseAd.getAdName());
                 }
             }
         }
-        AdLog.info(OfferwallManager.TAG,
+        LogUtil.info(OfferwallManager.TAG,
                 "IsOfferwallReady LAST==" + false);
 
         return false;
@@ -90,7 +90,7 @@ public class OfferwallManager extends AdTypeManager {
             if (tempToatlOfferwall == 0) {
                 creditOfferwall(totalOfferwall, totalCredits, type, key, sl);
             } else {
-                AdLog.debug(TAG, " onOfferwallAdCredited  temp " + tempToatlOfferwall);
+                LogUtil.debug(TAG, " onOfferwallAdCredited  temp " + tempToatlOfferwall);
 
                 // The transformed value must equal the encrypted form of the previous total, built
                 // with the same "jiami@#$" and "#$%" wrapping; otherwise nothing is stored or
@@ -99,12 +99,12 @@ public class OfferwallManager extends AdTypeManager {
                 String offwall = AppUtils.encryptKey("jiami@#$" + tempToatlOfferwall + "#$%");
 
                 if (test.equals(offwall)) {
-                    AdLog.debug(TAG, " onOfferwallAdCredited  校验成功 ");
+                    LogUtil.debug(TAG, " onOfferwallAdCredited  校验成功 ");
                     // A total below the previous one is ignored. Only the difference is rewarded:
                     // a previous 100 and a total of 130 give 30, and equal totals still send an
                     // event with 0.
                     if (totalCredits >= tempToatlOfferwall) {
-                        AdLog.debug(TAG, " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
+                        LogUtil.debug(TAG, " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
                         // The new total is stored before the reward is reported, so the next
                         // callback checks against it.
                         CipherUtil.saveCount(key, totalCredits);
@@ -112,19 +112,19 @@ public class OfferwallManager extends AdTypeManager {
 
                         int tempEarn = totalCredits - tempToatlOfferwall;
 
-                        AdLog.debug(TAG, " onOfferwallAdCredited  tempCredits " + tempEarn);
+                        LogUtil.debug(TAG, " onOfferwallAdCredited  tempCredits " + tempEarn);
                         // 上报数据
                         MetaReporter.reportGold("I_Tapjoy_VideoAd_onGetGold", tempEarn + "");
 
                         ActivityBridge.sendEvent("onOfferwallAdReward", sl, tempEarn);
                     }
                 } else {
-                    AdLog.debug(TAG, " onOfferwallAdCredited  校验码不匹配 ");
+                    LogUtil.debug(TAG, " onOfferwallAdCredited  校验码不匹配 ");
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.log(TAG, e.getMessage());
+            LogUtil.log(TAG, e.getMessage());
 
         }
     }

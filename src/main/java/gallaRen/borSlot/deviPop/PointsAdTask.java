@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
 
-import gallaRen.borSlot.util.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Only DYNAMIC and INDEPENDENT modes play anything here. Other modes just log.
@@ -14,12 +14,12 @@ final class PointsAdTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.info(AdConstants.TAG,"积分广告 start");
+		LogUtil.info(AdConstants.TAG,"积分广告 start");
 		if(AdManager.getAdMode() == AdManager.AdMode.DYNAMIC || AdManager.getAdMode() == AdManager.AdMode.INDEPENDENT) {
 			ArrayList<AdInfo> adList = AdCore.getEmptyAds();
 			for(int index=0;index<adList.size();index++) {
 				AdInfo adInfo = adList.get(index);
-				Logger.warn(AdConstants.TAG,"当前匹配的广告:"+adInfo.getAdKey());
+				LogUtil.warn(AdConstants.TAG,"当前匹配的广告:"+adInfo.getAdKey());
 				if(adInfo != null ) {
 					BaseAdAdapter ad = AdCore.adMap.get(adInfo.getAdKey());
 					// Only a reward video adapter that is efficient qualifies. Its show is
@@ -35,7 +35,7 @@ final class PointsAdTask implements Runnable {
 				}
 			}
 		}else {
-			Logger.warn(AdConstants.TAG, "ShowVideo error, no ready");
+			LogUtil.warn(AdConstants.TAG, "ShowVideo error, no ready");
 		}
 	}
 

@@ -6,7 +6,7 @@ import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
 import gamesdk.ad.common.util.AdLifecycle;
-import gamesdk.ad.common.util.AdLog;
+import gallaRen.borSlot.util.log.LogUtil;
 
 class ShowStartScreenTask implements Runnable {
    final StartScreenManager manager;
@@ -17,24 +17,24 @@ class ShowStartScreenTask implements Runnable {
 
    @Override
    public void run() {
-      AdLog.v(StartScreenManager.TAG, "ShowStartSreenAd start");
+      LogUtil.v(StartScreenManager.TAG, "ShowStartSreenAd start");
 
       // The lifecycle is prepared before any candidate ad is chosen.
       AdLifecycle.prepare();
 
-      AdLog.v(StartScreenManager.TAG, "ShowStartSreenAd start  sortServiceAdList==" + String.valueOf(this.manager.adList));
+      LogUtil.v(StartScreenManager.TAG, "ShowStartSreenAd start  sortServiceAdList==" + String.valueOf(this.manager.adList));
 
       // The ordered adList wins. The first adapter in list order that can show a start screen is
       // shown, and the search stops.
       if (this.manager.adList != null && this.manager.adList.size() > 0) {
          for (int i = 0; i < this.manager.adList.size(); ++i) {
             AdInfo baseAdNew = (AdInfo) this.manager.adList.get(i);
-            AdLog.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + baseAdNew);
+            LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + baseAdNew);
             if (baseAdNew != null) {
-               AdLog.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + baseAdNew.getAdName() + "   getWeight==" + baseAdNew.getWeight());
+               LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + baseAdNew.getAdName() + "   getWeight==" + baseAdNew.getWeight());
                BaseAdAdapter baseAdAdapter = (BaseAdAdapter) this.manager.adMap.get(baseAdNew.getAdName());
                if (baseAdAdapter != null && baseAdAdapter.canShowStartScreen()) {
-                  AdLog.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + baseAdNew.getAdName());
+                  LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + baseAdNew.getAdName());
                   baseAdAdapter.showStartScreen();
                   this.manager.isLoaded = true;
                   break;
@@ -42,14 +42,14 @@ class ShowStartScreenTask implements Runnable {
             }
          }
       } else if (this.manager.adMap != null) {
-         AdLog.d(StartScreenManager.TAG, "startScreenAds is not null111 startScreenAds==" + String.valueOf(this.manager.adMap));
+         LogUtil.d(StartScreenManager.TAG, "startScreenAds is not null111 startScreenAds==" + String.valueOf(this.manager.adMap));
          Iterator iterator = this.manager.adMap.values().iterator();
 
          // show the first ready ad in the map
          while (iterator.hasNext()) {
             BaseAdAdapter baseAd = (BaseAdAdapter) iterator.next();
             if (baseAd != null && baseAd.canShowStartScreen()) {
-               AdLog.v(StartScreenManager.TAG, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
+               LogUtil.v(StartScreenManager.TAG, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
                baseAd.showStartScreen();
                this.manager.isLoaded = true;
                break;
@@ -57,11 +57,11 @@ class ShowStartScreenTask implements Runnable {
          }
       }
 
-      AdLog.i(StartScreenManager.TAG, "splashActivity is null isShow" + this.manager.isLoaded);
+      LogUtil.i(StartScreenManager.TAG, "splashActivity is null isShow" + this.manager.isLoaded);
       // isLoaded is never reset here, so a true value from an earlier run also skips the close.
       // When nothing was shown, the screen is closed.
       if (!this.manager.isLoaded) {
-         AdLog.v(StartScreenManager.TAG, " 关闭插屏界面");
+         LogUtil.v(StartScreenManager.TAG, " 关闭插屏界面");
          this.manager.closeAd();
       }
 

@@ -6,11 +6,11 @@ import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
 import adplatform.analytics.event.EventTracker;
-import adplatform.core.util.common.AdLogger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class ShowVideoTask implements Runnable {
     @Override public void run() {
-        AdLogger.debug(VideoAdManager.logTag, "ShowVideo start");
+        LogUtil.debug(VideoAdManager.logTag, "ShowVideo start");
         boolean adReady = false;
         // DYNAMIC and INDEPENDENT walk the ordered list from getDynamicAds. Any other mode walks
         // adMap in iteration order and checks only isReady.
@@ -21,7 +21,7 @@ final class ShowVideoTask implements Runnable {
             BaseAdAdapter baseAd;
             while (i < adInfos.size()) {
                 AdInfo adInfo = adInfos.get(i);
-                AdLogger.warn(VideoAdManager.logTag, "当前匹配的广告:" + adInfo.getName());
+                LogUtil.warn(VideoAdManager.logTag, "当前匹配的广告:" + adInfo.getName());
 
                 baseAd = AdService.adMap.get(adInfo.getName());
 
@@ -62,7 +62,7 @@ final class ShowVideoTask implements Runnable {
             if (canShow && FullscreenAdManager.isAnyReady()) {
                 FullscreenAdManager.forcedShowCheck();
             } else {
-                AdLogger.warn(VideoAdManager.logTag, "ShowVideo error, no ready");
+                LogUtil.warn(VideoAdManager.logTag, "ShowVideo error, no ready");
             }
         }
     }

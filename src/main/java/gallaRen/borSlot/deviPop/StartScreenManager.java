@@ -13,7 +13,7 @@ import app.ads.adapter.BaseAdAdapter;
 
 import adplatform.config.remote.AdPriorityConfig;
 import adplatform.core.util.common.AdLifecycle;
-import adplatform.core.util.common.AdLogger;
+import gallaRen.borSlot.util.log.LogUtil;
 
 public class StartScreenManager extends BaseStartScreen {
     static final String TAG = "gallaRen.borSlot.deviPop.wcdlb0";
@@ -43,7 +43,7 @@ public class StartScreenManager extends BaseStartScreen {
     // 广告实例管理
     Map<String, BaseAdAdapter> adMap = new HashMap<>();
     public void destroy() {
-        AdLogger.debug(TAG, "splashActivity onDestroy " + this.destroyed);
+        LogUtil.debug(TAG, "splashActivity onDestroy " + this.destroyed);
         // destroy() runs only once per instance. Nothing here resets destroyed, so later calls do
         // nothing even if adMap is filled again.
         if (this.destroyed) {
@@ -74,24 +74,24 @@ public class StartScreenManager extends BaseStartScreen {
             // The next screen is started before finish(), while the splash activity is still
             // alive.
             this.getActivity().startActivity(intent);
-            AdLogger.info(TAG, "splashActivity 关闭");
+            LogUtil.info(TAG, "splashActivity 关闭");
             this.getActivity().finish();
         } else {
-            AdLogger.info(TAG, "splashActivity is null");
+            LogUtil.info(TAG, "splashActivity is null");
         }
 
         destroy();
     }
     @Override
     public void initInActivity(final Activity activity) {
-        AdLogger.info(TAG, "测试调用StartSreen的初始化");
+        LogUtil.info(TAG, "测试调用StartSreen的初始化");
         if(activity == null){return;}
         activity.runOnUiThread(new AdLoadTask(this, activity));
     }
 
     @Override
     public void loadInActivity(final Activity activity) {
-        AdLogger.info(TAG, "Load LoadStartSreen");
+        LogUtil.info(TAG, "Load LoadStartSreen");
         if(activity == null){return;}
         // onShow runs on the caller's thread before loading is posted to the UI thread.
         AdLifecycle.onShow(activity);
@@ -101,7 +101,7 @@ public class StartScreenManager extends BaseStartScreen {
 
     @Override
     public void showInActivity(final Activity activity) {
-        AdLogger.debug(TAG, "ShowStartSreenAd");
+        LogUtil.debug(TAG, "ShowStartSreenAd");
         if(activity == null){return;}
         Handler mainHandler = new Handler(activity.getMainLooper());
         // Both tasks run on the main looper. Their relative order depends only on

@@ -4,7 +4,7 @@ import ads.service.cache.ClassTagTwo;
 import app.ads.adapter.BaseAdAdapter;
 
 import gallaRen.biCollFlush.consoleSourceMode.LaunchImageActivity;
-import gallaRen.borSlot.util.log.Logger;
+import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.EventTracker;
 
 /**
@@ -42,7 +42,7 @@ public class VideoAdProtocol extends ClassTagTwo {
 	}
 	
 	public static void initVideoAd() {
-		Logger.debug(logTag, "init VideoAd");
+		LogUtil.debug(logTag, "init VideoAd");
 		initialized = true;
 		AdCore.postOnUi(new MemoryCheckTask());
 	}
@@ -56,11 +56,11 @@ public class VideoAdProtocol extends ClassTagTwo {
 	 * Neither flag is cleared here, so each call repeats both.
 	 */
 	public static void onProtocolCreate() {
-		Logger.warn("测试", "protocol oncreate 222222222222222222222");
+		LogUtil.warn("测试", "protocol oncreate 222222222222222222222");
 		if (initialized) {
 			initVideoAd();
 		}
-		Logger.warn("测试", "11111111.....");
+		LogUtil.warn("测试", "11111111.....");
 		if (loadPending) {
 			loadVideoAd();
 		}
@@ -73,9 +73,9 @@ public class VideoAdProtocol extends ClassTagTwo {
 		// While delayVideoLoad is set, nothing is marked pending. DelayedLoadTask is posted again
 		// after 2 s instead.
 		if (!AdCore.delayVideoLoad) {
-			Logger.warn("测试", "正常加载视频.....");
+			LogUtil.warn("测试", "正常加载视频.....");
 			loadPending = true;
-			Logger.info(logTag, "load wait");
+			LogUtil.info(logTag, "load wait");
 			AdCore.postDelayed(new AdDestroyTask(),loadWaitDelay);
 		}else {
 			AdCore.postDelayed(new DelayedLoadTask(),retryDelay);
@@ -87,13 +87,13 @@ public class VideoAdProtocol extends ClassTagTwo {
 	 * logs.
 	 */
 	public static void showVideoAd() {
-		Logger.info(logTag, "显示视频广告");
+		LogUtil.info(logTag, "显示视频广告");
 		//先查看是否有加载广告
 		if(isVideoReady()||AdShowConfig.isAnyReady()){
-			Logger.info(logTag, "ShowVideo wait");
+			LogUtil.info(logTag, "ShowVideo wait");
 			AdCore.postOnUi(new ShowVideoTask());
 		}else{
-			Logger.info(logTag, "ShowVideo error, no init");
+			LogUtil.info(logTag, "ShowVideo error, no init");
 		}
 	}
 	
@@ -101,7 +101,7 @@ public class VideoAdProtocol extends ClassTagTwo {
 
 
 	public static void onForcedFullscreenCompleted(String adName) {
-		Logger.info(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
+		LogUtil.info(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
 		EventTracker.trackEvent("FullscreenAd_ForcedShow_onVideoCompleted", null);
 		LaunchImageActivity.sendEvent("onVideoCompleted", new Object[0]);
 		LaunchImageActivity.sendEvent("onForceFullscreen", new Object[]{adName});// 强制插屏数据回传
@@ -113,16 +113,16 @@ public class VideoAdProtocol extends ClassTagTwo {
 	 * SEQUENCE mode. An empty map gives false.
 	 */
 	public static boolean isVideoReady() {
-		Logger.warn("isVideoReady", "isVideoReady: ");
+		LogUtil.warn("isVideoReady", "isVideoReady: ");
 		for(BaseAdAdapter key : AdCore.adMap.values()) {
-			Logger.debug("isVideoReady", "ad Name "+key.getAdName()+".isWeightHas() "+ key.isWeightHas());
-			Logger.debug("isVideoReady", "ad Name "+key.getAdName()+".isVideoCanShow "+ key.isVideoCanShow());
+			LogUtil.debug("isVideoReady", "ad Name "+key.getAdName()+".isWeightHas() "+ key.isWeightHas());
+			LogUtil.debug("isVideoReady", "ad Name "+key.getAdName()+".isVideoCanShow "+ key.isVideoCanShow());
 			if(key.isVideoCanShow()&&(key.isWeightHas() || AdManager.getAdMode() == AdManager.AdMode.SEQUENCE)) {
-				Logger.debug(logTag, "ad Name 视频广告加载完成,可以显示");
+				LogUtil.debug(logTag, "ad Name 视频广告加载完成,可以显示");
 				return true ;
 			}
 		}
-		Logger.warn("isVideoReady", "isVideoReady: "+false);
+		LogUtil.warn("isVideoReady", "isVideoReady: "+false);
 		return false;
 	}
 

@@ -10,7 +10,7 @@ import framework.base.app.BaseActivity;
 import sdk.core.support.info.ChecksumSource;
 import sdk.core.support.AppServices;
 import sdk.modules.common.util.BackgroundDetector;
-import sdk.modules.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import sdk.modules.common.util.StringUtils;
 import sdk.analytics.event.Analytics;
 

@@ -2,7 +2,7 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.content.DialogInterface;
 
-import sdk.modules.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final AdDialogBuilder builder;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import framework.base.app.AppHelper;
 import framework.base.app.BaseActivity;
 
-import sdk.modules.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import sdk.modules.common.image.util.BitmapUtils;
 import sdk.modules.common.image.ImageDisplayer;
 

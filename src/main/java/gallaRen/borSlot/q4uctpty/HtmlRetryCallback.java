@@ -3,7 +3,7 @@ package gallaRen.borSlot.q4uctpty;
 import android.os.Message;
 
 import sdk.modules.common.http.HttpResponseCallback;
-import sdk.modules.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Response handler for a notify request. htmlIdle becomes true on success or after giving up.

@@ -1,6 +1,6 @@
 package gallaRen.menuSplPa.frObjectRand;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Stores the title as given, even null or empty, unlike TargetUrlSetter.

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Passes results to the Facebook callback manager only when "isFacebookShare" is non-empty.

@@ -2,7 +2,7 @@ package gallaRen.menuSplPa.frObjectRand;
 
 import com.umeng.socialize.ShareAction;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Content is prepared first so the log and the share board use current values. A new ShareAction

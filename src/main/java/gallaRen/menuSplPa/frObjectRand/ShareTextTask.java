@@ -1,6 +1,6 @@
 package gallaRen.menuSplPa.frObjectRand;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Stores the share text as given, including null.

@@ -2,7 +2,7 @@ package gallaRen.menuSplPa.frObjectRand;
 
 import android.text.TextUtils;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class TargetUrlSetter implements Runnable {
     final String targetUrl;

@@ -1,7 +1,7 @@
 package gallaRen.menuSplPa.frObjectRand;
 
 import gallaRen.biCollFlush.consoleSourceMode.JsConsoleListener;
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**

@@ -33,7 +33,7 @@ import gallaRen.biCollFlush.consoleSourceMode.DialogCallback;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import gallaRen.borSlot.core.listener.AppExitListener;
-import gallaRen.borSlot.core.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.compFa;
 
 public class defiIterate {

@@ -2,7 +2,7 @@ package quameNia.braceTaRandom.escapeDiCon;
 
 import com.tencent.smtt.sdk.QbSdk;
 
-import gallaRen.borSlot.utils.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 final class WebViewInitCallback implements QbSdk.PreInitCallback {
     @Override

@@ -13,7 +13,7 @@ import java.util.concurrent.FutureTask;
 
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Static bridge: native callbacks plus tasks posted to the UI thread that act on web views kept by

@@ -36,7 +36,7 @@ import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import sdk.ad.common.util.AdConfigInfo;
 import sdk.ad.common.util.NameKeyFactory;
 import sdk.ad.common.util.NameResolver;
-import sdk.ad.common.util.LogUtils;
+import gallaRen.borSlot.util.log.LogUtil;
 import sdk.ad.common.util.StringUtils;
 
 public class AdProtocol {
@@ -142,7 +142,7 @@ public class AdProtocol {
                     // A non-string entry throws ClassCastException, which is caught and ends the
                     // loop.
                     String ad_id = (String)advertisements.get(i);
-                    LogUtils.logDebug("获得数据",ad_id);
+                    LogUtil.logDebug("获得数据",ad_id);
                 }
             }
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public class AdProtocol {
     }
    public static void initData()
     {
-        LogUtils.logDebug("获得数据","initDataFromServer");
+        LogUtil.logDebug("获得数据","initDataFromServer");
         try {
             OptionManager.getListenerList().addListener(configListener);
             loadAdTypes();
@@ -174,19 +174,19 @@ public class AdProtocol {
         // Independent mode overrides everything. Otherwise any configured ad names for the current
         // activity select DYNAMIC, and none select SEQUENCE.
         if (isIndependentMode()) {
-            LogUtils.logDebug(logTag, "getAdMode :" + AdMode.INDEPENDENT);
+            LogUtil.logDebug(logTag, "getAdMode :" + AdMode.INDEPENDENT);
             return AdMode.INDEPENDENT;
         }else if(!isIndependentMode() && ConfigHelper.getAdNames(currentActivity).size() != 0 ){
-            LogUtils.logDebug(logTag, "getAdMode :" + AdMode.DYNAMIC);
+            LogUtil.logDebug(logTag, "getAdMode :" + AdMode.DYNAMIC);
             return AdMode.DYNAMIC;
         }else {
-            LogUtils.logDebug(logTag, "getAdMode :" + AdMode.SEQUENCE);
+            LogUtil.logDebug(logTag, "getAdMode :" + AdMode.SEQUENCE);
             return AdMode.SEQUENCE;
         }
     }
 
     public static void initProtocol() {
-        LogUtils.logDebug("测试静态代码块执行","Protocol static");
+        LogUtil.logDebug("测试静态代码块执行","Protocol static");
         adManager = new AdWeightManager();
         initData();
 
@@ -203,7 +203,7 @@ public class AdProtocol {
             // Parsed in the device's default time zone. An unparseable value gives 0, which
             // isAllowedNow treats as no restriction.
             allowAdTime = parseTime(adTimeStr,"yyyy-MM-dd HH:mm:ss");
-            LogUtils.logInfo("ADProtocol","AllowAdTime=" + String.valueOf(allowAdTime));
+            LogUtil.logInfo("ADProtocol","AllowAdTime=" + String.valueOf(allowAdTime));
         }
 
         // currentActivity starts as whatever ActivityHolder held when this class was loaded, so it
@@ -212,7 +212,7 @@ public class AdProtocol {
             StartInfoPrefs.getInstance(currentActivity.getApplicationContext());
             cachedServerJson = StartInfoPrefs.getPreferences().getString("dataFromServer",
                     "");
-            LogUtils.logWarn(logTag, "缓存的json ---" + cachedServerJson);
+            LogUtil.logWarn(logTag, "缓存的json ---" + cachedServerJson);
         }
     }
 
@@ -235,11 +235,11 @@ public class AdProtocol {
         if(TextUtils.isEmpty(adStartScreenOutTime)) {
             adStartScreenOutTime = ConfigHelper.getConfigValue("ad_startsreen_load_out_time",currentActivity);
         }
-        LogUtils.logDebug("测试","开屏设置时间=="+ adStartScreenOutTime);
+        LogUtil.logDebug("测试","开屏设置时间=="+ adStartScreenOutTime);
         try {
             startScreenTimeout = Integer.valueOf(adStartScreenOutTime);
         } catch (Exception e) {
-            LogUtils.logDebug("测试","开屏设置时间有误");
+            LogUtil.logDebug("测试","开屏设置时间有误");
             startScreenTimeout = defaultStartScreenTimeout;
         }
 
@@ -262,7 +262,7 @@ public class AdProtocol {
         // Reloaded on every activity change, whereas initProtocol only loads it while still empty.
         cachedServerJson = StartInfoPrefs.getPreferences().getString("dataFromServer",
                 "");
-        LogUtils.logWarn(logTag, "缓存的json ---" + cachedServerJson);
+        LogUtil.logWarn(logTag, "缓存的json ---" + cachedServerJson);
     }
 
 
@@ -280,7 +280,7 @@ public class AdProtocol {
         }
         catch (Exception ex)
         {
-            LogUtils.logDebug("ADProtocol",ex.getMessage());
+            LogUtil.logDebug("ADProtocol",ex.getMessage());
             ex.printStackTrace();
         }
         return nTime;
@@ -301,7 +301,7 @@ public class AdProtocol {
         {
             return true;
         }
-        LogUtils.logInfo("ADProtocol","fCurTick=" + String.valueOf(fCurTick) + " no Allow");
+        LogUtil.logInfo("ADProtocol","fCurTick=" + String.valueOf(fCurTick) + " no Allow");
         return false;
     }
 
@@ -359,7 +359,7 @@ public class AdProtocol {
 
     public static void dispatchStart()
     {
-        LogUtils.logDebug(logTag, "onStarts++Activity:" + currentActivity);
+        LogUtil.logDebug(logTag, "onStarts++Activity:" + currentActivity);
         for(BaseAdAdapter adWrap:adMap.values())
         {
             adWrap.onStart();
@@ -368,7 +368,7 @@ public class AdProtocol {
 
     public static void dispatchPause()
     {
-        LogUtils.logDebug(logTag, "onPauses++Activity:" + currentActivity);
+        LogUtil.logDebug(logTag, "onPauses++Activity:" + currentActivity);
         for(BaseAdAdapter adWrap:adMap.values())
         {
             adWrap.onPause();
@@ -379,7 +379,7 @@ public class AdProtocol {
     {
         // Persists the play count before stopping, so setCurrentActivity can read it back.
         saveAdPlayCount();
-        LogUtils.logDebug(logTag, "onStop++sActivity:" + currentActivity);
+        LogUtil.logDebug(logTag, "onStop++sActivity:" + currentActivity);
         resumed = false;
         for(BaseAdAdapter adWrap:adMap.values())
         {
@@ -389,7 +389,7 @@ public class AdProtocol {
 
     public static void dispatchResume()
     {
-        LogUtils.logDebug(logTag, "onResume++sActivity:" + currentActivity);
+        LogUtil.logDebug(logTag, "onResume++sActivity:" + currentActivity);
         resumed = true;
         for(BaseAdAdapter adWrap:adMap.values())
         {
@@ -437,7 +437,7 @@ public class AdProtocol {
     {
         if(!inForeground)
         {
-            LogUtils.logWarn("Protocol","切换后台，不允许加载！");
+            LogUtil.logWarn("Protocol","切换后台，不允许加载！");
         }
         return inForeground;
     }
@@ -490,7 +490,7 @@ public class AdProtocol {
 
     public static void fallbackForeground()
     {
-        LogUtils.logDebug("Protocol", "Filed to use method OnChangeActivityStatusOne and OnChangeActivityStatusTwo");
+        LogUtil.logDebug("Protocol", "Filed to use method OnChangeActivityStatusOne and OnChangeActivityStatusTwo");
         // resumed is set true by dispatchResume and false by dispatchStop.
         inForeground = resumed;
     }
@@ -595,13 +595,13 @@ public class AdProtocol {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logDebug("获取后台控制自定义配置的值", "解析失败：" + e.getMessage());
+            LogUtil.logDebug("获取后台控制自定义配置的值", "解析失败：" + e.getMessage());
         }
         return null;
     }
 
     public static String isOldUser() {
-        LogUtils.logWarn(logTag,"adPlayTimes >= timesToOldUser:"+(adPlayCount >= timesToOldUser));
+        LogUtil.logWarn(logTag,"adPlayTimes >= timesToOldUser:"+(adPlayCount >= timesToOldUser));
         // Returns the strings "true"/"false", not a boolean. The threshold defaults to 15 and can
         // be overridden by "times_to_old_user".
         return adPlayCount >= timesToOldUser ? "true":"false";
@@ -616,7 +616,7 @@ public class AdProtocol {
      */
     public static void saveAdPlayCount()
     {
-        LogUtils.logWarn(logTag,"save:"+adPlayCount);
+        LogUtil.logWarn(logTag,"save:"+adPlayCount);
         SharedPreferences.Editor editor = StartInfoPrefs.getPreferences().edit();
 
         // If the number of ad plays is larger than timesToOldUser we don't add the adPlayCount
@@ -634,7 +634,7 @@ public class AdProtocol {
     {
         // Synchronized so that concurrent increments are not lost.
         adPlayCount += 1;
-        LogUtils.logWarn(logTag,"adPlayTimes++:"+adPlayCount);
+        LogUtil.logWarn(logTag,"adPlayTimes++:"+adPlayCount);
     }
 
     public static Map<String, BaseAdAdapter> loadAds(Activity sActivity) {
@@ -642,19 +642,19 @@ public class AdProtocol {
 
         // A null activity or an empty white list returns an empty map, never null.
         if (sActivity == null) {
-            LogUtils.logWarn(logTag, "Procotol sActivity is null");
+            LogUtil.logWarn(logTag, "Procotol sActivity is null");
             return adClients;
         }
         String whiteKeyList = ConfigHelper.getConfigValue("whiteKeyList",sActivity);
         if (TextUtils.isEmpty(whiteKeyList)) {
-            LogUtils.logDebug(logTag,"whiteKeyList is empty, there are no ad to show");
+            LogUtil.logDebug(logTag,"whiteKeyList is empty, there are no ad to show");
             return adClients;
         }
 
         // Entries are used exactly as split, without trimming, so "A, B" yields " B".
         String[] adNames = whiteKeyList.split(",");
         for (int i = 0; i < adNames.length; i++) {
-            LogUtils.logDebug(logTag,"adNames[i] "+adNames[i]);
+            LogUtil.logDebug(logTag,"adNames[i] "+adNames[i]);
             // Each white-list entry is turned into a full class name under modelPackage with an
             // "Ad" suffix, e.g. entry "Foo" gives modelPackage + "FooAd". It is then split on dots
             // so each segment can be mapped on its own.
@@ -686,22 +686,22 @@ public class AdProtocol {
                         );
                         sProguardName.append(".");
                     }
-                    LogUtils.logDebug(logTag,"sRealName "+infoSplit[n]+"------sProguardName "+sProguardName.toString());
+                    LogUtil.logDebug(logTag,"sRealName "+infoSplit[n]+"------sProguardName "+sProguardName.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            LogUtils.logDebug(logTag,"sRealName "+sRealName+"------sProguardName "+sProguardName.toString());
+            LogUtil.logDebug(logTag,"sRealName "+sRealName+"------sProguardName "+sProguardName.toString());
             try {
                 // If no class has the built name, the ClassNotFoundException branch is taken. Only
                 // this entry is skipped and the remaining entries still load.
                 Class clazz = Class.forName(sProguardName.toString());
-                LogUtils.logDebug(logTag,"clazz.getName()"+clazz.getName()+",sRealName "+sRealName);
+                LogUtil.logDebug(logTag,"clazz.getName()"+clazz.getName()+",sRealName "+sRealName);
                 AdConfigInfo config = ConfigHelper.getAdConfigInfo(sActivity);
                 if (!config.isEmpty()) {
                     AdConfigInfo someoneConfig = config.getChild(adNames[i]);
-                    LogUtils.logDebug(logTag,adNames[i] + " someOneAdInfo :"+someoneConfig.toString());
+                    LogUtil.logDebug(logTag,adNames[i] + " someOneAdInfo :"+someoneConfig.toString());
                     if (!someoneConfig.isEmpty()) {
                         Iterator<String> iterator = someoneConfig.keys();
                         while (iterator.hasNext()) {
@@ -718,13 +718,13 @@ public class AdProtocol {
                             // without it NoSuchMethodException skips this entry.
                             BaseAdAdapter baseAd = (BaseAdAdapter) clazz.getConstructor(new Class[]{Activity.class, int.class})
                                     .newInstance(sActivity, level);
-                            LogUtils.logDebug(logTag,"baseAd.getAdName()"+baseAd.getAdName());
+                            LogUtil.logDebug(logTag,"baseAd.getAdName()"+baseAd.getAdName());
                             try {
                                 // The map is keyed by getAdName(), so a later adapter with the
                                 // same name replaces the earlier one.
                                 adClients.put(baseAd.getAdName(), baseAd);
                             }catch (NoClassDefFoundError e){
-                                LogUtils.logDebug(logTag,baseAd.getAdName()+ "广告代码没有依赖进来");
+                                LogUtil.logDebug(logTag,baseAd.getAdName()+ "广告代码没有依赖进来");
                             }
                         }
                     }

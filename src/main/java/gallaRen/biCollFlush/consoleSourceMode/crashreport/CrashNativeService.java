@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Bound service whose onBind always returns the same CrashListeningImpl built with this service;

@@ -1,7 +1,7 @@
 package gallaRen.biCollFlush.consoleSourceMode.crashreport;
 
 import gallaRen.biCollFlush.consoleSourceMode.metaNamespaceMiddleware.AdTestManager;
-import gallaRen.borSlot.util.log.LogHelper;
+import gallaRen.borSlot.util.log.LogUtil;
 
 public class CrashReporter {
     public static final String TAG = "LqZp96meI6Mr";
@@ -19,7 +19,7 @@ public class CrashReporter {
         msg.append(" at ");
         msg.append(e.getStackTrace()[1].toString());
         // 报告崩溃信息
-        LogHelper.log(TAG, "upload msg to umeng:" + msg.toString());
+        LogUtil.log(TAG, "upload msg to umeng:" + msg.toString());
         AdTestManager.getInstance().report(20, msg.toString());
     }
 }

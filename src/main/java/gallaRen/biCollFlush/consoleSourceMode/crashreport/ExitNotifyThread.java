@@ -2,7 +2,7 @@ package gallaRen.biCollFlush.consoleSourceMode.crashreport;
 
 import android.os.Looper;
 
-import gallaRen.borSlot.common.log.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 class ExitNotifyThread extends Thread{
 	

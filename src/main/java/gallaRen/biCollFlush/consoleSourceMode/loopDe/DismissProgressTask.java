@@ -1,6 +1,6 @@
 package gallaRen.biCollFlush.consoleSourceMode.loopDe;
 
-import gallaRen.borSlot.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * 关闭进度条任务

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import gallaRen.biCollFlush.consoleSourceMode.ActivityHolder;
 import gallaRen.biCollFlush.consoleSourceMode.view.ProgressBarView;
-import gallaRen.borSlot.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Shows and hides one shared progress bar. Both calls post their work to the UI thread of the

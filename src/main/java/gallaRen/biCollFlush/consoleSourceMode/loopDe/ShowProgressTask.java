@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 import gallaRen.biCollFlush.consoleSourceMode.SdkConfig;
 import gallaRen.biCollFlush.consoleSourceMode.view.ProgressBarView;
-import gallaRen.borSlot.common.util.LogUtil;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * 显示进度条任务

@@ -1,0 +1,95 @@
+package gallaRen.biCollFlush.consoleSourceMode;
+
+import android.content.Context;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Properties;
+
+/**
+ * The app's config reader: config.properties, shipped with the app, read once on first use. A key
+ * that is not there reads as "".
+ */
+public class instanceCh {
+	public static Properties settings;
+	private static Context appContext;
+	private static final String RUN_ID = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
+
+	/** The settings already read, else config.properties from the class path. */
+	public static Properties loadSettings() {
+		if (settings != null) {
+			return settings;
+		}
+		Properties loaded = new Properties();
+		try (InputStream in = instanceCh.class.getClassLoader().getResourceAsStream("config.properties")) {
+			if (in != null) {
+				loaded.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return loaded;
+	}
+
+	public static String equalConcurrentCache(String key) {
+		settings = loadSettings();
+		return settings.getProperty(key, "");
+	}
+
+	public static String equalConcurrentCache(String key, Context context) {
+		if (context != null) {
+			appContext = context.getApplicationContext();
+		}
+		return equalConcurrentCache(key);
+	}
+
+	/** A text: the string resource of that name where the app has one, else the config value. */
+	public static String getLocalizedText(String key, Context context) {
+		int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+		return id != 0 ? context.getString(id) : equalConcurrentCache(key, context);
+	}
+
+	private static Context context() {
+		return appContext != null ? appContext : illinoisEnca.getActivity();
+	}
+
+	/** The app's folder name under external storage: its package. */
+	public static String batcConstructor() {
+		return context().getPackageName();
+	}
+
+	/** This run's id: the first column of the memory log and its file name. */
+	public static String argAttrCu() {
+		return RUN_ID;
+	}
+
+	/** The app's version name. */
+	public static String splitterMo() {
+		try {
+			Context c = context();
+			return c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
+		} catch (Exception e) {
+			return "";
+		}
+	}
+
+	/** The title of an image saved to the album. */
+	public static String parameterConScheduler() {
+		return batcConstructor() + "_" + System.currentTimeMillis();
+	}
+
+	/** A byte count as "512KB", "120MB" or "1GB". */
+	public static String formatSize(long bytes) {
+		if (bytes >= 1L << 30) {
+			return (bytes >> 30) + "GB";
+		}
+		if (bytes >= 1L << 20) {
+			return (bytes >> 20) + "MB";
+		}
+		return (bytes >> 10) + "KB";
+	}
+}
