@@ -1,0 +1,13 @@
+package gallaRen.biCollFlush.consoleSourceMode.containerEndProgrammer;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The platform init hub: illinoisEnca.onCreate hands the game activity here, and each part that
+ * starts with the game is started from here.
+ */
+public class gaSmart {
+	public static void onCreate(Activity activity, Bundle savedInstanceState) {
+	}
+}
