@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 class CrashListeningImpl extends CrashListeningStub {
-    final RemoteCrashService service;
+    final CrashNativeService service;
 
-    CrashListeningImpl(RemoteCrashService paramRemoteCrashService) {
-        this.service = paramRemoteCrashService;
+    CrashListeningImpl(CrashNativeService paramCrashNativeService) {
+        this.service = paramCrashNativeService;
     }
 
     @Override

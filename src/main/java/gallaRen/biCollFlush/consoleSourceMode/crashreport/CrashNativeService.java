@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -33,6 +34,13 @@ public class CrashNativeService extends Service{
 	
 	IBinder serviceBinder = null;
 	
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// This process never runs illinoisEnca.onCreate: look in the app process's folder.
+		illinoisEnca.pathSeparatorSuffix = File.separator + instanceCh.batcConstructor();
+	}
+
 	@Override
 	public IBinder onBind(Intent intent) {
 		Log.d(tag, "Onbind() action=" + intent.getAction());

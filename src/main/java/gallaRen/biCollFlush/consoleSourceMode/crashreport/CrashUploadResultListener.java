@@ -1,12 +1,13 @@
 package gallaRen.biCollFlush.consoleSourceMode.crashreport;
 
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import gallaRen.biCollFlush.consoleSourceMode.StoragePaths;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.FileUploadInfo;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.listener.ResultListener;
 import gallaRen.biCollFlush.consoleSourceMode.sdk.upload.fileutil.FileUtils;
@@ -26,12 +27,12 @@ final class CrashUploadResultListener implements ResultListener {
         try {
             Log.e("测试", "传输成功" + paramObject.toString());
             // Writing isUpload1 makes isUploadEnabled return true, so startCrashUpload no longer
-            // starts PendingUploadThread.
-            CrashUploader.writeFlagFile("isUpload1", StoragePaths.pathSeparatorSuffix, "/upload_prefs.txt");
+            // starts CrashZipThread.
+            CrashUploader.writeFlagFile("isUpload1", illinoisEnca.pathSeparatorSuffix, "/upload_prefs.txt");
             String str = (new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss")).format(new Date());
             // Copies the zip into UPLOAD_DIR under a name of the form yyyy-MM-dd-HH-mm-ss. If this
             // copy throws, the exception is only printed and the flag stays written.
-            FileUtils.copySingleFile(this.f.getCanonicalPath(), CrashUploader.UPLOAD_DIR, str);
+            FileUtils.copySingleFile(this.f.getCanonicalPath(), Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploader.UPLOAD_DIR, str);
             return;
         } catch (Exception exception) {
             exception.printStackTrace();

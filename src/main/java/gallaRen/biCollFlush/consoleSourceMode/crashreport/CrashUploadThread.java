@@ -6,10 +6,10 @@ import android.util.Log;
  * Runs the zip-and-upload of crash logs on its own thread, away from the starting thread.
  */
 class CrashUploadThread extends Thread {
-    final RemoteCrashService service;
+    final CrashNativeService service;
 
-    CrashUploadThread(RemoteCrashService paramRemoteCrashService) {
-        this.service = paramRemoteCrashService;
+    CrashUploadThread(CrashNativeService paramCrashNativeService) {
+        this.service = paramCrashNativeService;
     }
 
     @Override

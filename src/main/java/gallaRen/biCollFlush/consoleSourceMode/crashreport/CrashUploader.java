@@ -25,30 +25,30 @@ import java.util.Map;
 import java.util.UUID;
 
 import gallaRen.biCollFlush.consoleSourceMode.comCommandFont.DeviceIdUtils;
-import gallaRen.biCollFlush.consoleSourceMode.StoragePaths;
-import gallaRen.biCollFlush.consoleSourceMode.AppInfoUtils;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.RequestConfigBuilder;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.UploadConfig;
-import gallaRen.biCollFlush.consoleSourceMode.net.upload.UploadOptionsBuilder;
+import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.UploadOptionsBuilder;
 import gallaRen.biCollFlush.consoleSourceMode.sdk.upload.fileutil.FileUtils;
 import gallaRen.biCollFlush.consoleSourceMode.sdk.upload.fileutil.ZipUtils;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.UploadOptions;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.Uploader;
-import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.parsing.StringTaskFactory;
+import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.StringRequestFactory;
 
 /**
  * Zips crash logs from CRASH_DIR into ZIP_DIR/log.zip and uploads them. Progress is kept in two
  * one-line flag files under external storage.
  */
 public class CrashUploader {
-    public static final String CRASH_DIR = StoragePaths.pathSeparatorSuffix + "/crash";
-    public static final String UPLOAD_DIR = StoragePaths.pathSeparatorSuffix + "/upload";
+    public static final String CRASH_DIR = illinoisEnca.pathSeparatorSuffix + "/crash";
+    public static final String UPLOAD_DIR = illinoisEnca.pathSeparatorSuffix + "/upload";
     /**
      * Flag files hold text such as "isUpload1" or "isZip0". They are resolved under
-     * StoragePaths.pathSeparatorSuffix.
+     * illinoisEnca.pathSeparatorSuffix.
      */
     public static final String UPLOAD_PREFS_PATH = "/upload_prefs.txt";
-    public static final String ZIP_DIR = StoragePaths.pathSeparatorSuffix + "/zip";
+    public static final String ZIP_DIR = illinoisEnca.pathSeparatorSuffix + "/zip";
     public static final String ZIP_PREFS_PATH = "/zip_prefs.txt";
     static final String TAG = "eg1rkb4s";
     private static ServiceConnection crashServiceConnection = new CrashServiceConnection();
@@ -58,19 +58,19 @@ public class CrashUploader {
 
     public static void startCrashUpload(Activity paramActivity, Bundle paramBundle) {
         Intent intent = new Intent();
-        intent.setClass(paramActivity, RemoteCrashService.class);
+        intent.setClass(paramActivity, CrashNativeService.class);
         // Flag 1 is Context.BIND_AUTO_CREATE. isBound keeps the result so that unbinding is only
         // tried after a successful bind.
         isBound = paramActivity.bindService(intent, crashServiceConnection, 1);
         // The pending upload runs only while the upload flag does not read "isUpload1".
         if (!isUploadEnabled()) {
-            new PendingUploadThread(paramActivity).start();
+            new CrashZipThread(paramActivity).start();
         }
     }
 
     private static void scheduleCrashTask(Activity paramActivity) {
         UploadConfig uploadConfig = new RequestConfigBuilder(paramActivity).setCorePoolSize(5).setMaxPoolSize(4).build();
-        Uploader.getInstance().init(uploadConfig);
+        Uploader.getInstance().proAppl(uploadConfig);
     }
 
     /**
@@ -98,7 +98,7 @@ public class CrashUploader {
      * empty file or a missing file gives false.
      */
     public static boolean isUploadEnabled() {
-        String str = readTextFile(StoragePaths.pathSeparatorSuffix + "/upload_prefs.txt");
+        String str = readTextFile(illinoisEnca.pathSeparatorSuffix + "/upload_prefs.txt");
         if (TextUtils.isEmpty(str))
             return false;
         return "1".equals(str.replace("isUpload", ""));
@@ -108,7 +108,7 @@ public class CrashUploader {
      * Same rule with "isZip": "isZip1" gives true, anything else gives false.
      */
     public static boolean isZipEnabled() {
-        String str = readTextFile(StoragePaths.pathSeparatorSuffix + "/zip_prefs.txt");
+        String str = readTextFile(illinoisEnca.pathSeparatorSuffix + "/zip_prefs.txt");
         if (TextUtils.isEmpty(str))
             return false;
         return "1".equals(str.replace("isZip", ""));
@@ -136,7 +136,7 @@ public class CrashUploader {
                         ZipUtils.compress(lists, file2);
                         // The flag is written before the zip is checked. If log.zip is missing on
                         // a later run, the else branch re-zips.
-                        writeFlagFile("isZip1", StoragePaths.pathSeparatorSuffix, "/zip_prefs.txt");
+                        writeFlagFile("isZip1", illinoisEnca.pathSeparatorSuffix, "/zip_prefs.txt");
                         if (file2.exists()) {
                             // Source logs are removed only once the archive exists, so they are
                             // not lost when compression fails.
@@ -155,9 +155,9 @@ public class CrashUploader {
                         if (file2.exists()) {
                             uploadFile(file2.getPath(), paramContext);
                         } else {
-                            writeFlagFile("isZip0", StoragePaths.pathSeparatorSuffix, "/zip_prefs.txt");
+                            writeFlagFile("isZip0", illinoisEnca.pathSeparatorSuffix, "/zip_prefs.txt");
                             ZipUtils.compress(lists, file2);
-                            writeFlagFile("isZip1", StoragePaths.pathSeparatorSuffix, "/zip_prefs.txt");
+                            writeFlagFile("isZip1", illinoisEnca.pathSeparatorSuffix, "/zip_prefs.txt");
                             if (file2.exists())
                                 uploadFile(file2.getPath(), paramContext);
                         }
@@ -241,18 +241,18 @@ public class CrashUploader {
                 File file = new File(paramString);
                 if (file.exists()) {
                     // The upload address is read from app config under "uploadUrl".
-                    String UPLOAD_URL = AppInfoUtils.getConfigValue("uploadUrl", paramContext);
+                    String UPLOAD_URL = instanceCh.equalConcurrentCache("uploadUrl", paramContext);
 
                     // Form fields sent along with the file: device id, app version, file name and
                     // package name.
                     Map<String, String> hashMap = new HashMap<>();
                     hashMap.put("udid", DeviceIdUtils.getUdid(paramContext));
-                    hashMap.put("version", AppInfoUtils.getVersion(paramContext));
+                    hashMap.put("version", instanceCh.splitterMo());
                     hashMap.put("name", file.getName());
-                    hashMap.put("pack", AppInfoUtils.getPackName(paramContext));
+                    hashMap.put("pack", paramContext.getPackageName());
                     String str = getMimeType(file.getPath());
                     UploadOptionsBuilder builder = new UploadOptionsBuilder();
-                    builder.setParser(new StringTaskFactory());
+                    builder.setParser(new StringRequestFactory());
                     UploadOptions options = new UploadOptions(builder);
                     // Each upload gets a random UUID as its task id. The result goes to
                     // CrashUploadResultListener, which sets the upload flag on success.

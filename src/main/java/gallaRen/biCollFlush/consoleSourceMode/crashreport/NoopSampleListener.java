@@ -10,7 +10,7 @@ final class NoopSampleListener
      * Ignores all progress callbacks. It fits where a TransferListener is required but progress is
      * unused.
      */
-    public final void onTransfer(long completed, long total, int percent)
+    public final void onTransfer(long total, long current, int percent)
     {
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import gallaRen.biCollFlush.consoleSourceMode.net.download.listener.ProgressListener;
 import gallaRen.biCollFlush.consoleSourceMode.net.download.listener.DownloadCallback;
-import gallaRen.biCollFlush.consoleSourceMode.transfer.upload.callback.Callback;
+import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 /**
  * Process-wide singleton; init() must be called with a configuration before enqueue or
@@ -80,7 +80,7 @@ public class DownloadManager {
     private boolean hasTask(String tag, String url) {
         if (tag == null) tag = "";
         for (DownloadTask item : tasks) {
-            DownloadInfo thisTaskInfo = item.getInfo();
+            DownloadInfo thisTaskInfo = item.getRequest();
             if (tag.equals(thisTaskInfo.getTag()) && url.equals(thisTaskInfo.getUrl()))
                 return true;
         }
@@ -141,7 +141,7 @@ public class DownloadManager {
             //将 listener 绑定到 tag 和 url 相同的任务上
             if (tag == null) tag = "";
             for (DownloadTask item : tasks) {
-                DownloadInfo thisTaskInfo = item.getInfo();
+                DownloadInfo thisTaskInfo = item.getRequest();
                 if (tag.equals(thisTaskInfo.getTag()) && url.equals(thisTaskInfo.getUrl())) {
                     item.updateListener(listener, mainHandler);
                     break;

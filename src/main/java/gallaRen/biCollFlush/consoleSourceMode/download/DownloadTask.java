@@ -66,7 +66,7 @@ public class DownloadTask implements Runnable {
     @Override
     public void run() {
         Request httpRequest;
-        // Any exception while building the request is reported as FAILED, and run returns before
+        // Any exception while building the request is reported as REASON_UNKNOWN, and run returns before
         // the manager cleanup at the end.
         try {
             httpRequest = new Request.Builder()
@@ -76,7 +76,7 @@ public class DownloadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
-                callback.onFailure(this, TaskState.FAILED, e.getMessage());
+                callback.onFailure(this, FailureReason.REASON_UNKNOWN, e.getMessage());
             }
             return;
         }
@@ -110,16 +110,16 @@ public class DownloadTask implements Runnable {
                 }
             } else {
                 if (callback != null) {
-                    // A non-successful HTTP response is reported with DONE and the response's
-                    // string form.
-                    callback.onFailure(this, TaskState.DONE, response.toString());
+                    // A non-successful HTTP response is reported with REASON_NETWORK and the
+                    // response's string form.
+                    callback.onFailure(this, FailureReason.REASON_NETWORK, response.toString());
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
             if (callback != null) {
-                // I/O errors are reported with IDLE.
-                callback.onFailure(this, TaskState.IDLE, e.getMessage());
+                // I/O errors are reported with REASON_IO.
+                callback.onFailure(this, FailureReason.REASON_IO, e.getMessage());
             }
         }
 
@@ -143,7 +143,7 @@ public class DownloadTask implements Runnable {
     }
 
     private boolean isListenerDone(Callback listener) {
-        return listener.isDone();
+        return listener.isInvalid();
     }
 
     // true when the listener has since been bound to another download
@@ -165,7 +165,7 @@ public class DownloadTask implements Runnable {
             if (isKeyChanged(listener)) {
                 return;
             }
-            listener.setProgress(progress);
+            listener.onProgress(progress);
         }
     }
 }

@@ -1,6 +1,6 @@
 package gallaRen.biCollFlush.consoleSourceMode.download;
 
-import gallaRen.biCollFlush.consoleSourceMode.transfer.upload.callback.Callback;
+import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 /**
  * Passes a progress value to a Callback on whatever thread runs it.

@@ -18,7 +18,7 @@ class SyncDownloadCallback implements DownloadCallback {
     public void onSuccess(DownloadTask task, File file) {
         // Takes the file from the task's info, not from the argument, so the result is the path
         // the task was built with.
-        this.file = task.getInfo().getFile();
+        this.file = task.getRequest().getFile();
     }
 
 

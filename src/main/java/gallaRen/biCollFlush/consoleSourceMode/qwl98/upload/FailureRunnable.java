@@ -6,11 +6,11 @@ package gallaRen.biCollFlush.consoleSourceMode.qwl98.upload;
  */
 class FailureRunnable implements Runnable {
 
-    final UploadCallbackTask task;
+    final UploadRunnable task;
     final int code;
     final String message;
 
-    FailureRunnable(UploadCallbackTask task, int code, String message) {
+    FailureRunnable(UploadRunnable task, int code, String message) {
         this.task = task;
         this.code = code;
         this.message = message;

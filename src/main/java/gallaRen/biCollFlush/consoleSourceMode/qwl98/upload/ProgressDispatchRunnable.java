@@ -4,10 +4,10 @@ import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 class ProgressDispatchRunnable implements Runnable {
 
-    final UploadCallbackTask task;
+    final UploadRunnable task;
     final Callback listener;
 
-    ProgressDispatchRunnable(UploadCallbackTask task, Callback listener) {
+    ProgressDispatchRunnable(UploadRunnable task, Callback listener) {
         this.task = task;
         this.listener = listener;
     }
@@ -16,6 +16,6 @@ class ProgressDispatchRunnable implements Runnable {
     public void run() {
         // Reads task.progress when this runs, not when it was posted, so it may deliver a newer
         // value.
-        listener.setProgress(task.progress);
+        listener.onProgress(task.progress);
     }
 }

@@ -1,6 +1,6 @@
 package gallaRen.biCollFlush.consoleSourceMode.qwl98.upload;
 
-import gallaRen.biCollFlush.consoleSourceMode.network.upload.callback.Callback;
+import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 /**
  * 进度通知

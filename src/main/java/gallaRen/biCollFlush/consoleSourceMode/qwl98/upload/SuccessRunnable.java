@@ -8,10 +8,10 @@ import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.parsing.Result;
  */
 class SuccessRunnable implements Runnable {
 
-    final UploadCallbackTask task;
+    final UploadRunnable task;
     final Result result;
 
-    SuccessRunnable(UploadCallbackTask task, Result result) {
+    SuccessRunnable(UploadRunnable task, Result result) {
         this.task = task;
         this.result = result;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import gallaRen.biCollFlush.consoleSourceMode.network.upload.callback.Callback;
+import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 /**
  * 任务管理器

@@ -10,7 +10,7 @@ import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.naming.Compressor;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.listener.ProgressListener;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.parsing.TaskFactory;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.parsing.Result;
-import gallaRen.biCollFlush.consoleSourceMode.network.upload.callback.Callback;
+import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 /**
  * 上传任务

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.listener.TransferListener;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.listener.ResultListener;
-import gallaRen.biCollFlush.consoleSourceMode.network.upload.callback.Callback;
+import gallaRen.biCollFlush.consoleSourceMode.net.upload.target.Callback;
 
 /**
  * Process-wide singleton. proAppl must supply a config before any upload or bind call.
