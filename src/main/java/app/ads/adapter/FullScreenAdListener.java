@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.anythink.LqZp96meI6Mr.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw;
 import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
-import sdkcore.analytics.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -28,7 +28,7 @@ implements P3GEapTzUIOfYqviw {
     public void LqZp96meI6Mr() {
         this.topOnAd.setAdLoaded(this.topOnAd.getAdName());
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
-        EventTracker.track("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + this.topOnAd.fullScreenRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + this.topOnAd.fullScreenRequestTime);
     }
 
     @Override
@@ -36,14 +36,14 @@ implements P3GEapTzUIOfYqviw {
         // Integer.parseInt throws if the code string is not a plain decimal integer, and then the
         // tracking and log lines below never run.
         this.topOnAd.notifyLoadFailed(this.topOnAd.getAdName(), Integer.parseInt(errcode.LqZp96meI6Mr()));
-        EventTracker.track("A_TopOnAd_FullScreenAd_onError", errcode.P3GEapTzUIOfYqviw() + "_requestTime_" + this.topOnAd.fullScreenRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onError", errcode.P3GEapTzUIOfYqviw() + "_requestTime_" + this.topOnAd.fullScreenRequestTime);
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + errcode.P3GEapTzUIOfYqviw() + "Platform error:" + errcode.CHaa25JHQ() + "," + errcode.vWAJUk79r9zD());
     }
 
     @Override
     public void vWAJUk79r9zD(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onVideoAdClicked");
-        EventTracker.track("A_TopOnAd_FullScreenAd_onAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onAdClicked", null);
         this.topOnAd.notifyAdClicked();
     }
 
@@ -54,14 +54,14 @@ implements P3GEapTzUIOfYqviw {
     @Override
     public void EzEC5l8UU3nkP5(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " onFullscreenAdStart:" + atAdInfo.PJ_b());
-        EventTracker.track("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
         this.topOnAd.notifyAdShown();
     }
 
     @Override
     public void CHaa25JHQ(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onAdClose rewardinfo :atAdInfo\uff1a" + atAdInfo.PJ_b());
-        EventTracker.track("A_TopOnAd_FullScreenAd_onClosed", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onClosed", null);
         // The close is reported before destroyAd runs. In this listener only the close path
         // destroys the ad.
         this.topOnAd.notifyAdClosed();
@@ -71,13 +71,13 @@ implements P3GEapTzUIOfYqviw {
     @Override
     public void LqZp96meI6Mr(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onInterstitialAdVideoStart ");
-        EventTracker.track("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
     }
 
     @Override
     public void P3GEapTzUIOfYqviw(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onInterstitialAdVideoEnd ");
-        EventTracker.track("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
         // Only the end of the video is forwarded; the start is just logged and tracked.
         this.topOnAd.notifyVideoEnded();
     }
@@ -85,7 +85,7 @@ implements P3GEapTzUIOfYqviw {
     @Override
     public void P3GEapTzUIOfYqviw(ZL87uuyNQ errcode) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " fullscreen onInterstitialAdVideoError=" + errcode.P3GEapTzUIOfYqviw() + "Platform error:" + errcode.CHaa25JHQ() + "," + errcode.vWAJUk79r9zD());
-        EventTracker.track("A_TopOnAd_FullscreenAd_onAdShowFail", errcode.P3GEapTzUIOfYqviw());
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullscreenAd_onAdShowFail", errcode.P3GEapTzUIOfYqviw());
         // A show failure is reported separately from a load failure, so the loaded state is not
         // changed here.
         this.topOnAd.notifyShowFailed();

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Full-screen counterpart of KsRewardVideoAdListener. It calls the owner's onFullscreen hooks
@@ -20,7 +20,7 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
     public void onAdClicked() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onAdClicked");
         this.owner.onFullscreenClick();
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onAdClicked", null);
     }
 
     @Override
@@ -30,7 +30,7 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         // callback here that releases it.
         this.owner.onFullscreenPageDismiss();
         this.owner.releaseFullscreenAd();
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onPageDismiss", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onPageDismiss", null);
     }
 
     @Override
@@ -39,27 +39,27 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         // The event value uses the same format as the reward listener,
         // "<code>_requestTime_<requestTime>".
         this.owner.onFullscreenPlayError();
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayEnd");
         this.owner.onFullscreenPlayEnd();
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayStart");
         this.owner.onFullscreenPlayStart();
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayStart", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onVideoPlayStart", null);
     }
 
     @Override
     public void onSkippedVideo() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onSkippedVideo");
         // A skip is only logged and tracked; the owner is not notified.
-        EventTracker.trackEvent("A_KSAd_FullscreenAd_onSkippedVideo", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onSkippedVideo", null);
     }
 }

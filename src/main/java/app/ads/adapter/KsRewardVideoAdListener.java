@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.kwad.sdk.api.KsRewardVideoAd;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Relays KsRewardVideoAd playback callbacks to the owning KsAdProvider. Each callback logs, calls
@@ -20,14 +20,14 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
     public void onAdClicked() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onAdClicked");
         this.owner.onAdClick();
-        EventTracker.trackEvent("A_KSAd_VideoAd_onAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onPageDismiss");
         this.owner.onPageDismiss();
-        EventTracker.trackEvent("A_KSAd_VideoAd_onPageDismiss", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
     @Override
@@ -36,21 +36,21 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
         this.owner.onPlayError();
         // The event value joins the error code with the owner's requestTime. For example, code 3
         // with requestTime 1200 gives "3_requestTime_1200". The extra code is only logged.
-        EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayEnd");
         this.owner.onPlayEnd();
-        EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayEnd", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayStart");
         this.owner.onPlayStart();
-        EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayStart", null);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import java.util.List;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import framework.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
     final KsAdProvider owner;
@@ -19,7 +19,7 @@ class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
     public void onError(int code, String msg) {
         LogUtil.e(KsAdProvider.logTag, owner.getLogPrefix() + " loadVideoAd failed, msg:" + msg);
         owner.onAdError(owner.getLogPrefix(), code);
-        EventReporter.report("A_KSAd_VideoAd_onError", code + "_requestTime_" + owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onError", code + "_requestTime_" + owner.requestTime);
     }
 
     @Override
@@ -29,7 +29,7 @@ class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
         if (list != null && list.size() > 0) {
             owner.ksRewardAd = list.get(0);
             owner.onAdLoaded(owner.getLogPrefix());
-            EventReporter.report("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
+            defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
         }
     }
 

@@ -6,7 +6,7 @@ import ads.service.cache.AdFlags;
 
 import common.core.context.AppContext;
 import gallaRen.borSlot.util.log.LogUtil;
-import common.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Passes Mintegral banner callbacks to the MintegralAdapter. On failure it retries a limited
@@ -26,7 +26,7 @@ class MintegralBannerListener implements BannerAdListener {
     public void onLoadFailed(String errorMsg) {
         // The SDK supplies only a message, so 0 is passed as the error code.
         adapter.onBannerFailed(adapter.getAdName(), 0);
-        EventReporter.report("A_MintegralAd_BannerAd_onLoadFailed", errorMsg + "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_onLoadFailed", errorMsg + "_requestTime_" + adapter.bannerRequestTime);
         LogUtil.log(adapter.logTag, adapter.getAdName() + " onBannerFailed  adError== " + errorMsg);
 
         // A reload happens while bannerFailCount is at most maxBannerFailCount, and the count
@@ -47,7 +47,7 @@ class MintegralBannerListener implements BannerAdListener {
         //成功的时候
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " on load successed");
         adapter.onBannerLoaded(adapter.getAdName());
-        EventReporter.report("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerRequestTime);
         adapter.timesToOldUser = true;
         // Banners are shown on load only when interstitials are enabled, ads are still off and
         // banners are allowed. Setting adsEnabled first keeps later loads from entering this
@@ -62,36 +62,36 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onClick() {
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " onAdClick");
-        EventReporter.report("A_MintegralAd_BannerAd_onClick", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_onClick", null);
     }
 
     @Override
     public void onLeaveApp() {
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " leave app");
-        EventReporter.report("A_MintegralAd_BannerAd_onLeaveApp", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_onLeaveApp", null);
     }
 
     @Override
     public void showFullScreen() {
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " showFullScreen");
-        EventReporter.report("A_MintegralAd_BannerAd_showFullScreen", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_showFullScreen", null);
     }
 
     @Override
     public void closeFullScreen() {
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " closeFullScreen");
-        EventReporter.report("A_MintegralAd_BannerAd_closeFullScreen", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_closeFullScreen", null);
     }
 
     @Override
     public void onCloseBanner() {
         LogUtil.log(adapter.logTag, adapter.getAdName() + "onCloseBanner");
-        EventReporter.report("A_MintegralAd_BannerAd_onCloseBanner", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_onCloseBanner", null);
     }
 
     @Override
     public void onLogImpression() {
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " onLogImpression");
-        EventReporter.report("A_MintegralAd_BannerAd_onLogImpression", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_BannerAd_onLogImpression", null);
     }
 }

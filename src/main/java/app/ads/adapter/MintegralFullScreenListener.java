@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import common.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Forwards Mintegral full-screen video callbacks to the ad adapter and reports them as events.
@@ -27,7 +27,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
     public void onLoadSuccess(String s, String s1) {
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
 
-        EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
     }
 
     @Override
@@ -36,35 +36,35 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
         fullScreenAd.markLoaded(fullScreenAd.logPrefix());
 
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + "  recivie fullscreen ad  ");
-        EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
     }
 
     @Override
     public void onVideoLoadFail(String s) {
         // This callback carries only a message and no code, so 0 is passed as the failure code.
         fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), 0);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onError", s + "_requestTime_" + fullScreenAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullScreenAd_onError", s + "_requestTime_" + fullScreenAd.requestTime);
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + s);
     }
 
     @Override
     public void onShowFail(String s) {
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onShowFail=" + s);
-        EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", s);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullscreenAd_onAdShowFail", s);
         fullScreenAd.onShowFailed();
     }
 
     @Override
     public void onAdShow() {
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdShow");
-        EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAde_FullScreenAd_adDisplayed", null);
         fullScreenAd.onAdShown();
     }
 
     @Override
     public void onAdClose(boolean b) {
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdClose rewardinfo :" + "isCompleteView：" + b);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullScreenAd_onClosed", null);
         // The adapter is told of the close first, then the ad is released after every close,
         // whether or not the video was fully watched.
         fullScreenAd.onAdClosed();
@@ -75,7 +75,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(String s, String s1) {
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoAdClicked");
-        EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullScreenAd_onAdClicked", null);
         fullScreenAd.onAdClicked();
     }
 
@@ -83,7 +83,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
     public void onVideoComplete(String s, String s1) {
 
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoComplete " + s1);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         fullScreenAd.onVideoFinished();
     }
 
@@ -99,6 +99,6 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
     public void onEndcardShow(String s, String s1) {
         LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onEndcardShow " + s1);
 
-        EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_FullScreenAd_onEndcardShow", null);
     }
 }

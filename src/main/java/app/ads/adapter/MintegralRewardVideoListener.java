@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.mintegral.msdk.out.RewardVideoListener;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Maps RewardVideoListener callbacks onto the owning MintegralAdapter's load and playback hooks.
@@ -21,7 +21,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // This only logs and tracks. The owner hears of a successful load only from
         // onVideoLoadSuccess.
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onLoadSuccess:" + Thread.currentThread());
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_readyDowanLoad", "");
     }
 
     @Override
@@ -30,7 +30,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // "_requestTime_1200".
         this.owner.notifyLoadSuccess(this.owner.getLogPrefix());
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video recivie ad");
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + this.owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
@@ -39,13 +39,13 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // appears in the log and event value, e.g. "timeout_requestTime_1200".
         this.owner.notifyLoadFailed(this.owner.getLogPrefix(), 0);
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoLoadFail errorMsg:" + str);
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", str + "_requestTime_" + this.owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdFailedToLoad", str + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
     public void onShowFail(String str) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onShowFail=" + str);
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdShowFail", str);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdShowFail", str);
         this.owner.onPlayError();
     }
 
@@ -53,7 +53,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     public void onAdShow() {
         this.owner.onPlayStart();
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdShow");
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdOpened", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdOpened", null);
     }
 
     @Override
@@ -62,20 +62,20 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // Every close is reported as a page dismiss, whether or not the video was fully watched.
         // The completion flag and reward name and amount are only logged.
         this.owner.onPageDismiss();
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void onVideoAdClicked(String str, String str2) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoAdClicked");
         this.owner.onAdClick();
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
     @Override
     public void onVideoComplete(String str, String str2) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoComplete " + str2);
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onVideoCompleted", null);
         // The event is sent before the owner's onPlayEnd, the reverse of the order in the Ks
         // listeners.
         this.owner.onPlayEnd();
@@ -84,6 +84,6 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     @Override
     public void onEndcardShow(String str, String str2) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onEndcardShow " + str2);
-        EventTracker.trackEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Banner interactions are only logged and tracked; nothing is forwarded to the owning PangolinAd.
@@ -21,12 +21,12 @@ class PangolinBannerAdListener implements TTBannerAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int i) {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
-        EventTracker.trackEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
-        EventTracker.trackEvent("A_Pangolin_BannerAd_onAdShow", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_onAdShow", null);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import base.stats.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Express banner callbacks write straight into PangolinAd fields (bannerReady, bannerView,
@@ -23,7 +23,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     @Override
     public void onAdClicked(View view, int i) {
         LogUtil.info(PangolinAd.logTag, adapter.logPrefix() + " onBannerAdLoad  --onAdClicked ");
-        EventTracker.onEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
@@ -32,7 +32,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         // Clearing the flag on show keeps a banner that is already displayed from being reported
         // ready again.
         adapter.bannerReady = false;
-        EventTracker.onEvent("A_Pangolin_BannerAd_onAdShow", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_onAdShow", null);
     }
 
     @Override
@@ -42,14 +42,14 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         // A render failure is reported as a banner load failure with the same code.
         adapter.onBannerLoadFailed(adapter.logPrefix(), i);
 
-        EventTracker.onEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(i) + "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(i) + "_requestTime_" + adapter.bannerRequestTime);
 
     }
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
         LogUtil.info(PangolinAd.logTag, adapter.logPrefix() + " addBanner--onRenderSuccess " + adapter.bannerContainer.getVisibility());
-        EventTracker.onEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + adapter.bannerRequestTime);
         // The rendered view is always stored. It is added to the container only when the container
         // is visible, replacing any earlier children and centered horizontally. onBannerReady is
         // called in both cases.

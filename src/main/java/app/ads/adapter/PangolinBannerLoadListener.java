@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
     final PangolinAd owner;
@@ -21,7 +21,7 @@ class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
         // 800 gives the event value "5_requestTime_800".
         this.owner.notifyBannerLoadFailed(this.owner.getLogPrefix(), i);
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onError  code==" + i + ",message:" + str);
-        EventTracker.trackEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", i + "_requestTime_" + this.owner.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdFailedToLoad", i + "_requestTime_" + this.owner.bannerRequestTime);
     }
 
     @Override

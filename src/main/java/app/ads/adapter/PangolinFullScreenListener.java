@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import sdkcore.analytics.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -19,14 +19,14 @@ implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     @Override
     public void onAdShow() {
         LogUtil.debug(PangolinAd.logTag, this.pangolinAd.getAdName() + " TTFullScreenVideoAd  onAdShow");
-        EventTracker.track("A_Pangolin_FullScreenAd_adDisplayed", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_FullScreenAd_adDisplayed", null);
         this.pangolinAd.notifyAdShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.debug(PangolinAd.logTag, this.pangolinAd.getAdName() + " TTFullScreenVideoAd  onAdVideoBarClick ");
-        EventTracker.track("A_Pangolin_FullScreenAd_onAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_FullScreenAd_onAdClicked", null);
         this.pangolinAd.notifyAdClicked();
     }
 

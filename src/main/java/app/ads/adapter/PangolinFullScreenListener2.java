@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import common.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Forwards Pangolin full-screen video load callbacks to the ad and reports them as events.
@@ -24,7 +24,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
         // Drops any ad object stored by onFullScreenVideoAdLoad, so a failed request leaves none
         // behind.
         fullScreenAd.fullScreenVideoAd = null;
-        EventReporter.report("A_Pangolin_FullScreenAd_onAdUnavailable", code + "_requestTime_" + fullScreenAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_FullScreenAd_onAdUnavailable", code + "_requestTime_" + fullScreenAd.requestTime);
     }
 
     @Override
@@ -33,7 +33,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
         fullScreenAd.markLoaded(fullScreenAd.logPrefix());
 
         LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoCached");
-        EventReporter.report("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
     }
 
     /**

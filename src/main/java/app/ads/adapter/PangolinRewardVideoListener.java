@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import platform.stats.track.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     final PangolinAd adapter;
@@ -20,7 +20,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         adapter.onVideoLoadFailed(adapter.getAdName(), i);
         adapter.rewardVideoAd = null;
         LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + i + "message:" + s);
-        EventTracker.onEvent("A_Pangolin_VideoAd_onAdUnavailable", i + "_requestTime_" + adapter.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onAdUnavailable", i + "_requestTime_" + adapter.requestTime);
         adapter.reloadVideo(50000L);
     }
 
@@ -30,7 +30,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         // onRewardVideoAdLoad.
         adapter.onVideoLoaded(adapter.getAdName());
         LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video--onRewardVideoCached");
-        EventTracker.onEvent("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.requestTime);
     }
 
     @Override

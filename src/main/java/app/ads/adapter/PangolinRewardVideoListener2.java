@@ -2,9 +2,9 @@ package app.ads.adapter;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import core.report.event.EventSender;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Maps TTRewardVideoAd callbacks onto the owning PangolinAd. A close goes to onAdClosed, not
@@ -20,14 +20,14 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     @Override
     public void onAdShow() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
-        EventTracker.trackEvent("A_Pangolin_VideoAd_onAdOpened", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onAdOpened", null);
         this.owner.onPlayStart();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
-        EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onVideoClicked", null);
         this.owner.onAdClick();
     }
 
@@ -40,7 +40,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     @Override
     public void onVideoComplete() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
-        EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onVideoCompleted", null);
         this.owner.onPlayEnd();
     }
 
@@ -51,7 +51,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoError");
         // Every playback error is sent under this one event name. The callback gives no error
         // detail to tell causes apart.
-        EventSender.sendEvent("OnShowVideoFailByLowMemorry");
+        illinoisEnca.sendEvent("OnShowVideoFailByLowMemorry");
         this.owner.reloadAd();
     }
 

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import sdkcore.analytics.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import gallaRen.borSlot.util.log.LogUtil;
 
 class PangolinSplashLoadListener
@@ -21,7 +21,7 @@ implements TTAdNative.SplashAdListener {
         this.pangolinAd.notifyLoadFailure(this.pangolinAd.getAdName());
         // Code and message are joined with no separator. Code 5 with message err gives
         // "5err_requestTime_" followed by the request time.
-        EventTracker.track("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + this.pangolinAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + this.pangolinAd.requestTime);
     }
 
     @Override
@@ -30,7 +30,7 @@ implements TTAdNative.SplashAdListener {
         // A timeout counts as a load failure, just like an error.
         this.pangolinAd.splashLoaded = false;
         this.pangolinAd.notifyLoadFailure(this.pangolinAd.getAdName());
-        EventTracker.track("A_Pangolin_onStartScreenAd_Timeout", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_onStartScreenAd_Timeout", null);
     }
 
     @Override
@@ -42,7 +42,7 @@ implements TTAdNative.SplashAdListener {
             return;
         }
         this.pangolinAd.notifyLoadSuccess(this.pangolinAd.getAdName());
-        EventTracker.track("A_Pangolin_onStartScreenAd_Received", null);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_onStartScreenAd_Received", null);
         this.pangolinAd.splashLoaded = true;
         this.pangolinAd.splashView = ad.getSplashView();
         // The interaction listener gets this loader so it can reach pangolinAd.

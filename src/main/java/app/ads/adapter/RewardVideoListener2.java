@@ -4,7 +4,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import framework.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Rewarded video callbacks for GdtAdProvider. It forwards cache, exposure, click, completion,
@@ -23,13 +23,13 @@ class RewardVideoListener2 implements RewardVideoADListener {
         // logs.
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onVideoCached");
         owner.onAdLoaded(owner.getLogPrefix());
-        EventReporter.report("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + owner.requestTime);
     }
 
     @Override
     public void onADShow() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onAdShow");
-        EventReporter.report("A_EUnionAd_VideoAd_onAdOpened", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_VideoAd_onAdOpened", null);
     }
 
     @Override
@@ -46,14 +46,14 @@ class RewardVideoListener2 implements RewardVideoADListener {
     @Override
     public void onADClick() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onAdVideoBarClick  postion==");
-        EventReporter.report("A_EUnionAd_VideoAd_onVideoClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_VideoAd_onVideoClicked", null);
         owner.onAdClicked();
     }
 
     @Override
     public void onVideoComplete() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete postion==");
-        EventReporter.report("A_EUnionAd_VideoAd_onVideoCompleted", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_VideoAd_onVideoCompleted", null);
         owner.onVideoCompleted();
     }
 
@@ -75,7 +75,7 @@ class RewardVideoListener2 implements RewardVideoADListener {
         owner.onAdError(owner.getLogPrefix(), adError.getErrorCode());
         owner.release();
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " Video" + "----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
-        EventReporter.report("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestTime);
     }
 
 }

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.anythink.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw;
 import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
-import sdkcore.analytics.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -26,7 +26,7 @@ implements P3GEapTzUIOfYqviw {
         // Marks the video loaded through setVideoLoaded rather than a load-success notice.
         this.topOnAd.setVideoLoaded(this.topOnAd.getAdName());
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " video onVideoLoadSuccess:" + Thread.currentThread());
-        EventTracker.track("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + this.topOnAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + this.topOnAd.requestTime);
     }
 
     @Override
@@ -35,7 +35,7 @@ implements P3GEapTzUIOfYqviw {
         // log and tracking lines below never run.
         this.topOnAd.notifyVideoLoadFailed(this.topOnAd.getAdName(), Integer.parseInt(errcode.LqZp96meI6Mr()));
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " video onVideoLoadFail errorMsg:" + errcode.P3GEapTzUIOfYqviw() + "Platform error:" + errcode.CHaa25JHQ() + "," + errcode.vWAJUk79r9zD());
-        EventTracker.track("A_TopOnAd_VideoAd_onAdFailedToLoad", errcode.P3GEapTzUIOfYqviw()+"_requestTime_" + this.topOnAd.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_VideoAd_onAdFailedToLoad", errcode.P3GEapTzUIOfYqviw()+"_requestTime_" + this.topOnAd.requestTime);
     }
 
     @Override
@@ -43,13 +43,13 @@ implements P3GEapTzUIOfYqviw {
         // The adapter hears of the show before the log and tracking lines run.
         this.topOnAd.notifyVideoShown();
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " video onAdShow");
-        EventTracker.track("A_TopOnAd_VideoAd_onAdOpened", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_VideoAd_onAdOpened", null);
     }
 
     @Override
     public void P3GEapTzUIOfYqviw(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " video onRewardedVideoAdPlayEnd, atAdInfo:" + atAdInfo.PJ_b());
-        EventTracker.track("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
         this.topOnAd.notifyVideoPlayEnded();
     }
 
@@ -57,7 +57,7 @@ implements P3GEapTzUIOfYqviw {
     public void LqZp96meI6Mr(ZL87uuyNQ errcode, com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " video onRewardedVideoAdPlayFailed=" + errcode.P3GEapTzUIOfYqviw() + "Platform error:" + errcode.CHaa25JHQ() + "," + errcode.vWAJUk79r9zD());
         // Concatenating with an empty string turns a null message into the text null.
-        EventTracker.track("A_TopOnAd_VideoAd_onAdShowFail", errcode.P3GEapTzUIOfYqviw() + "");
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_VideoAd_onAdShowFail", errcode.P3GEapTzUIOfYqviw() + "");
         this.topOnAd.notifyPlayFailed();
     }
 
@@ -67,14 +67,14 @@ implements P3GEapTzUIOfYqviw {
         // Closing is forwarded before tracking, so an exception in a listener skips the close
         // event.
         this.topOnAd.notifyVideoClosed();
-        EventTracker.track("A_TopOnAd_VideoAd_onVideoClosed", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void vWAJUk79r9zD(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.debug(this.topOnAd.logTag, this.topOnAd.getAdName() + " video onRewardedVideoAdPlayClicked" + atAdInfo.PJ_b());
         this.topOnAd.notifyVideoClicked();
-        EventTracker.track("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
 
     /**

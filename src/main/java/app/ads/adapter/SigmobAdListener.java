@@ -6,7 +6,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import app.ads.adapter.listener.RewardListener;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import base.stats.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * One listener serves both fullscreen and video. Each callback routes by comparing placementId
@@ -31,12 +31,12 @@ class SigmobAdListener implements RewardListener {
         if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())){
             adapter.onFullscreenReady(adapter.logPrefix());
             LogUtil.info(adapter.logTag, adapter.logPrefix() + "  recivie fullscreen ad  ");
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenRequestTime);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenRequestTime);
         }
         if (adapter.adKey.videoKey.trim().equals(placementId.trim())){
             adapter.onVideoReady(adapter.logPrefix());
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " video recivie ad");
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdLoad","_requestTime_" + adapter.videoRequestTime);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onAdLoad","_requestTime_" + adapter.videoRequestTime);
             adapter.videoReady = true;
         }else {
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " BaseProtocol.sSigmobVideoKey = "+ adapter.adKey.videoKey);
@@ -49,22 +49,22 @@ class SigmobAdListener implements RewardListener {
     public void onLoadSuccess(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
-            EventTracker.onEvent("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
 
         if (adapter.adKey.videoKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
-            EventTracker.onEvent("A_SigmobAd_VideoAd_readyDowanLoad", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_readyDowanLoad", "");
         }
     }
 
     @Override
     public void onPreLoadFail(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            EventTracker.onEvent("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
         }
     }
 
@@ -72,24 +72,24 @@ class SigmobAdListener implements RewardListener {
     public void onAdShown(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onAdShow");
-            EventTracker.onEvent("A_SigmobAde_FullScreenAd_adDisplayed", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAde_FullScreenAd_adDisplayed", null);
             adapter.onFullscreenShown();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
             adapter.onVideoShown();
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onAdShow");
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdOpened", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onAdOpened", null);
         }
     }
 
     @Override
     public void onPlayEnd(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
             adapter.onFullscreenPlayEnd();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
             adapter.onVideoPlayEnd();
         }
     }
@@ -98,12 +98,12 @@ class SigmobAdListener implements RewardListener {
     public void onAdClicked(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onFullscreenAdClicked");
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onAdClicked", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onAdClicked", null);
             adapter.onFullscreenClicked();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoAdClicked");
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdClicked", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onAdClicked", null);
             adapter.onVideoClicked();
         }
     }
@@ -117,7 +117,7 @@ class SigmobAdListener implements RewardListener {
     public void onVideoClosed(WindRewardInfo info, String placementId) {
         // Fullscreen close always calls onFullscreenClosed first and then onFullscreenEnd.
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onClosed", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onClosed", null);
             adapter.onFullscreenClosed();
             adapter.onFullscreenEnd();
         }
@@ -127,11 +127,11 @@ class SigmobAdListener implements RewardListener {
             // non-null on the video path.
             if (info.isComplete()){
                 LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoComplete " + placementId);
-                EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoCompleted", null);
+                defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onVideoCompleted", null);
                 adapter.onVideoPlayEnd();
             }
             adapter.onVideoEnd();
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoClosed", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onVideoClosed", null);
         }
     }
 
@@ -145,12 +145,12 @@ class SigmobAdListener implements RewardListener {
         if (adapter.adKey.videoKey.equals(placementId)){
             adapter.onVideoLoadFailed(adapter.logPrefix(), error.getErrorCode());
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode()+"_requestTime_" + adapter.videoRequestTime);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode()+"_requestTime_" + adapter.videoRequestTime);
         }
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             adapter.onFullscreenLoadFailed(adapter.logPrefix(), error.getErrorCode());
 
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + adapter.fullscreenRequestTime);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + adapter.fullscreenRequestTime);
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
         }
     }
@@ -163,12 +163,12 @@ class SigmobAdListener implements RewardListener {
     public void onShowError(WindAdError error, String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
-            EventTracker.onEvent("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
             adapter.onFullscreenShowFailed();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
             LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onShowFail=" + error.getErrorCode());
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdShowFail", ""+error.getErrorCode());
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_VideoAd_onAdShowFail", ""+error.getErrorCode());
             adapter.onVideoShowFailed();
 
         }

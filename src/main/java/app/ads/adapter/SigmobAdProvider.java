@@ -24,7 +24,7 @@ import app.sdk.ad.platform.listener.RewardAdHolder;
 import framework.config.store.ConfigStore;
 import framework.util.toggle.FeatureToggle;
 import gallaRen.borSlot.util.log.LogUtil;
-import framework.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Adapter for the Sigmob SDK. Full-screen slots are served by the full-screen video API, or by the
@@ -319,25 +319,25 @@ public class SigmobAdProvider extends BaseAdAdapter {
         @Override
         public void onSplashAdSuccessPresentScreen() {
             LogUtil.d(logTag, getLogPrefix() + " onSplashAdSuccessPresentScreen 开屏展示了 ");
-            EventReporter.report("A_SigmobAd_ScreenAd_onVideoOpen", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_ScreenAd_onVideoOpen", null);
         }
 
         @Override
         public void onSplashAdFailToPresent(WindAdError windAdError, String placementId) {
             LogUtil.d(logTag, getLogPrefix() + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
-            EventReporter.report("A_SigmobAd_ScreenAd_onError", windAdError.getErrorCode() + "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_ScreenAd_onError", windAdError.getErrorCode() + "");
         }
 
         @Override
         public void onSplashAdClicked() {
             LogUtil.d(logTag, getLogPrefix() + " onSplashAdClicked 开屏展示点击了");
-            EventReporter.report("A_SigmobAd_ScreenAd_onClick", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_ScreenAd_onClick", "");
         }
 
         @Override
         public void onSplashClosed() {
             LogUtil.d(logTag, getLogPrefix() + " onSplashClosed 开屏展示关闭了");
-            EventReporter.report("A_SigmobAd_ScreenAd_onClose", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_ScreenAd_onClose", "");
         }
     };
     /**

@@ -5,7 +5,7 @@ import com.sigmob.windad.WindAdError;
 import app.ads.mediation.adapter.listener.FullScreenListener;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import common.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * The SDK can deliver callbacks for any placement. Each handler acts only when placementId equals
@@ -27,7 +27,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())) {
             adapter.onFullScreenReceived(adapter.getAdName());
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + "  recivie fullscreen ad  ");
-            EventReporter.report("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullScreenRequestTime);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullScreenRequestTime);
         }
     }
 
@@ -37,14 +37,14 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         // here.
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onLoadSuccess:" + Thread.currentThread());
-            EventReporter.report("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
     }
 
     @Override
     public void onVideoPreLoadFail(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
-            EventReporter.report("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
         }
     }
 
@@ -52,7 +52,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
     public void onAdShow(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onAdShow");
-            EventReporter.report("A_SigmobAde_FullScreenAd_adDisplayed", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAde_FullScreenAd_adDisplayed", null);
             adapter.onFullScreenShown();
         }
     }
@@ -60,7 +60,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
     @Override
     public void onPlayEnd(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
-            EventReporter.report("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
             adapter.onFullScreenPlayEnd();
         }
     }
@@ -69,7 +69,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
     public void onAdClicked(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onFullscreenAdClicked");
-            EventReporter.report("A_SigmobAd_FullScreenAd_onAdClicked", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onAdClicked", null);
             adapter.onFullScreenClicked();
         }
     }
@@ -77,7 +77,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
     @Override
     public void onClosed(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
-            EventReporter.report("A_SigmobAd_FullScreenAd_onClosed", null);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onClosed", null);
             // The adapter is told the ad closed before its after-close step runs.
             adapter.onFullScreenClosed();
             adapter.afterFullScreenClosed();
@@ -90,7 +90,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
             adapter.onFullScreenFailed(adapter.getAdName(), windAdError.getErrorCode());
             // The payload is the error code plus the request time, so code 600100 with time 800
             // gives "600100_requestTime_800".
-            EventReporter.report("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + adapter.fullScreenRequestTime);
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + adapter.fullScreenRequestTime);
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + windAdError.getErrorCode());
         }
     }
@@ -99,7 +99,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
     public void onShowFailed(WindAdError windAdError, String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onShowFail=" + windAdError.getErrorCode());
-            EventReporter.report("A_SigmobAd_FullscreenAd_onAdShowFail", windAdError.getErrorCode() + "");
+            defiIterate.metaNamespaceMiddleware("A_SigmobAd_FullscreenAd_onAdShowFail", windAdError.getErrorCode() + "");
             adapter.onFullScreenShowFailed();
         }
     }

@@ -4,7 +4,7 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import common.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Passes Tencent banner callbacks to the GdtAdProvider and reports each one as an analytics event.
@@ -22,7 +22,7 @@ class TencentBannerListener implements UnifiedBannerADListener {
         // The adapter hears of the failure before it is reported. The payload joins the error code
         // and the request time, so code 5004 with time 1200 gives "5004_requestTime_1200".
         adapter.onBannerFailed(adapter.getAdName(), adError.getErrorCode());
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + adapter.bannerRequestTime);
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
     }
 
@@ -30,20 +30,20 @@ class TencentBannerListener implements UnifiedBannerADListener {
     public void onADReceive() {
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener onADReceive ");
         adapter.onBannerLoaded(adapter.getAdName());
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + adapter.bannerRequestTime);
     }
 
     @Override
     public void onADExposure() {
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener onADExposure ");
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdExpanded", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdExpanded", null);
 
     }
 
     @Override
     public void onADClosed() {
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener   onADClosed  ");
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdClosed", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdClosed", null);
         // Closing the banner clears timesToOldUser.
         adapter.timesToOldUser = false;
     }
@@ -51,19 +51,19 @@ class TencentBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADClicked() {
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener  onADClicked  ");
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onADLeftApplication() {
         // Leaving the app reports the same event name as a click, so the two are counted together.
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdClicked", null);
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener  onADLeftApplication  ");
     }
 
     @Override
     public void onADOpenOverlay() {
-        EventReporter.report("A_EUnionAd_BannerAd_OnAdOpened", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_BannerAd_OnAdOpened", null);
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener  onADOpenOverlay  ");
     }
 

@@ -4,7 +4,7 @@ import com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw;
 import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import core.analytics.tracking.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * The interface methods are told apart here only by the log text and event each sends. For
@@ -23,7 +23,7 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
         // Only this method and LqZp96meI6Mr(ZL87uuyNQ) notify the owner. The other callbacks only
         // log, track or reset bannerShown.
         this.owner.notifyBannerLoaded(this.owner.getLogPrefix());
-        EventTracker.trackEvent("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + this.owner.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + this.owner.bannerRequestTime);
     }
 
     @Override
@@ -32,26 +32,26 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
         // requestCallback.LqZp96meI6Mr() is used both as the boxed failure code and as the event
         // prefix. For example, 7 with bannerRequestTime 500 gives "7_requestTime_500".
         this.owner.notifyBannerLoadFailed(this.owner.getLogPrefix(), Integer.valueOf(requestCallback.LqZp96meI6Mr()));
-        EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerFailed", requestCallback.LqZp96meI6Mr() + "_requestTime_" + this.owner.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_BannerAd_onBannerFailed", requestCallback.LqZp96meI6Mr() + "_requestTime_" + this.owner.bannerRequestTime);
     }
 
     @Override
     public void LqZp96meI6Mr(P3GEapTzUIOfYqviw adInfo) {
         LogUtil.debug(owner.logTag, "ATBannerListener  onBannerClicked  ");
-        EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_BannerAd_onBannerClicked", null);
     }
 
     @Override
     public void P3GEapTzUIOfYqviw(P3GEapTzUIOfYqviw adInfo) {
         this.owner.bannerShown = false;
         LogUtil.debug(owner.logTag, "ATBannerListener onBannerShow ");
-        EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerShow", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_BannerAd_onBannerShow", null);
     }
 
     @Override
     public void CHaa25JHQ(P3GEapTzUIOfYqviw adInfo) {
         LogUtil.debug(owner.logTag, "ATBannerListener onBannerClose ");
-        EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerClose", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_BannerAd_onBannerClose", null);
         this.owner.bannerShown = false;
     }
 
@@ -59,7 +59,7 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
     public void vWAJUk79r9zD(P3GEapTzUIOfYqviw adInfo) {
         // adInfo.PJ_b() is only logged; the refresh is not forwarded to the owner.
         LogUtil.debug(owner.logTag, "ATBannerListener onBannerAutoRefreshed " + adInfo.PJ_b());
-        EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
     }
 
     @Override
@@ -67,6 +67,6 @@ class TopOnBannerListener implements com.anythink.banner.api.LqZp96meI6Mr {
         LogUtil.debug(owner.logTag, "ATBannerListener onBannerAutoRefreshFail " + requestCallback.P3GEapTzUIOfYqviw() + "Platform:" + requestCallback.CHaa25JHQ() + "," + requestCallback.vWAJUk79r9zD());
         // Refresh failures are tracked without a value and not forwarded to the owner. The error
         // details appear only in the log.
-        EventTracker.trackEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
     }
 }

@@ -3,8 +3,8 @@ package app.ads.adapter;
 import com.anythink.CHaa25JHQ.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw;
 import com.anythink.core.P3GEapTzUIOfYqviw.ZL87uuyNQ;
 
-import sdkcore.analytics.event.EventTracker;
-import sdkcore.bridge.message.EventSender;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -24,7 +24,7 @@ implements P3GEapTzUIOfYqviw {
         // sees the ad as loaded.
         this.topOnAd.adLoaded = true;
         LogUtil.info(this.topOnAd.logTag, "A_TopOnAd_SplashAd_onAdLoaded");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdLoaded", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_SplashAd_onAdLoaded", null);
         this.topOnAd.notifyLoadSuccess(this.topOnAd.getAdName());
     }
 
@@ -32,36 +32,36 @@ implements P3GEapTzUIOfYqviw {
     public void LqZp96meI6Mr(ZL87uuyNQ errcode) {
         // The error detail goes to the log only; the tracked event carries none.
         LogUtil.info(this.topOnAd.logTag, "A_TopOnAd_SplashAd_onNoAdError:" + errcode.EzEC5l8UU3nkP5());
-        EventTracker.track("A_TopOnAd_SplashAd_onNoAdError", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_SplashAd_onNoAdError", null);
         this.topOnAd.notifyLoadFailure(this.topOnAd.getAdName());
     }
 
     @Override
     public void LqZp96meI6Mr(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.info(this.topOnAd.logTag, "A_TopOnAd_SplashAd_onAdShow");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdShow", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_SplashAd_onAdShow", null);
         this.topOnAd.notifySplashShown();
     }
 
     @Override
     public void P3GEapTzUIOfYqviw(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.info(this.topOnAd.logTag, "A_TopOnAd_SplashAd_onAdClick");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdClick", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_SplashAd_onAdClick", null);
     }
 
     @Override
     public void CHaa25JHQ(com.anythink.core.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw atAdInfo) {
         LogUtil.info(this.topOnAd.logTag, "A_TopOnAd_SplashAd_onAdDismiss");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdDismiss", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_SplashAd_onAdDismiss", null);
         // Dismissal is reported to the adapter first. After that, the literal event name and the
         // ad name are sent over EventSender.
         this.topOnAd.notifyDismissed();
-        EventSender.sendEvent("onHideStartSreenCan", this.topOnAd.getAdName());
+        illinoisEnca.sendEvent("onHideStartSreenCan", this.topOnAd.getAdName());
     }
 
     @Override
     public void LqZp96meI6Mr(long time) {
         LogUtil.info(this.topOnAd.logTag, "A_TopOnAd_SplashAd_onAdTick");
-        EventTracker.track("A_TopOnAd_SplashAd_onAdTick", null);
+        defiIterate.metaNamespaceMiddleware("A_TopOnAd_SplashAd_onAdTick", null);
     }
 }

@@ -4,7 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import framework.analytics.event.EventReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Unified interstitial callbacks for GdtAdProvider. They are forwarded to the owner's full-screen
@@ -21,7 +21,7 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         owner.onAdReceived(owner.getLogPrefix());
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onFullScreenVideoCached");
-        EventReporter.report("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
         // The media listener is attached only after an ad is received, to whatever
         // unifiedInterstitialAd the owner holds at that moment.
         owner.unifiedInterstitialAd.setMediaListener(owner.mediaListener);
@@ -39,13 +39,13 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
     public void onNoAD(AdError adError) {
         owner.onFullScreenError(owner.getLogPrefix(), adError.getErrorCode());
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
-        EventReporter.report("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestStartTime);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestStartTime);
     }
 
     @Override
     public void onADOpened() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onAdShow");
-        EventReporter.report("A_EUnionAd_FullScreenAd_adDisplayed", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_FullScreenAd_adDisplayed", null);
     }
 
     @Override
@@ -57,7 +57,7 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADClicked() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onAdVideoBarClick ");
-        EventReporter.report("A_EUnionAd_FullScreenAd_onAdClicked", null);
+        defiIterate.metaNamespaceMiddleware("A_EUnionAd_FullScreenAd_onAdClicked", null);
         owner.onFullScreenClicked();
     }
 

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.welrenex.android.CHaa25JHQ_2;
 
-import platform.core.service.GameBridge;
-import platform.stats.track.EventTracker;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Clears fullscreenLoading on both load success and load failure, so a new load can start after
@@ -24,52 +24,52 @@ class WelrenexFullscreenListener implements CHaa25JHQ_2 {
     public void adLoaded() {
         adapter.fullscreenLoading = false;
         Log.i(adapter.logTag, "IQzonead ad loaded");
-        EventTracker.onEvent("WELRENEX_AD_LOADED", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_AD_LOADED", null);
 
-        GameBridge.dispatch("onFullscreenAdReceive", adapter.getAdName());
+        illinoisEnca.sendEvent("onFullscreenAdReceive", adapter.getAdName());
     }
 
     @Override
     public void adImpression() {
         Log.i(adapter.logTag, "IQzonead ad impression");
-        EventTracker.onEvent("WELRENEX_AD_IMPRESSION", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_AD_IMPRESSION", null);
 
-        GameBridge.dispatch("onFullscreenAdOpen", adapter.getAdName());
+        illinoisEnca.sendEvent("onFullscreenAdOpen", adapter.getAdName());
     }
 
     @Override
     public void adFailedToLoad() {
         adapter.fullscreenLoading = false;
         Log.i(adapter.logTag, "IQzonead AD_FAILED_TO_LOAD");
-        EventTracker.onEvent("WELRENEX_AD_FAILED_TO_LOAD", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_AD_FAILED_TO_LOAD", null);
 
         // The callback carries no error code, so 0 is always sent.
-        GameBridge.dispatch("onFullscreenAdLoadFail", adapter.getAdName(), 0);
+        illinoisEnca.sendEvent("onFullscreenAdLoadFail", adapter.getAdName(), 0);
     }
 
     @Override
     public void videoStarted() {
         Log.i(adapter.logTag, "IQzonead VIDEO_STARTED");
-        EventTracker.onEvent("WELRENEX_VIDEO_STARTED", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_VIDEO_STARTED", null);
     }
 
     public void videoCompleted(boolean b) {
         Log.i(adapter.logTag, "IQzonead VIDEO_COMPLETED");
-        EventTracker.onEvent("WELRENEX_VIDEO_COMPLETED", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_VIDEO_COMPLETED", null);
     }
 
     public void adDismissed() {
         Log.i(adapter.logTag, "IQzonead AD_DISSMISSED");
-        EventTracker.onEvent("WELRENEX_AD_DISSMISSED", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_AD_DISSMISSED", null);
 
-        GameBridge.dispatch("onFullscreenAdClose", adapter.getAdName());
+        illinoisEnca.sendEvent("onFullscreenAdClose", adapter.getAdName());
     }
 
     public void adClicked() {
         Log.i(adapter.logTag, "IQzonead ad clicked");
-        EventTracker.onEvent("WELRENEX_AD_CLICKED", null);
+        defiIterate.metaNamespaceMiddleware("WELRENEX_AD_CLICKED", null);
 
         // Unlike the other dispatches, no ad name is passed.
-        GameBridge.dispatch("onFullscreenAdClicked");
+        illinoisEnca.sendEvent("onFullscreenAdClicked");
     }
 }

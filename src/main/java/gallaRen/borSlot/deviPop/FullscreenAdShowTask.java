@@ -6,7 +6,7 @@ import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import gallaRen.menuSplPa.proRankExport.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * When forced, the interval check is skipped, completion is reported after a show, and no-fill is
@@ -31,7 +31,7 @@ final class FullscreenAdShowTask implements Runnable {
 		}
 		if (forced || AdShowConfig.checkShowInterval()) {
 			
-			EventTracker.trackEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+			defiIterate.metaNamespaceMiddleware("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
 			// Weighted modes walk the sequence list and need both ready and weight. Other modes
 			// take the first ready adapter in map order.
 			if(AdManager.getAdMode() == AdManager.AdMode.DYNAMIC || AdManager.getAdMode() == AdManager.AdMode.INDEPENDENT) {
@@ -43,8 +43,8 @@ final class FullscreenAdShowTask implements Runnable {
 					try {
 						BaseAdAdapter ad = AdCore.adMap.get(adInfo.getAdKey());
 						if (ad != null&&ad.isFullscreenReady()&&ad.isWeightHas()) {
-							EventTracker.trackEvent("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
-							EventTracker.trackEvent("event_6", null);
+							defiIterate.metaNamespaceMiddleware("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
+							defiIterate.metaNamespaceMiddleware("event_6", null);
 							
 							
 							//显示广告
@@ -71,7 +71,7 @@ final class FullscreenAdShowTask implements Runnable {
 				if(adList!=null&&adList.size()!=0) {
 					LogUtil.info(AdShowConfig.logTag, "showAdpush");
 					if (!forced) {
-						EventTracker.trackEvent("Ad_FullscreenAd_showNoFill", null);
+						defiIterate.metaNamespaceMiddleware("Ad_FullscreenAd_showNoFill", null);
 					}
 				}
 			}
@@ -82,7 +82,7 @@ final class FullscreenAdShowTask implements Runnable {
 						LogUtil.info(AdShowConfig.logTag, "show"+ ad.getAdName());
 						ad.showFullscreen();
 						AdCore.incrementAdPlayCount();
-						EventTracker.trackEvent("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
+						defiIterate.metaNamespaceMiddleware("Ad_FullscreenAd_onFullscreenAdShow", ad.getAdName());
 						if(!AdShowConfig.allowShow){
 							BaseAdAdapter.clearShowLock();
 						}
@@ -91,7 +91,7 @@ final class FullscreenAdShowTask implements Runnable {
 				}
 				LogUtil.info(AdShowConfig.logTag, "showAdpush");
 				if (!forced) {
-					EventTracker.trackEvent("Ad_FullscreenAd_showNoFill", null);
+					defiIterate.metaNamespaceMiddleware("Ad_FullscreenAd_showNoFill", null);
 				}
 			}
 		}

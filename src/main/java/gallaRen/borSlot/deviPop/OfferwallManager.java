@@ -11,7 +11,7 @@ import adsdk.mediation.core.AdTypeManager;
 import gallaRen.biCollFlush.consoleSourceMode.ActivityBridge;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.borSlot.util.log.LogUtil;
-import gallaRen.menuSplPa.proRankExport.MetaReporter;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 public class OfferwallManager extends AdTypeManager {
     static String TAG = "gallaRen.borSlot.deviPop.fileInstantiation";
@@ -114,7 +114,7 @@ public class OfferwallManager extends AdTypeManager {
 
                         LogUtil.debug(TAG, " onOfferwallAdCredited  tempCredits " + tempEarn);
                         // 上报数据
-                        MetaReporter.reportGold("I_Tapjoy_VideoAd_onGetGold", tempEarn + "");
+                        defiIterate.metaNamespaceMiddleware("I_Tapjoy_VideoAd_onGetGold", tempEarn + "");
 
                         ActivityBridge.sendEvent("onOfferwallAdReward", sl, tempEarn);
                     }

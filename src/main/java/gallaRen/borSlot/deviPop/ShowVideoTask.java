@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
-import adplatform.analytics.event.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import gallaRen.borSlot.util.log.LogUtil;
 
 final class ShowVideoTask implements Runnable {
@@ -30,7 +30,7 @@ final class ShowVideoTask implements Runnable {
                 if (baseAd == null || !baseAd.isReady()|| !baseAd.canShow()) {
                     i++;
                 } else {
-                    EventTracker.logEvent("Ad_Video_onVideoShow", baseAd.getAdName());
+                    defiIterate.metaNamespaceMiddleware("Ad_Video_onVideoShow", baseAd.getAdName());
                     baseAd.show();
                     // recordShow happens only in this branch. event_8 is logged only in the other
                     // one.
@@ -48,8 +48,8 @@ final class ShowVideoTask implements Runnable {
                 baseAd.show();
                 AdService.incrementAdPlayCount();
                 adReady = true;
-                EventTracker.logEvent("Ad_Video_onVideoShow", baseAd.getAdName());
-                EventTracker.logEvent("event_8", null);
+                defiIterate.metaNamespaceMiddleware("Ad_Video_onVideoShow", baseAd.getAdName());
+                defiIterate.metaNamespaceMiddleware("event_8", null);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import app.ads.adapter.BaseAdAdapter;
 
 import gallaRen.biCollFlush.consoleSourceMode.LaunchImageActivity;
 import gallaRen.borSlot.util.log.LogUtil;
-import gallaRen.menuSplPa.proRankExport.EventTracker;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  *
@@ -102,7 +102,7 @@ public class VideoAdProtocol extends ClassTagTwo {
 
 	public static void onForcedFullscreenCompleted(String adName) {
 		LogUtil.info(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
-		EventTracker.trackEvent("FullscreenAd_ForcedShow_onVideoCompleted", null);
+		defiIterate.metaNamespaceMiddleware("FullscreenAd_ForcedShow_onVideoCompleted", null);
 		LaunchImageActivity.sendEvent("onVideoCompleted", new Object[0]);
 		LaunchImageActivity.sendEvent("onForceFullscreen", new Object[]{adName});// 强制插屏数据回传
 	}

@@ -2,7 +2,7 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.view.View;
 
-import sdk.analytics.event.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import sdk.core.support.UrlOpener;
 
 class AdDialogClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ class AdDialogClickListener implements View.OnClickListener {
         // shows no ad.
         AdpushManager.getInstance().onAdClicked();
         UrlOpener.open(this.url);
-        Analytics.onEvent("Adpush_dialog_click", "广告图片点击进入");
+        defiIterate.metaNamespaceMiddleware("Adpush_dialog_click", "广告图片点击进入");
     }
 }

@@ -12,7 +12,7 @@ import sdk.core.support.AppServices;
 import sdk.modules.common.util.BackgroundDetector;
 import gallaRen.borSlot.util.log.LogUtil;
 import sdk.modules.common.util.StringUtils;
-import sdk.analytics.event.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Process-wide singleton that decides when the ad and exit dialogs may appear. The static trigger
@@ -265,7 +265,7 @@ public class AdpushManager {
         }
         try {
             exitDialog.show();
-            Analytics.onEvent("Adpush_exit_dialog_show", null);
+            defiIterate.metaNamespaceMiddleware("Adpush_exit_dialog_show", null);
         } catch (Exception e) {
             e.printStackTrace();
         }

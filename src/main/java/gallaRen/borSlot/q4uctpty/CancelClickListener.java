@@ -2,7 +2,7 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.view.View;
 
-import sdk.stats.analytics.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class CancelClickListener implements View.OnClickListener {
 
@@ -16,6 +16,6 @@ class CancelClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Closes through the static dialog reference rather than the stored builder, then logs.
 		AdDialog.dialog.dismiss();
-		Analytics.track("Adpush_dialog_close", "点击取消按钮关闭");
+		defiIterate.metaNamespaceMiddleware("Adpush_dialog_close", "点击取消按钮关闭");
 	}
 }

@@ -2,7 +2,7 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.content.DialogInterface;
 
-import sdk.stats.analytics.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /*** AdSplashHost 的事件监听类 */
 class DialogCancelListener implements DialogInterface.OnCancelListener {
@@ -17,7 +17,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 	public void onCancel(DialogInterface dialog) {
 		// Records closes by any means other than the cancel button, such as the back key.
 		dialog.dismiss();
-		Analytics.track("Adpush_exit_dialog_close", "其他方式关闭");
+		defiIterate.metaNamespaceMiddleware("Adpush_exit_dialog_close", "其他方式关闭");
 	}
 
 }

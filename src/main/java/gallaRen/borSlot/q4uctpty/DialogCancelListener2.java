@@ -2,7 +2,7 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.content.DialogInterface;
 
-import sdk.analytics.event.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class DialogCancelListener2 implements DialogInterface.OnCancelListener {
     final AdDialogBuilder builder;
@@ -15,6 +15,6 @@ class DialogCancelListener2 implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         // Runs on back-key cancels, because the builder turns off cancelling by outside touches.
         dialog.dismiss();
-        Analytics.onEvent("Adpush_dialog_close", "其他方式关闭");
+        defiIterate.metaNamespaceMiddleware("Adpush_dialog_close", "其他方式关闭");
     }
 }

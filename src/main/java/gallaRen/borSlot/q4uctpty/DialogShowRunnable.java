@@ -7,7 +7,7 @@ import platform.host.support.HostActivity;
 
 import sdk.ads.common.util.AppHelper;
 import sdk.ads.common.util.StringUtils;
-import sdk.stats.analytics.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Builds the ad dialog once and shows it with the best available image. It does nothing when the
@@ -73,7 +73,7 @@ class DialogShowRunnable implements Runnable {
                 if (!context.isFinishing()) {
                     agent.adDialog.show();
 
-                    Analytics.track(
+                    defiIterate.metaNamespaceMiddleware(
                             "Adpush_dialog_show",
                             enteringGame ? "进入游戏adpush弹窗" : "回到游戏adpush弹窗");
                 }

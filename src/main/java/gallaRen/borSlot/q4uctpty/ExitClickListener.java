@@ -3,7 +3,7 @@ package gallaRen.borSlot.q4uctpty;
 import android.view.View;
 
 import sdk.ads.common.app.AppContextHolder;
-import sdk.stats.analytics.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class ExitClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ class ExitClickListener implements View.OnClickListener {
 		// Dismisses the dialog and logs the event before asking the app to exit from the owner's
 		// activity.
 		dialog.dismiss();
-		Analytics.track("Adpush_exit_dialog_exit", null);
+		defiIterate.metaNamespaceMiddleware("Adpush_exit_dialog_exit", null);
 		AppContextHolder.getInstance().exitGame(owner.activity);
 	}
 }

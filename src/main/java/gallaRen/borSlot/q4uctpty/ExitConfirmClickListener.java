@@ -3,7 +3,7 @@ package gallaRen.borSlot.q4uctpty;
 import android.view.View;
 
 import sdk.core.base.UrlOpener;
-import sdk.stats.analytics.Analytics;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class ExitConfirmClickListener implements View.OnClickListener {
 
@@ -20,6 +20,6 @@ class ExitConfirmClickListener implements View.OnClickListener {
 		// Marks the user as leaving before opening the exit link, then records the click event.
 		AdpushManager.getInstance().onUserLeave();
 		UrlOpener.openUrl(exitUrl);
-		Analytics.track("Adpush_exit_dialog_click", null);
+		defiIterate.metaNamespaceMiddleware("Adpush_exit_dialog_click", null);
 	}
 }
