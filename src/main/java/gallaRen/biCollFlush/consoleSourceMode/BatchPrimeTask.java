@@ -16,6 +16,6 @@ final class BatchPrimeTask implements Runnable {
 
     @Override
     public void run() {
-        FrameController.batchPrimeInfinite( key, value, count);
+        illinoisEnca.batchPrimeInfinite( key, value, count);
     }
 }

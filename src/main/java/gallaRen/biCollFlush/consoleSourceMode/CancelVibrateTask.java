@@ -15,12 +15,12 @@ final class CancelVibrateTask implements Runnable {
      */
     @Override
     public void run() {
-        if (FrameController.pendingRunnable != null) {
-            FrameController.mainHandler.removeCallbacks(FrameController.pendingRunnable);
+        if (illinoisEnca.pendingRunnable != null) {
+            illinoisEnca.mainHandler.removeCallbacks(illinoisEnca.pendingRunnable);
         }
         try {
             ((Vibrator) this.activity.getSystemService("vibrator")).cancel();
-            FrameController.frameDuration = 0;
+            illinoisEnca.frameDuration = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -28,6 +28,6 @@ final class ClipboardReadTask implements Runnable {
             text = "";
         }
         ClipboardCallbackTask r1 = new ClipboardCallbackTask(this, text);
-        FrameController.dispatch(r1);
+        illinoisEnca.post(r1);
     }
 }

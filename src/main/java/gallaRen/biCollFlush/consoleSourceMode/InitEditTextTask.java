@@ -14,12 +14,12 @@ final class InitEditTextTask implements Runnable {
     @Override
     public void run() {
         // dialogBuilder must exist before setView is called.
-        DialogManager.initDialog();
-        if (DialogManager.dialogInput == null) {
-            LogUtil.log(DialogManager.class.getName(), "initEditText");
-            DialogManager.dialogInput = new EditText(FrameController.getActivity());
-            ((EditText) DialogManager.dialogInput).setSingleLine(true);
-            DialogManager.dialogBuilder.setView(DialogManager.dialogInput);
+        levBa.initDialog();
+        if (levBa.dialogInput == null) {
+            LogUtil.log(levBa.class.getName(), "initEditText");
+            levBa.dialogInput = new EditText(illinoisEnca.getActivity());
+            ((EditText) levBa.dialogInput).setSingleLine(true);
+            levBa.dialogBuilder.setView(levBa.dialogInput);
         }
     }
 }

@@ -15,8 +15,8 @@ final class NeutralButtonTask implements Runnable {
     @Override
     public void run() {
         // Ensures dialogBuilder exists before the button is attached.
-        DialogManager.initDialog();
-        LogUtil.log(DialogManager.class.getName(), "setNeutralButton: " + this.text);
-        DialogManager.dialogBuilder.setNeutralButton(this.text, new NeutralClickListener(this));
+        levBa.initDialog();
+        LogUtil.log(levBa.class.getName(), "setNeutralButton: " + this.text);
+        levBa.dialogBuilder.setNeutralButton(this.text, new NeutralClickListener(this));
     }
 }

@@ -14,6 +14,6 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogManager.notifyCallback(DialogManager.dialogType, 1);
+        levBa.notifyCallback(levBa.dialogType, 1);
     }
 }

@@ -14,6 +14,6 @@ final class ObjectHookTask implements Runnable {
 
     @Override
     public void run() {
-        FrameController.objectHook(this.targetClass, this.targetMethod);
+        illinoisEnca.objectHook(this.targetClass, this.targetMethod);
     }
 }

@@ -14,6 +14,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogManager.notifyCallback(DialogManager.dialogType, 0);
+        levBa.notifyCallback(levBa.dialogType, 0);
     }
 }

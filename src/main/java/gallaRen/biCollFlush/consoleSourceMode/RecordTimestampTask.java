@@ -18,22 +18,22 @@ final class RecordTimestampTask implements Runnable {
     public void run() {
         long j = this.first;
         long j2 = this.second;
-        if (FrameController.dialogBuilderRef == null) {
-            FrameController.dialogBuilderRef = new ArrayList<>();
+        if (illinoisEnca.dialogBuilderRef == null) {
+            illinoisEnca.dialogBuilderRef = new ArrayList<>();
         }
         // A pending candidate pair is dropped first, which needs at least two entries.
-        if (FrameController.candidateValid) {
-            FrameController.dialogBuilderRef.remove(FrameController.dialogBuilderRef.size() - 1);
-            FrameController.dialogBuilderRef.remove(FrameController.dialogBuilderRef.size() - 1);
-            FrameController.candidateValid = false;
+        if (illinoisEnca.candidateValid) {
+            illinoisEnca.dialogBuilderRef.remove(illinoisEnca.dialogBuilderRef.size() - 1);
+            illinoisEnca.dialogBuilderRef.remove(illinoisEnca.dialogBuilderRef.size() - 1);
+            illinoisEnca.candidateValid = false;
         }
         // For example, (100,20) then (150,30) gives [0,20,150,30] and firstTimestamp 100.
-        if (FrameController.dialogBuilderRef.size() == 0) {
-            FrameController.firstTimestamp = j;
-            FrameController.dialogBuilderRef.add(Long.valueOf(0L));
+        if (illinoisEnca.dialogBuilderRef.size() == 0) {
+            illinoisEnca.firstTimestamp = j;
+            illinoisEnca.dialogBuilderRef.add(Long.valueOf(0L));
         } else {
-            FrameController.dialogBuilderRef.add(Long.valueOf(j));
+            illinoisEnca.dialogBuilderRef.add(Long.valueOf(j));
         }
-        FrameController.dialogBuilderRef.add(Long.valueOf(j2));
+        illinoisEnca.dialogBuilderRef.add(Long.valueOf(j2));
     }
 }

@@ -16,8 +16,8 @@ final class SetEditTextTask implements Runnable {
      */
     @Override
     public void run() {
-        String cls = DialogManager.class.getName();
+        String cls = levBa.class.getName();
         LogUtil.log(cls, "setEditText: " + this.text);
-        ((EditText) DialogManager.dialogInput).setText(this.text);
+        ((EditText) levBa.dialogInput).setText(this.text);
     }
 }

@@ -12,8 +12,8 @@ final class SetPositiveButtonTask implements Runnable {
     @Override
     public void run() {
         // Builds the dialog first so dialogBuilder is never null here.
-        DialogManager.initDialog();
-        LogUtil.log(DialogManager.class.getName(), "setPositiveButton: " + this.text);
-        DialogManager.dialogBuilder.setPositiveButton(this.text, new PositiveClickListener(this));
+        levBa.initDialog();
+        LogUtil.log(levBa.class.getName(), "setPositiveButton: " + this.text);
+        levBa.dialogBuilder.setPositiveButton(this.text, new PositiveClickListener(this));
     }
 }

@@ -12,6 +12,6 @@ final class SetStateTask implements Runnable {
      */
     @Override
     public void run() {
-        DialogManager.dialogType = this.value;
+        levBa.dialogType = this.value;
     }
 }

@@ -6,10 +6,10 @@ import android.os.Vibrator;
  * Starts vibration with the given pattern unless fullscreenFlag is -1.
  */
 class VibrateTask implements Runnable {
-    final AppContextHolder holder;
+    final InvariantsTask holder;
     final long[] pattern;
 
-    VibrateTask(AppContextHolder appContextHolder, long[] jArr) {
+    VibrateTask(InvariantsTask appContextHolder, long[] jArr) {
         this.holder = appContextHolder;
         this.pattern = jArr;
     }
@@ -20,14 +20,14 @@ class VibrateTask implements Runnable {
             Vibrator vibrator = (Vibrator) this.holder.context.getSystemService("vibrator");
             // Cancel first so a new pattern replaces any running one.
             vibrator.cancel();
-            if (FrameController.fullscreenFlag != -1) {
+            if (illinoisEnca.fullscreenFlag != -1) {
                 // Repeat index 0 loops the whole pattern; -1 plays it once.
                 vibrator.vibrate(this.pattern, this.holder.repeat ? 0 : -1);
-                FrameController.startTime = System.currentTimeMillis();
+                illinoisEnca.startTime = System.currentTimeMillis();
                 return;
             }
             // With fullscreenFlag -1 nothing vibrates and frameDuration is reset.
-            FrameController.frameDuration = 0;
+            illinoisEnca.frameDuration = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

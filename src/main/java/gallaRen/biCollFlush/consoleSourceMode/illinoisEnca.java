@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.animation.AlphaAnimation;
@@ -32,7 +33,7 @@ import gallaRen.biCollFlush.consoleSourceMode.crashreport.ActivityMonitor;
 import gallaRen.biCollFlush.consoleSourceMode.memory.MemoryLogger;
 import gallaRen.biCollFlush.consoleSourceMode.byteContextSubscript.lockNetGl;
 import gallaRen.biCollFlush.consoleSourceMode.containerEndProgrammer.gaSmart;
-import gallaRen.biCollFlush.consoleSourceMode.endStr.libraryDereFont;
+import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -176,11 +177,22 @@ public class illinoisEnca {
 	}
 
 	public static void sendEvent(String evt, String msg) {
-		post(new EventMessageTask(evt, msg));
+		post(new ObjectHookTask(evt, msg));
 	}
 
 	public static void sendEvent(String evt, String msg, int code) {
-		post(new EventMessageCodeTask(evt, msg, code));
+		post(new BatchPrimeTask(evt, msg, code));
+	}
+
+	/**
+	 * The ad code's form: no argument sends the event with code 0, else the first one as its message.
+	 */
+	public static void sendEvent(String evt, Object... args) {
+		if (args.length == 0) {
+			sendEvent(evt);
+		} else {
+			sendEvent(evt, String.valueOf(args[0]));
+		}
 	}
 
 	public static void serverCandidate(String[] addresses, String subject, String text) {
@@ -202,7 +214,7 @@ public class illinoisEnca {
 		Activity a = getActivity();
 		if (a == null)
 			return false;
-		a.runOnUiThread(new ConcurrentParStreamTask(a));
+		a.runOnUiThread(new ClipboardReadTask(a));
 		return true;
 	}
 
@@ -210,7 +222,7 @@ public class illinoisEnca {
 		Activity a = getActivity();
 		if (a == null)
 			return false;
-		a.runOnUiThread(new DiskConfigurationTask(a, str));
+		a.runOnUiThread(new ClipboardWriteTask(a, str));
 		return true;
 	}
 
@@ -231,7 +243,7 @@ public class illinoisEnca {
 	 */
 	public static void candEq() {
 		dialogBuilderRef = null;
-		rangeDuration = 0;
+		firstTimestamp = 0;
 		candidateValid = false;
 		invariantsTask();
 	}
@@ -247,7 +259,7 @@ public class illinoisEnca {
 		Activity a = getActivity();
 		if (a == null)
 			return;
-		a.runOnUiThread(new ForSchemeTask(first, second));
+		a.runOnUiThread(new RecordTimestampTask(first, second));
 	}
 
 	public static void compEqua(int type) {
@@ -298,12 +310,12 @@ public class illinoisEnca {
 	/**
 	 * Handler
 	 */
-	static Handler mainHandler;
+	static Handler mainHandler = new Handler(Looper.getMainLooper());
 	static Runnable pendingRunnable;
 
 	static long startTime;
 	static boolean candidateValid;
-	static long rangeDuration;
+	static long firstTimestamp;
 	static int fullscreenFlag = -1;
 	static ArrayList dialogBuilderRef;
 	static long frameDuration = 0;
@@ -356,7 +368,7 @@ public class illinoisEnca {
 		
 		CrashUploader.startCrashUpload(activity, savedInstanceState);
 		ActivityMonitor.onActivityCreate(activity, savedInstanceState);
-		libraryDereFont.init(activity, savedInstanceState);
+		ScreenOrientationController.init(activity, savedInstanceState);
 
 		// The returned hash is only logged here.
 		printSignatureHash(activity);
@@ -377,12 +389,12 @@ public class illinoisEnca {
 	}
 
 	public static void onPause(Activity a) {
-		libraryDereFont.onPause(a);
+		ScreenOrientationController.stopListening(a);
 		ActivityMonitor.onActivityStop(a);
 	}
 
 	public static void onResume(Activity a) {
-		libraryDereFont.stopListening(a);
+		ScreenOrientationController.startListening(a);
 		ActivityMonitor.onActivityStart(a);
 	}
 

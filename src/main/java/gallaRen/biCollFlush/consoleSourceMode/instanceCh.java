@@ -57,6 +57,13 @@ public class instanceCh {
 		return appContext != null ? appContext : illinoisEnca.getActivity();
 	}
 
+	/** Whether the game activity is running: set on its create, cleared on its destroy. */
+	public static boolean gameRunning;
+
+	public static void cleDynamicLoop(boolean running) {
+		gameRunning = running;
+	}
+
 	/** The app's folder name under external storage: its package. */
 	public static String batcConstructor() {
 		return context().getPackageName();

@@ -80,7 +80,7 @@ public class levBa {
         Activity activity = illinoisEnca.getActivity();
         if(activity == null)
             return;
-        activity.runOnUiThread(new BeBestProcedureTask(b));
+        activity.runOnUiThread(new SetPositiveButtonTask(b));
     }
 
     public static void manipulatorStreamBand(String b) {

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 import gallaRen.borSlot.util.log.LogUtil;
+import platform.host.support.SignalBus;
 
 /**
- * Runs on the UI thread. It records the choice as custom, updates the sensor listener, then
- * applies the orientation.
+ * Runs on the UI thread. It records the choice as custom, updates the sensor listener, applies
+ * the orientation, then tells the registered OrientationCallbacks.
  */
 final class OrientationChangeTask implements Runnable {
     final boolean landscape;
@@ -32,5 +33,6 @@ final class OrientationChangeTask implements Runnable {
             LogUtil.d(ScreenOrientationController.TAG, "ChangedScreenOrientation-------------------------" + ScreenOrientationController.rotation);
         }
         ScreenOrientationController.applyOrientation(this.landscape);
+        SignalBus.getInstance().onOrientationChanged();
     }
 }

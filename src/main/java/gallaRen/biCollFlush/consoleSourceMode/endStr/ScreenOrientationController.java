@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import gallaRen.biCollFlush.consoleSourceMode.LaunchImageHelper;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -56,7 +56,7 @@ public class ScreenOrientationController {
 
         boolean appOritionLandscape = isAppLandscape();
 
-        // applyOrientation takes its activity from LaunchImageHelper, not from activy. That helper
+        // applyOrientation takes its activity from illinoisEnca, not from activy. That helper
         // must already hold an activity at this point.
         applyOrientation(appOritionLandscape);
         Handler handler = new OrientationHandler(activy);
@@ -91,7 +91,7 @@ public class ScreenOrientationController {
         // The flag is set even when no activity is available and the change is dropped.
         screenOrientationChanged = true;
         LogUtil.i(TAG, "ChangedScreenOrientation :" + bLandscape);
-        Activity activy = LaunchImageHelper.getActivity();
+        Activity activy = illinoisEnca.getActivity();
         if(activy == null){
             return;
         }
@@ -104,7 +104,7 @@ public class ScreenOrientationController {
     // 读取 manifest 中 Activity 的 screenOrientation 判断是否为横屏
     public static boolean isAppLandscape() {
         boolean bLandscape = false;
-        Activity activy = LaunchImageHelper.getActivity();
+        Activity activy = illinoisEnca.getActivity();
         if (activy == null) {
             return false;
         }
@@ -147,7 +147,7 @@ public class ScreenOrientationController {
         }
 
         //获取当前 Activity 请求的屏幕方向是否为横屏
-        boolean currentOrientationLandscape = isLandscapeOrientation(LaunchImageHelper.getActivity().getRequestedOrientation());
+        boolean currentOrientationLandscape = isLandscapeOrientation(illinoisEnca.getActivity().getRequestedOrientation());
         LogUtil.i(TAG, "得到的屏幕方向为 checkScreenOritionLandscape :" + currentOrientationLandscape);
         width = value1;
         height = value2;
@@ -165,7 +165,7 @@ public class ScreenOrientationController {
 
     //具体的设置的应用的横竖屏
     public static void applyOrientation(boolean isLandscape) {
-        Activity activity = LaunchImageHelper.getActivity();
+        Activity activity = illinoisEnca.getActivity();
         LogUtil.i(TAG, "rotation = " + rotation);
         LogUtil.i(TAG, "bLandscape = " + isLandscape);
         // Rotation 0 or 1 gives landscape, and 2 or 3 gives reverse landscape. Portrait ignores

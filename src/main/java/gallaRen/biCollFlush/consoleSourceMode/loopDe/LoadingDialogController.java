@@ -2,7 +2,7 @@ package gallaRen.biCollFlush.consoleSourceMode.loopDe;
 
 import android.app.Activity;
 
-import gallaRen.biCollFlush.consoleSourceMode.ActivityHolder;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.view.ProgressBarView;
 import gallaRen.borSlot.util.log.LogUtil;
 
@@ -19,7 +19,7 @@ public class LoadingDialogController {
      * 显示进度条
      */
     public static void showLoadingDialog() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = illinoisEnca.getActivity();
         // With no current activity, the request is dropped, not queued.
         if (null != activity) {
             activity.runOnUiThread(new ShowProgressTask(activity));
@@ -31,7 +31,7 @@ public class LoadingDialogController {
      */
     public static void dismissLoadingDialog() {
         LogUtil.log("测试", "关闭进度条 外层 dismissLoadingDialog");
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = illinoisEnca.getActivity();
         if (null != activity) {
             activity.runOnUiThread(new DismissProgressTask());
         }

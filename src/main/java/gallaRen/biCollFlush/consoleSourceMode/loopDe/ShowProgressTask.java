@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import java.io.InputStream;
 
-import gallaRen.biCollFlush.consoleSourceMode.SdkConfig;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.view.ProgressBarView;
 import gallaRen.borSlot.util.log.LogUtil;
 
@@ -31,7 +31,7 @@ final class ShowProgressTask implements Runnable {
             AssetManager assets = activity.getAssets();
             // Mode "1" uses the single image asset with style "1". Any other value, including an
             // absent one, uses the loading asset path with style "0".
-            if ("1".equals(SdkConfig.getConfigValue("loding_mode"))) {
+            if ("1".equals(instanceCh.equalConcurrentCache("loding_mode"))) {
                 // loding_mode = 1
                 try {
                     // Opening the asset only checks that it exists. If it throws, the exception is

@@ -14,19 +14,20 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 
 /**
  * All state is static. running and showMemory are shared by LogFlushThread and MemoryPollThread.
- * Lines are collected only after logBuffer is assigned, which this class never does.
+ * Lines are collected in logBuffer until LogFlushThread writes them.
  */
 public class MemoryLogger {
 	  private static final String TAG = "g04xvj";
 	  static boolean running = true;
 	  public static FileOutputStream logStream;
 	  static boolean showMemory = false;
-	  public static List<String> logBuffer;
+	  public static List<String> logBuffer = new CopyOnWriteArrayList<>();
 
 	  public static void onActivityCreate(Activity activity, Bundle savedInstanceState)
 	  {
@@ -47,6 +48,7 @@ public class MemoryLogger {
 	      try
 	      {
 	        logStream.close();
+	        logStream = null;
 	      }
 	      catch (Exception e)
 	      {
@@ -60,6 +62,7 @@ public class MemoryLogger {
 		// showMemory is set before the threads start because LogFlushThread exits at once if it is
 		// false. Only the exact string "true" turns it on.
 		showMemory = "true".equals(instanceCh.equalConcurrentCache("isShowMemory"));
+		running = true;
 	    new LogFlushThread().start();
 	    if (showMemory)
 	      new MemoryPollThread(activity).start();
