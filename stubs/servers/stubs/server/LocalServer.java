@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * POST /upload takes a multipart form: each file part is stored as received/<its file name>, and
@@ -64,7 +65,10 @@ public class LocalServer {
             String file = param(head, "filename");
             if (file != null) {
                 fileName = new File(file).getName();
-                Files.write(new File(received, fileName).toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+                // written aside, then moved in whole: a reader never sees half an upload
+                File aside = File.createTempFile(fileName, ".part", received);
+                Files.write(aside.toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+                Files.move(aside.toPath(), new File(received, fileName).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             } else if (name != null) {
                 fields.append(name).append('=').append(content).append('\n');
             }

@@ -62,6 +62,7 @@ public class CrashUploader {
         // Flag 1 is Context.BIND_AUTO_CREATE. isBound keeps the result so that unbinding is only
         // tried after a successful bind.
         isBound = paramActivity.bindService(intent, crashServiceConnection, 1);
+        CrashHandler.install();
         // The pending upload runs only while the upload flag does not read "isUpload1".
         if (!isUploadEnabled()) {
             new CrashZipThread(paramActivity).start();
@@ -115,8 +116,8 @@ public class CrashUploader {
     }
 
     /**
-     * Does nothing when external storage is not mounted or the crash directory has no files. Any
-     * exception is printed and swallowed.
+     * Does nothing when external storage is not mounted, or the crash directory has no files and no
+     * zipped logs wait for upload. Any exception is printed and swallowed.
      */
     public static void zipAndUploadLogs(Context paramContext) {
         Log.e("测试", "开始压缩上传");
@@ -124,7 +125,8 @@ public class CrashUploader {
             try {
                 boolean bool = isZipEnabled();
                 List<File> lists = FileUtils.scanFiles(Environment.getExternalStorageDirectory().getCanonicalPath() + CRASH_DIR);
-                if (lists != null && lists.size() > 0) {
+                // A zip whose upload failed is sent again, though its logs were deleted once zipped.
+                if (lists != null && (lists.size() > 0 || bool && new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR + "/log.zip").exists())) {
                     File file1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR);
                     if (!file1.exists())
                         file1.mkdirs();
