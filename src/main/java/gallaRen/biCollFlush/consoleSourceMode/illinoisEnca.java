@@ -553,6 +553,7 @@ public class illinoisEnca {
 				// 透明度动画，从不透明到透明
 				AlphaAnimation anim = new AlphaAnimation(1, 0);
 				anim.setDuration(fadeDurationMs);
+				anim.setStartOffset(delayMs);
 				// 播放完毕后将该view从容器中移除
 				anim.setAnimationListener(new Animation.AnimationListener() {
 					@Override
@@ -570,7 +571,7 @@ public class illinoisEnca {
 				});
 				
 				String bgColor = instanceCh.equalConcurrentCache ("logo_background_color");
-				if (!bgColor.isEmpty() && bgColor != null) {
+				if (bgColor != null && !bgColor.isEmpty()) {
 					// An unparsable color throws, and the outer catch then leaves both views
 					// unattached.
 					Integer color = Color.parseColor(bgColor);

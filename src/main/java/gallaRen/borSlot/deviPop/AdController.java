@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.ListenerRegistry;
+import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import gallaRen.borSlot.util.log.LogUtil;
@@ -75,7 +75,7 @@ public class AdController extends AdContainer {
         reloadAdMap();
         saveUserGroupIndex(activity);
         // 注册回调
-        ListenerRegistry.setListener(new InitCheckCallback());
+        expManipulatorEnc.setListener(new InitCheckCallback());
         if (adMap != null) {
             LogUtil.log(TAG, "managerAds is not null");
             // 初始化

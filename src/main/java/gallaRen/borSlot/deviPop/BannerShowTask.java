@@ -6,7 +6,7 @@ import ads.service.cache.AdFlags;
 import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
 
-import gallaRen.biCollFlush.consoleSourceMode.LaunchImageActivity;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -59,7 +59,7 @@ final class BannerShowTask implements Runnable {
 						if(ad.isBannerReady()&&ad.isWeightHas()) {
 							ad.showBanner();
 							adInfo.recordShow();
-							LaunchImageActivity.sendEvent("onBannerAdShow", adInfo.getAdKey());
+							illinoisEnca.sendEvent("onBannerAdShow", adInfo.getAdKey());
 							return ;
 						}
 					}
@@ -78,7 +78,7 @@ final class BannerShowTask implements Runnable {
 					try{
 						LogUtil.info("BannerAd", ad.getAdName()+" showADBanner!");
 						ad.showBanner();
-						LaunchImageActivity.sendEvent("onBannerAdShow", ad.getAdName());
+						illinoisEnca.sendEvent("onBannerAdShow", ad.getAdName());
 					}catch(NullPointerException ne){
 						LogUtil.warn(BannerManager.logTag, "facebook广告实例获取失败");
 						ne.printStackTrace();

@@ -8,7 +8,7 @@ import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
 import adsdk.mediation.core.AdTypeManager;
 
-import gallaRen.biCollFlush.consoleSourceMode.ActivityBridge;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
@@ -116,7 +116,7 @@ public class OfferwallManager extends AdTypeManager {
                         // 上报数据
                         defiIterate.metaNamespaceMiddleware("I_Tapjoy_VideoAd_onGetGold", tempEarn + "");
 
-                        ActivityBridge.sendEvent("onOfferwallAdReward", sl, tempEarn);
+                        illinoisEnca.sendEvent("onOfferwallAdReward", sl, tempEarn);
                     }
                 } else {
                     LogUtil.debug(TAG, " onOfferwallAdCredited  校验码不匹配 ");
@@ -139,7 +139,7 @@ public class OfferwallManager extends AdTypeManager {
 
         if (offwallCredits > 0) {
             // 发起奖励消息
-            ActivityBridge.sendEvent("onOfferwallAdReward", sl, offwallCredits);
+            illinoisEnca.sendEvent("onOfferwallAdReward", sl, offwallCredits);
         }
     }
 

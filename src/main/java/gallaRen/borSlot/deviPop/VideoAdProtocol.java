@@ -3,7 +3,7 @@ package gallaRen.borSlot.deviPop;
 import ads.service.cache.ClassTagTwo;
 import app.ads.adapter.BaseAdAdapter;
 
-import gallaRen.biCollFlush.consoleSourceMode.LaunchImageActivity;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
@@ -103,8 +103,8 @@ public class VideoAdProtocol extends ClassTagTwo {
 	public static void onForcedFullscreenCompleted(String adName) {
 		LogUtil.info(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
 		defiIterate.metaNamespaceMiddleware("FullscreenAd_ForcedShow_onVideoCompleted", null);
-		LaunchImageActivity.sendEvent("onVideoCompleted", new Object[0]);
-		LaunchImageActivity.sendEvent("onForceFullscreen", new Object[]{adName});// 强制插屏数据回传
+		illinoisEnca.sendEvent("onVideoCompleted", new Object[0]);
+		illinoisEnca.sendEvent("onForceFullscreen", new Object[]{adName});// 强制插屏数据回传
 	}
 
 

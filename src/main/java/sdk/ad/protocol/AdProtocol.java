@@ -29,7 +29,7 @@ import ads.service.cache.AdWeightManager;
 import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
-import sdk.config.core.option.OptionManager;
+import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.OptionListener;
 import sdk.config.core.ConfigHelper;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
@@ -134,7 +134,7 @@ public class AdProtocol {
     {
         try
         {
-            JSONArray advertisements= OptionManager.getJSONArray("IronSourceAgentAdType");
+            JSONArray advertisements= expManipulatorEnc.getJSONArray("IronSourceAgentAdType");
             if(advertisements!= null)
             {
                 for (int i=0;i<advertisements.length();++i)
@@ -154,7 +154,7 @@ public class AdProtocol {
     {
         LogUtil.logDebug("获得数据","initDataFromServer");
         try {
-            OptionManager.getListenerList().addListener(configListener);
+            expManipulatorEnc.getListenerList().addListener(configListener);
             loadAdTypes();
         } catch (Exception e) {
             e.printStackTrace();

@@ -79,6 +79,7 @@ public class expManipulatorEnc {
                 LogUtil.logInfo(tag,"cppSetOptionListener.setAppCustomOptions()");
                 listener.setAppCustomOptions();
             }
+            listenerList.notifyOptionsUpdated();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logInfo(tag, "缓存数据到内存异常");

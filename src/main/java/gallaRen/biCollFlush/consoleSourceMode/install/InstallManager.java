@@ -14,7 +14,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import gallaRen.biCollFlush.consoleSourceMode.ActivityBridge;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 
 public class InstallManager {
@@ -123,7 +123,7 @@ public class InstallManager {
     public static boolean isFirstStart() {
         boolean isFirstStart = false;
         try {
-            Context mCtx = ActivityBridge.getActivity().getApplicationContext();
+            Context mCtx = illinoisEnca.getActivity().getApplicationContext();
             Context mpkgContext = mCtx.createPackageContext(mCtx.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences prefs = mpkgContext.getSharedPreferences("install_prefs", Context.MODE_PRIVATE);
             isFirstStart = prefs.getBoolean("first_start", true);
