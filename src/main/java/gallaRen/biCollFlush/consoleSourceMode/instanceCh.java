@@ -17,6 +17,8 @@ import java.util.Properties;
 public class instanceCh {
 	public static Properties settings;
 	private static Context appContext;
+	public static boolean isWelriTixInit;
+	public static JsConsoleListener jsConsoleListener;
 	private static final String RUN_ID = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
 
 	/** The settings already read, else config.properties from the class path. */
@@ -45,6 +47,20 @@ public class instanceCh {
 			appContext = context.getApplicationContext();
 		}
 		return equalConcurrentCache(key);
+	}
+
+	/** The user's A/B group, config userGroupIndex: 0 (none) when missing or not a number. */
+	public static int priRoutine() {
+		try {
+			return Integer.parseInt(equalConcurrentCache("userGroupIndex").trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	/** Registers the listener that the web view's JS console messages go to. */
+	public static void setCallback(JsConsoleListener listener) {
+		jsConsoleListener = listener;
 	}
 
 	/** A text: the string resource of that name where the app has one, else the config value. */

@@ -19,6 +19,7 @@ final class AuthCallback implements UMAuthListener {
     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
         String showText = "Authorize succeed";
         Toast.makeText(roMaintainQu.s_activity.getApplicationContext(), showText, Toast.LENGTH_SHORT).show();
+        roMaintainQu.saveAuthorized();
         // Reuses the stored ShareAction, so a share board must have been opened before
         // authorization completes.
         roMaintainQu.prepareTwitterShareContent();

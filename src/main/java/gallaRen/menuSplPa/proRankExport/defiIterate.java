@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -23,6 +24,10 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 
 import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
@@ -327,7 +332,7 @@ public class defiIterate {
         return compFa.isTheSameDay(now, firstDayTime);
     }
 
-    static void startPlayFifteenMinTiming(Activity activity) {
+    public static void startPlayFifteenMinTiming(Activity activity) {
         if(s_playFifteenMinHandler == null) {
             // The no-argument Handler binds to the calling thread's Looper, so this must run on a
             // thread that has one, normally the UI thread.
@@ -477,7 +482,7 @@ public class defiIterate {
         }
     }
 
-    static void tenjinRetentionEvent(Activity activity) {
+    public static void tenjinRetentionEvent(Activity activity) {
         StartInfoPrefs.getInstance(activity);
 
         SharedPreferences settings = StartInfoPrefs.getPreferences();
@@ -585,7 +590,7 @@ public class defiIterate {
      * Synchronized on the class with a static flag, so the body runs once per process even across
      * threads. The flag is set before the work, so a failure part-way is not retried.
      */
-    static synchronized void oneEventWithAppRun(Activity activity) {
+    public static synchronized void oneEventWithAppRun(Activity activity) {
         if (s_bIsRunOneEvent) {
             return;
         }
@@ -686,6 +691,50 @@ public class defiIterate {
             return;
         }
         activity.runOnUiThread(new UmengConfigRunnable());
+    }
+
+    /**
+     * Sends one event to every analytics SDK that was initialised. Params, where given, go in
+     * place of the label.
+     */
+    static void sendEvent(Activity activity, String tag, String label, Map<String, String> params) {
+        LogUtil.SetLogSwitch(TAG, "event " + tag + " " + label + " " + params);
+        Map<String, String> values = params != null ? params : new HashMap<String, String>();
+        if (params == null && !TextUtils.isEmpty(label)) {
+            values.put("label", label);
+        }
+        String text = params != null ? new JSONObject(params).toString() : label;
+        if (UMConfigure.getInitStatus()) {
+            if (params != null) {
+                MobclickAgent.onEvent(activity, tag, params);
+            } else if (TextUtils.isEmpty(label)) {
+                MobclickAgent.onEvent(activity, tag);
+            } else {
+                MobclickAgent.onEvent(activity, tag, label);
+            }
+        }
+        if (instanceCh.isWelriTixInit) {
+            TCAgent.onEvent(activity, tag, label, params);
+        }
+        if (s_bIsGameAnalyticInit) {
+            GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(text) ? tag : tag + ":" + text);
+        }
+        if (s_huaweiInstance != null) {
+            Bundle bundle = new Bundle();
+            for (Map.Entry<String, String> value : values.entrySet()) {
+                bundle.putString(value.getKey(), value.getValue());
+            }
+            s_huaweiInstance.onEvent(tag, bundle);
+        }
+        if (s_bIsRangerAppLogInit) {
+            AppLog.onEventV3(tag, new JSONObject(values));
+        }
+        if (s_bIsReyunInit) {
+            P3GEapTzUIOfYqviw.LqZp96meI6Mr(tag, text);
+        }
+        if (s_bIsKochavaInit) {
+            Tracker.LqZp96meI6Mr(tag, text);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
-package app.platform.share;
+package gallaRen.menuSplPa.frObjectRand;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,8 +20,6 @@ import android.text.TextUtils;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-
-import helper.image.ShareImageHelper;
 
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
@@ -51,26 +50,28 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import engine.core.activity.ActivityListenerRegistry;
-import engine.core.activity.BaseActivity;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
-import app.core.config.ConfigHelper;
+import gallaRen.biCollFlush.consoleSourceMode.byteContextSubscript.lockNetGl;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.util.log.LogUtil;
-import app.platform.analytics.AnalyticsHelper;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * 友盟统计及分享需用到的各种配置接口
  *
  */
-public class SocialPlatform {
+public class roMaintainQu {
     final static String TAG = "roMaintainQu";
-    private static final int REQUEST_PHONE_PERMISSION = 102;
+    static final int REQUEST_PHONE_PERMISSION = 102;
     private static final int REQUEST_WRITE_PERMISSION = 101;
     // 分享SDK的初始化需要Activity
-    static BaseActivity s_activity = null;
+    static invaIconTemplate s_activity = null;
     // API接口
     static UMShareAPI s_shareAPI = null;
     static ShareAction s_action;
+    static UMImage s_umImage;
+    static UMWeb s_umWeb;
     private static CallbackManager s_callbackManager;
     private static Handler s_SDKHandler = new Handler(Looper.getMainLooper());
     static String s_appTitle = "";
@@ -104,12 +105,12 @@ public class SocialPlatform {
     static int s_iTime = 0;
     static ShareBoardlistener s_shareBoardlistener = new ShareBoardListenerImpl();
     static UMShareListener s_socialShareListener = new UmShareCallback();
-    private static FacebookCallback<Sharer.Result> s_shareCallback = new FacebookShareCallback2();
+    private static FacebookCallback<Sharer.Result> s_shareCallback = new FacebookShareCallback();
     static UMAuthListener s_umAuthListener = new AuthCallback();
 
     /**
-     * Reads all keys from ConfigHelper and builds the platform list. mContext must be a
-     * BaseActivity, or this throws IllegalArgumentException; s_context is assigned before that
+     * Reads all keys from the config and builds the platform list. mContext must be a
+     * invaIconTemplate, or this throws IllegalArgumentException; s_context is assigned before that
      * check either way.
      */
     public static void initSocialSDK(Context mContext) {
@@ -117,21 +118,24 @@ public class SocialPlatform {
         s_context = mContext;
         String UM_AppKey, UM_Channel;
         // 显示文字
-        s_shareSuccess = ConfigHelper.getString("share_success");
-        s_shareFailure = ConfigHelper.getString("share_failure");
-        s_shareCancel = ConfigHelper.getString("share_cancel");
-        UM_AppKey = ConfigHelper.getString("UmengAppKey");
-        UM_Channel = ConfigHelper.getString("UmengChannel");
-        if (mContext instanceof BaseActivity) {
-            SocialPlatform.s_activity = (BaseActivity) mContext;
+        s_shareSuccess = instanceCh.equalConcurrentCache("share_success");
+        s_shareFailure = instanceCh.equalConcurrentCache("share_failure");
+        s_shareCancel = instanceCh.equalConcurrentCache("share_cancel");
+        s_promptOne = instanceCh.getLocalizedText("first_start_permission_prompt", mContext);
+        s_promptTwo = instanceCh.getLocalizedText("sdk_permission_prompt_two", mContext);
+        s_checkButton = instanceCh.getLocalizedText("permission_prompt_check_button", mContext);
+        UM_AppKey = instanceCh.equalConcurrentCache("UmengAppKey");
+        UM_Channel = instanceCh.equalConcurrentCache("UmengChannel");
+        if (mContext instanceof invaIconTemplate) {
+            roMaintainQu.s_activity = (invaIconTemplate) mContext;
         } else {
             throw new IllegalArgumentException("initSocialSDK函数的activity参数错误");
         }
-        LogUtil.i(TAG, "---------- initSocialSDK" + SocialPlatform.s_activity);
+        LogUtil.i(TAG, "---------- initSocialSDK" + roMaintainQu.s_activity);
 
         //qq
-        String qq_appid = ConfigHelper.getString("QQ_APP_ID");
-        String qq_appkey = ConfigHelper.getString("QQ_APP_Key");
+        String qq_appid = instanceCh.equalConcurrentCache("QQ_APP_ID");
+        String qq_appkey = instanceCh.equalConcurrentCache("QQ_APP_Key");
         LogUtil.d(TAG, "initSocialSDK: 0");
         if (!TextUtils.isEmpty(qq_appid) && !TextUtils.isEmpty(qq_appkey)) {
 
@@ -147,8 +151,8 @@ public class SocialPlatform {
             qq_mPlatformsList.toArray(s_platformsList);
             LogUtil.d(TAG, "initSocialSDK: qq_mPlatformsList== " + s_platformsList.length);
         }
-        String wx_appid = ConfigHelper.getString("WX_APP_ID");
-        String wx_secret = ConfigHelper.getString("WX_APP_SECRET");
+        String wx_appid = instanceCh.equalConcurrentCache("WX_APP_ID");
+        String wx_secret = instanceCh.equalConcurrentCache("WX_APP_SECRET");
         LogUtil.d(TAG, "initSocialSDK: 1");
         // This runs after the QQ block, so WeChat ends up in front. With both configured the order
         // is WEIXIN, WEIXIN_CIRCLE, QQ, QZONE, then the five defaults: 9 entries in all.
@@ -173,29 +177,30 @@ public class SocialPlatform {
         LogUtil.e("cinpe", "==================================================================================================================================UM_AppKey:" + UM_AppKey);
         LogUtil.e("cinpe", "==================================================================================================================================UM_Channel:" + UM_Channel);
         if (!UMConfigure.getInitStatus())
-            AnalyticsHelper.initUmeng(s_activity);
+            defiIterate.initUmeng(s_activity);
         // Both setters go through postToHandler, so s_appTitle and the default data are only
         // applied about 50 ms later on the main looper, not when this method returns.
-        postDefaultShareData(ConfigHelper.getDefaultShareData());
-        postAppTitle(ConfigHelper.getAppLabel());
+        postDefaultShareData(instanceCh.equalConcurrentCache("default_share_data"));
+        postAppTitle(getAppName());
         // 以下是对分享平台的配置
-        String facebookAPPID = ConfigHelper.getString("facebook_app_id");
+        String facebookAPPID = instanceCh.equalConcurrentCache("facebook_app_id");
         // These three setters must run before filterSupportedPlatforms, which reads the enable
         // flags they set.
         setFacebookAppId(facebookAPPID);
         // Twitter
-        String ConsumerKey = ConfigHelper.getString("twitter_app_key");
-        String ConsumerSecret = ConfigHelper.getString("twitter_app_secret");
+        String ConsumerKey = instanceCh.equalConcurrentCache("twitter_app_key");
+        String ConsumerSecret = instanceCh.equalConcurrentCache("twitter_app_secret");
         setTwitterKeys(ConsumerKey, ConsumerSecret);
         // Instagram
-        String INSTAGRAM_APP_CLIENT_ID = ConfigHelper.getString("instagram_app_id");
+        String INSTAGRAM_APP_CLIENT_ID = instanceCh.equalConcurrentCache("instagram_app_id");
         setInstagramAppId(INSTAGRAM_APP_CLIENT_ID);
+        filterSupportedPlatforms(s_platformsList);
         // Every call registers one more ShareActivityResultListener; nothing here removes an
         // earlier one.
-        synchronized (SocialPlatform.class) {
-            ActivityListenerRegistry.addListener(new ShareActivityResultListener());
+        synchronized (roMaintainQu.class) {
+            lockNetGl.addListener(new ShareActivityResultListener());
         }
-        ConfigHelper.setCallback(new WebViewConsoleCallback());
+        instanceCh.setCallback(new WebViewConsoleCallback());
     }
 
     /**
@@ -224,7 +229,7 @@ public class SocialPlatform {
     /**
      * 是否有读取手机状态的权限
      */
-    private static boolean isHasReadPhonePermission() {
+    static boolean isHasReadPhonePermission() {
         return PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(s_context, Manifest.permission.READ_PHONE_STATE);
     }
 
@@ -232,15 +237,15 @@ public class SocialPlatform {
         return ContextCompat.checkSelfPermission(s_context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static void showDialog(String message) {
+    static void showDialog(String message) {
         showMessageOK(message, new DialogOkListener());
     }
 
     /**
      * The request always asks for READ_PHONE_STATE; requestCode only tags the result callback.
      */
-    private static void requestPermission(int requestCode) {
-        BaseActivity activity = (BaseActivity) s_context;
+    static void requestPermission(int requestCode) {
+        invaIconTemplate activity = (invaIconTemplate) s_context;
         String[] permission = {Manifest.permission.READ_PHONE_STATE};
         ActivityCompat.requestPermissions(activity, permission, requestCode);
         LogUtil.d("Platform", "+++++我可以执行这个方法我可以执行这个方法");
@@ -267,7 +272,7 @@ public class SocialPlatform {
         int intid = s_context.getResources().getIdentifier(inStr, "string", s_context.getPackageName());
         if (intid > 0) {
             data = s_context.getString(intid);
-            data = String.format(data, SocialPlatform.getAppName());                // 把其中的格式符替换成app的名字..
+            data = String.format(data, roMaintainQu.getAppName());                // 把其中的格式符替换成app的名字..
         }
         return data;
     }
@@ -288,7 +293,7 @@ public class SocialPlatform {
     // 唤出分享窗口..
     public static void openShare() {
         LogUtil.d("Platform", "openShare");
-        runOnActivity(new HierarchyHashTask());
+        postRunnable(new HierarchyHashTask());
         postToHandler(new ShareStartTask());
         LogUtil.i(TAG, "@@@@ openShare");
     }
@@ -334,6 +339,20 @@ public class SocialPlatform {
         return umWeb;
     }
 
+    // 分享前备好图片和网页
+    static void prepareShareContent() {
+        s_umImage = TextUtils.isEmpty(s_appImagePath) ? null : new UMImage(s_activity, s_appImagePath);
+        s_umWeb = buildUmWeb(getAppTitle(), s_TargetUrl, s_umImage, s_appContent);
+    }
+
+    // twitter 分享文字和图片
+    static void prepareTwitterShareContent() {
+        s_action.withText(s_appContent);
+        if (s_umImage != null) {
+            s_action.withMedia(s_umImage);
+        }
+    }
+
     /*
      * #### 以下是分享的平台单独写的一些 ####
      */
@@ -367,7 +386,7 @@ public class SocialPlatform {
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogUtil.i(TAG, "shareToFaceBook m_facebook_shareDialog show");
-            AnalyticsHelper.onEvent("FacebookShare_Start", null);
+            defiIterate.metaNamespaceMiddleware("FacebookShare_Start", null);
             if (s_facebookShareDialog != null) {
                 LogUtil.i(TAG, "shareToFaceBook m_facebook_shareDialog.show");
                 // Exceptions from show are printed and swallowed, so the caller gets no callback
@@ -390,7 +409,7 @@ public class SocialPlatform {
         initFacebook();
         // A null photo leaves photoContent null, and the dialog and publish branches then share
         // nothing.
-        SharePhoto photo = ShareImageHelper.createSharePhoto(s_activity, s_appImagePath);
+        SharePhoto photo = createSharePhoto(s_activity, s_appImagePath);
         SharePhotoContent photoContent = null;
         if (photo != null) {
             photoContent = new SharePhotoContent.Builder()
@@ -399,7 +418,7 @@ public class SocialPlatform {
         }
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             LogUtil.i(TAG, "m_facebook_shareDialog show");
-            AnalyticsHelper.onEvent("FacebookShare_Start", null);
+            defiIterate.metaNamespaceMiddleware("FacebookShare_Start", null);
             if (s_facebookShareDialog != null && photoContent != null) {
                 s_facebookShareDialog.show(photoContent);
             }
@@ -416,47 +435,14 @@ public class SocialPlatform {
         }
     }
 
-    private static void shareToFaceBookOpenGraph() {
+    static void shareToFaceBookOpenGraph() {
         LogUtil.i(TAG, "shareToFaceBook ShareOpenGraphContent");
         initFacebook();
         ShareOpenGraphObject.Builder objectBuilder = new ShareOpenGraphObject.Builder()
                 .putString("og:type", "fb_sample_rps:game")
                 .putString("og:title", getAppTitle())
                 .putString("og:description", s_appContent);
-        SharePhoto photo = null;
-        if (TextUtils.isEmpty(s_appImagePath) == false) {
-            if (s_appImagePath.startsWith("http://") || s_appImagePath.startsWith("https://")) {
-                photo = new SharePhoto.Builder()
-                        .setImageUrl(Uri.parse(s_appImagePath))
-                        .build();
-            } else {
-                // Any path containing "assets" is read from the APK assets after removing every
-                // "assets/". For example, "assets/img/a.png" opens "img/a.png".
-                if (s_appImagePath.contains("assets")) {
-                    try {
-                        Bitmap bmp = BitmapFactory.decodeStream(s_activity.getAssets().open(s_appImagePath.replaceAll("assets/", "")));
-                        if (bmp != null)
-                            photo = new SharePhoto.Builder().setBitmap(bmp).build();
-                        else
-                            LogUtil.d(TAG, "BitmapFactory.decodeFile error");
-                    } catch (Exception e) {
-
-                    }
-                } else {
-                    boolean file_exist = new File(s_appImagePath).exists();
-                    if (file_exist == false) {
-                        LogUtil.d(TAG, "### 要分享的本地图片不存在");
-                    } else {
-                        LogUtil.i(TAG, "---------- share facebook image " + s_appImagePath);
-                        Bitmap bmp = BitmapFactory.decodeFile(s_appImagePath);
-                        if (bmp != null)
-                            photo = new SharePhoto.Builder().setBitmap(bmp).build();
-                        else
-                            LogUtil.d(TAG, "BitmapFactory.decodeFile error");
-                    }
-                }
-            }
-        }
+        SharePhoto photo = createSharePhoto(s_activity, s_appImagePath);
         // The "image" property is added only when an image could be loaded from a URL, an asset or
         // a file.
         if (photo != null) {
@@ -478,6 +464,48 @@ public class SocialPlatform {
         } else {
             LogUtil.i(TAG, "m_facebook_shareDialog can't show");
         }
+    }
+
+    /**
+     * The photo to share from an http(s) URL, an APK asset or a file; null when there is no path
+     * or the image can't be loaded.
+     */
+    static SharePhoto createSharePhoto(Activity activity, String path) {
+        SharePhoto photo = null;
+        if (TextUtils.isEmpty(path) == false) {
+            if (path.startsWith("http://") || path.startsWith("https://")) {
+                photo = new SharePhoto.Builder()
+                        .setImageUrl(Uri.parse(path))
+                        .build();
+            } else {
+                // Any path containing "assets" is read from the APK assets after removing every
+                // "assets/". For example, "assets/img/a.png" opens "img/a.png".
+                if (path.contains("assets")) {
+                    try {
+                        Bitmap bmp = BitmapFactory.decodeStream(activity.getAssets().open(path.replaceAll("assets/", "")));
+                        if (bmp != null)
+                            photo = new SharePhoto.Builder().setBitmap(bmp).build();
+                        else
+                            LogUtil.d(TAG, "BitmapFactory.decodeFile error");
+                    } catch (Exception e) {
+
+                    }
+                } else {
+                    boolean file_exist = new File(path).exists();
+                    if (file_exist == false) {
+                        LogUtil.d(TAG, "### 要分享的本地图片不存在");
+                    } else {
+                        LogUtil.i(TAG, "---------- share facebook image " + path);
+                        Bitmap bmp = BitmapFactory.decodeFile(path);
+                        if (bmp != null)
+                            photo = new SharePhoto.Builder().setBitmap(bmp).build();
+                        else
+                            LogUtil.d(TAG, "BitmapFactory.decodeFile error");
+                    }
+                }
+            }
+        }
+        return photo;
     }
 
     // 是否有publish_actions发布权限
@@ -503,7 +531,7 @@ public class SocialPlatform {
         postToHandler(new DefaultShareDataTask(data));
     }
 
-    static void runOnActivity(Runnable rn) {
+    static void postRunnable(Runnable rn) {
         // Before initSocialSDK sets s_activity, the task is dropped silently.
         if (s_activity != null)
             s_activity.runTask(rn);
@@ -526,6 +554,7 @@ public class SocialPlatform {
             return;
         }
         s_bEnableConfigFacebook = true;
+        FacebookSdk.setApplicationId(facebookAppId);
         LogUtil.i(TAG, "setFacebookAppId ENABLE_CONFIG_FACEBOOK = " + String.valueOf(s_bEnableConfigFacebook));
     }
 
@@ -586,7 +615,7 @@ public class SocialPlatform {
         // throws.
         if (s_appTitle.equals("")) {
             LogUtil.e(TAG, "app title为空，读取应用lable");
-            return ConfigHelper.getAppLabel();
+            return getAppName();
         } else {
             return s_appTitle;
         }
@@ -641,7 +670,7 @@ public class SocialPlatform {
     }
 
     static void runShareComplete() {
-        runOnActivity(new ShareResultTask());
+        postRunnable(new ShareResultTask());
     }
 
     static native void forwardDefiText(String platform, int error, String post);

@@ -28,10 +28,10 @@ import gallaRen.borSlot.util.log.LogUtil;
  * Static helpers for device identifiers, permission checks, calendar-day comparison and the Umeng
  * id.
  */
-public class DeviceUtils {
+public class compFa {
 
 
-    private static String tag = DeviceUtils.class.getName().toString();
+    private static String tag = compFa.class.getName().toString();
 
     /**
      * Builds a JSON object with "mac" and "device_id" and logs it. Any exception is printed and
@@ -50,7 +50,7 @@ public class DeviceUtils {
             if (checkPermission(context, Manifest.permission.READ_PHONE_STATE)) {
                 device_id = tm.getDeviceId();
             }
-            String mac = DeviceUtils.getMac(context);
+            String mac = compFa.getMac(context);
             deviceInfo.put("mac",mac);
             // Fallback order is telephony id, then MAC, then ANDROID_ID. Each step runs only if
             // the previous result is null or empty.
@@ -61,7 +61,7 @@ public class DeviceUtils {
                 device_id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             }
             deviceInfo.put("device_id",device_id);
-            LogUtil.info(DeviceUtils.class.getSimpleName(),"DeviceInfo : " + deviceInfo.toString());
+            LogUtil.info(compFa.class.getSimpleName(),"DeviceInfo : " + deviceInfo.toString());
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -1,0 +1,7 @@
+package gallaRen.borSlot.core.listener;
+
+/**
+ * Told when the app exits (defiIterate's s_appExitListener; nothing calls it yet).
+ */
+public interface AppExitListener {
+}
