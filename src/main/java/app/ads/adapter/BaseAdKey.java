@@ -6,13 +6,13 @@ package app.ads.adapter;
  */
 public class BaseAdKey {
 
-    public String appId;
+    public String appid;
     public String appKey;
 
     public String fullscreenKey;
     public String videoKey;
     public String bannerKey;
-    public String startScreen;
+    public String startScreenKey;
     public String fullscreenPlacementId;
     public String videoPlacementId;
     public String bannerPlacementId;
@@ -24,12 +24,12 @@ public class BaseAdKey {
     @Override
     public String toString() {
         return "BaseAdKey{" +
-                "appid='" + appId + '\'' +
+                "appid='" + appid + '\'' +
                 ", appKey='" + appKey + '\'' +
                 ", fullscreenKey='" + fullscreenKey + '\'' +
                 ", videoKey='" + videoKey + '\'' +
                 ", bannerKey='" + bannerKey + '\'' +
-                ", startScreen='" + startScreen + '\'' +
+                ", startScreenKey='" + startScreenKey + '\'' +
                 ", fullscreenPlacementId='" + fullscreenPlacementId + '\'' +
                 ", videoPlacementId='" + videoPlacementId + '\'' +
                 ", bannerPlacementId='" + bannerPlacementId + '\'' +

@@ -19,7 +19,7 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
     @Override
     public void onAdClicked() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onAdClicked");
-        this.owner.onFullscreenClick();
+        this.owner.notifyAdClicked();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onAdClicked", null);
     }
 
@@ -28,8 +28,8 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onPageDismiss");
         // The owner is told of the dismiss before the full-screen ad is released. This is the only
         // callback here that releases it.
-        this.owner.onFullscreenPageDismiss();
-        this.owner.releaseFullscreenAd();
+        this.owner.notifyAdClosed();
+        this.owner.destroyAd();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onPageDismiss", null);
     }
 
@@ -38,21 +38,21 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayError:" + i + ",extra is " + i2);
         // The event value uses the same format as the reward listener,
         // "<code>_requestTime_<requestTime>".
-        this.owner.onFullscreenPlayError();
+        this.owner.notifyShowFailed();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayEnd");
-        this.owner.onFullscreenPlayEnd();
+        this.owner.notifyVideoEnded();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayStart");
-        this.owner.onFullscreenPlayStart();
+        this.owner.notifyAdShown();
         EventTracker.trackEvent("A_KSAd_FullscreenAd_onVideoPlayStart", null);
     }
 

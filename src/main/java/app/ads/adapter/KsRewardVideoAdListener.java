@@ -19,21 +19,21 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
     @Override
     public void onAdClicked() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onAdClicked");
-        this.owner.onAdClick();
+        this.owner.notifyVideoClicked();
         EventTracker.trackEvent("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onPageDismiss");
-        this.owner.onPageDismiss();
+        this.owner.notifyVideoClosed();
         EventTracker.trackEvent("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
     @Override
     public void onVideoPlayError(int i, int i2) {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
-        this.owner.onPlayError();
+        this.owner.notifyPlayFailed();
         // The event value joins the error code with the owner's requestTime. For example, code 3
         // with requestTime 1200 gives "3_requestTime_1200". The extra code is only logged.
         EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
@@ -42,14 +42,14 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
     @Override
     public void onVideoPlayEnd() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayEnd");
-        this.owner.onPlayEnd();
+        this.owner.notifyVideoPlayEnded();
         EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " onVideoPlayStart");
-        this.owner.onPlayStart();
+        this.owner.notifyVideoShown();
         EventTracker.trackEvent("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
 

@@ -18,7 +18,7 @@ class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
     @Override
     public void onError(int code, String msg) {
         LogUtil.e(KsAdProvider.logTag, owner.getLogPrefix() + " loadVideoAd failed, msg:" + msg);
-        owner.onAdError(owner.getLogPrefix(), code);
+        owner.notifyVideoLoadFailed(owner.getLogPrefix(), code);
         EventReporter.report("A_KSAd_VideoAd_onError", code + "_requestTime_" + owner.requestTime);
     }
 
@@ -28,8 +28,8 @@ class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
         // nor onAdError, so the owner gets no result for that request.
         if (list != null && list.size() > 0) {
             owner.ksRewardAd = list.get(0);
-            owner.onAdLoaded(owner.getLogPrefix());
-            EventReporter.report("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
+            owner.setVideoLoaded(owner.getLogPrefix());
+            EventReporter.report("A_KSAd_VideoAd_OnAdReceived", "_requestTime_" + owner.requestTime);
         }
     }
 

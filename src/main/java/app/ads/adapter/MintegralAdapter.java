@@ -16,7 +16,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 import java.util.Map;
 
-import base.common.config.RemoteConfig;
+import sdk.ad.protocol.AdProtocol;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -44,14 +44,14 @@ public class MintegralAdapter extends BaseAdAdapter {
     private BannerAdListener bannerListener = new MintegralBannerListener(this);
 
     /**
-     * The index, platform tag and a fresh key object are all set before initAd runs, so they hold
+     * The index, platform tag and a fresh key object are all set before initAdapter runs, so they hold
      * their values while it runs.
      */
     public MintegralAdapter(Activity context, int adIndex) {
-        this.adIndex = adIndex;
-        this.platformTag = providerName;
+        this.adType = adIndex;
+        this.adSource = providerName;
         this.adKey = new BaseAdKey();//配置关键密钥信息
-        initAd(context);// 初始化广告
+        initAdapter(context);// 初始化广告
     }
 
     /**
@@ -59,13 +59,13 @@ public class MintegralAdapter extends BaseAdAdapter {
      * empty. loadFullscreen and showFullscreen then do nothing.
      */
     @Override
-    protected boolean initInterstitial(Activity mActivity) {
+    protected boolean initFullscreen(Activity mActivity) {
         // 检查全屏广告参数
         if (TextUtils.isEmpty(adKey.fullscreenKey) || TextUtils.isEmpty(adKey.fullscreenPlacementId)) {
             return false;
         }
         // 创建MTG（Mintegral）全屏广告处理器
-        interstitialHandler = new MTGInterstitialVideoHandler(context, adKey.fullscreenPlacementId, adKey.fullscreenKey);
+        interstitialHandler = new MTGInterstitialVideoHandler(hostActivity, adKey.fullscreenPlacementId, adKey.fullscreenKey);
         // 设置全屏广告监听器
         interstitialHandler.setInterstitialVideoListener(interstitialListener);
         return true;  // 初始化成功
@@ -85,8 +85,8 @@ public class MintegralAdapter extends BaseAdAdapter {
             return;
         }
         // 检查配置，是否启用Mintegral广告
-        enableMintegral = RemoteConfig.isAdEnabled("enalble_mintegral_ad", "enalble_mintegral_ad");
-        LogUtil.debug(logTag, logPrefix() + " enableMintegral : " + enableMintegral);
+        enableMintegral = AdProtocol.isAdEnabled("enalble_mintegral_ad", "enalble_mintegral_ad");
+        LogUtil.debug(logTag, getLogPrefix() + " enableMintegral : " + enableMintegral);
         if (sdkInitialized) {
             return;
         }
@@ -96,8 +96,8 @@ public class MintegralAdapter extends BaseAdAdapter {
             // 获取SDK配置Map
             Map<String, String> sdkInitMap = sdk.getMTGConfigurationMap(adKey.appid, adKey.appKey);
             // 初始化SDK
-            sdk.init(sdkInitMap, context);
-            onSdkInit();  // SDK初始化完成
+            sdk.init(sdkInitMap, hostActivity);
+            onSdkInitialized();  // SDK初始化完成
 
         }
     }
@@ -115,7 +115,7 @@ public class MintegralAdapter extends BaseAdAdapter {
         if (TextUtils.isEmpty(adKey.videoKey) || TextUtils.isEmpty(adKey.videoPlacementId)) {
             return false;
         }
-        rewardHandler = new MTGRewardVideoHandler(context, adKey.videoPlacementId, adKey.videoKey);
+        rewardHandler = new MTGRewardVideoHandler(hostActivity, adKey.videoPlacementId, adKey.videoKey);
         rewardHandler.setRewardVideoListener(rewardVideoListener);
         return true;
     }
@@ -125,7 +125,7 @@ public class MintegralAdapter extends BaseAdAdapter {
         if (TextUtils.isEmpty(adKey.bannerKey) || TextUtils.isEmpty(adKey.bannerPlacementId)) {
             return false;
         }
-        bannerView = new MTGBannerView(context);
+        bannerView = new MTGBannerView(hostActivity);
         bannerView.init(new BannerSize(3, 1294, 720), adKey.bannerPlacementId, adKey.bannerKey);
         bannerView.setBannerAdListener(bannerListener);
         return true;
@@ -133,7 +133,7 @@ public class MintegralAdapter extends BaseAdAdapter {
 
     @Override
     public boolean isBannerReady() {
-        LogUtil.debug(logTag, logPrefix() + " isBannerShow mMtgBannerView==" + bannerView + "  isBannerLoadReady==" + bannerReady);
+        LogUtil.debug(logTag, getLogPrefix() + " isBannerShow mMtgBannerView==" + bannerView + "  isBannerLoadReady==" + bannerReady);
         return bannerReady;
     }
 
@@ -143,19 +143,19 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     public boolean isFullscreenReady() {
-        LogUtil.debug(logTag, "isFullscreenLoadReady:" + fullscreenReady);
-        return fullscreenReady;
+        LogUtil.debug(logTag, "isFullscreenLoadReady:" + fullscreenCanShow);
+        return fullscreenCanShow;
     }
 
     /**
-     * All three must hold: the SDK is initialized, the videoReady flag is set, and the handler
+     * All three must hold: the SDK is initialized, the videoCanShow flag is set, and the handler
      * itself reports ready. A null handler, meaning the video keys were empty, always gives false.
      */
     @Override
     public boolean isVideoReady() {
         if (rewardHandler != null) {
-            LogUtil.debug(logTag, "isVideoLoadReady:" + videoReady + ",isReady():" + rewardHandler.isReady());
-            if (sdkInitialized && videoReady && rewardHandler.isReady()) {
+            LogUtil.debug(logTag, "isVideoLoadReady:" + videoCanShow + ",isReady():" + rewardHandler.isReady());
+            if (sdkInitialized && videoCanShow && rewardHandler.isReady()) {
                 return true;
             }
         }
@@ -168,23 +168,23 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     protected void loadFullscreen() {
-        LogUtil.debug(logTag, logPrefix() + " loadFullscreen start");
+        LogUtil.debug(logTag, getLogPrefix() + " loadFullscreen start");
         if (interstitialHandler != null) {
             interstitialHandler.load();
         } else {
             fullscreenLoaded = false;
-            LogUtil.debug(logTag, logPrefix() + " mMtgInterstitalVideoHandler is null");
+            LogUtil.debug(logTag, getLogPrefix() + " mMtgInterstitalVideoHandler is null");
         }
     }
 
     @Override
     protected void loadVideo() {
-        LogUtil.debug(logTag, logPrefix() + " loadVideo start");
+        LogUtil.debug(logTag, getLogPrefix() + " loadVideo start");
         if (rewardHandler != null) {
             rewardHandler.load();
         } else {
             videoLoaded = false;
-            LogUtil.debug(logTag, logPrefix() + " mMTGRewardVideoHandler is null");
+            LogUtil.debug(logTag, getLogPrefix() + " mMTGRewardVideoHandler is null");
         }
     }
 
@@ -193,11 +193,11 @@ public class MintegralAdapter extends BaseAdAdapter {
      */
     @Override
     protected void loadBanner() {
-        LogUtil.debug(logTag, logPrefix() + " loadBanner " + bannerView);
+        LogUtil.debug(logTag, getLogPrefix() + " loadBanner " + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            LogUtil.debug(logTag, logPrefix() + " loadBanner failed:isHasInit:" + sdkInitialized + ",mMtgBannerView:" + bannerView + ",isBannerLoadReady:" + bannerReady);
+            LogUtil.debug(logTag, getLogPrefix() + " loadBanner failed:isHasInit:" + sdkInitialized + ",mMtgBannerView:" + bannerView + ",isBannerLoadReady:" + bannerReady);
         }
     }
 
@@ -215,23 +215,23 @@ public class MintegralAdapter extends BaseAdAdapter {
     }
 
     /**
-     * Gated on fullscreenReady. The handler's isReady is only logged, not required.
+     * Gated on fullscreenCanShow. The handler's isReady is only logged, not required.
      */
     @Override
     protected void showFullscreen() {
-        LogUtil.debug(logTag, logPrefix() + " showMintegralFullscreen " );
-        if (fullscreenReady && interstitialHandler != null) {
-            LogUtil.debug(logTag, logPrefix() + " showMintegralFullscreen ,isReady():" + interstitialHandler.isReady());
+        LogUtil.debug(logTag, getLogPrefix() + " showMintegralFullscreen " );
+        if (fullscreenCanShow && interstitialHandler != null) {
+            LogUtil.debug(logTag, getLogPrefix() + " showMintegralFullscreen ,isReady():" + interstitialHandler.isReady());
             interstitialHandler.show();
         }
     }
 
     /**
-     * Gated on the handler's isReady alone, not on the videoReady flag.
+     * Gated on the handler's isReady alone, not on the videoCanShow flag.
      */
     @Override
     protected void showVideo() {
-        LogUtil.debug(logTag, logPrefix() + " showMintegralVideo " );
+        LogUtil.debug(logTag, getLogPrefix() + " showMintegralVideo " );
         if (rewardHandler != null && rewardHandler.isReady()) {
             rewardHandler.show("1");
         }
@@ -241,7 +241,7 @@ public class MintegralAdapter extends BaseAdAdapter {
      * Null when the banner key or placement id was empty.
      */
     @Override
-    public View getView() {
+    public View getBannerView() {
         return bannerView;
     }
 
@@ -250,22 +250,22 @@ public class MintegralAdapter extends BaseAdAdapter {
      * released here.
      */
     @Override
-    protected void onSkipAd() {
+    protected void onStop() {
 
     }
 
     @Override
-    public void onAdCompleted() {
+    public void onCreate() {
 
     }
 
     @Override
-    public void onAdClosed() {
+    public void onStart() {
 
     }
 
     @Override
-    public void onAdReset() {
+    public void onBackPressed() {
 
     }
 
@@ -275,17 +275,17 @@ public class MintegralAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void onResumeAd() {
+    public void onResume() {
 
     }
 
     @Override
-    public void onDestroyAd() {
+    public void onDestroy() {
 
     }
 
     @Override
-    public void onBannerClosed() {
+    public void onRelease() {
 
     }
 }

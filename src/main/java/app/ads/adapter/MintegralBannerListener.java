@@ -4,7 +4,7 @@ import com.mintegral.msdk.out.BannerAdListener;
 
 import ads.service.cache.AdFlags;
 
-import common.core.context.AppContext;
+import sdk.ad.protocol.AdProtocol;
 import gallaRen.borSlot.util.log.LogUtil;
 import common.analytics.event.EventReporter;
 
@@ -25,7 +25,7 @@ class MintegralBannerListener implements BannerAdListener {
     @Override
     public void onLoadFailed(String errorMsg) {
         // The SDK supplies only a message, so 0 is passed as the error code.
-        adapter.onBannerFailed(adapter.getAdName(), 0);
+        adapter.notifyBannerLoadFailed(adapter.getAdName(), 0);
         EventReporter.report("A_MintegralAd_BannerAd_onLoadFailed", errorMsg + "_requestTime_" + adapter.bannerRequestTime);
         LogUtil.log(adapter.logTag, adapter.getAdName() + " onBannerFailed  adError== " + errorMsg);
 
@@ -46,13 +46,13 @@ class MintegralBannerListener implements BannerAdListener {
     public void onLoadSuccessed() {
         //成功的时候
         LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " on load successed");
-        adapter.onBannerLoaded(adapter.getAdName());
+        adapter.notifyBannerLoaded(adapter.getAdName());
         EventReporter.report("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerRequestTime);
         adapter.timesToOldUser = true;
         // Banners are shown on load only when interstitials are enabled, ads are still off and
         // banners are allowed. Setting adsEnabled first keeps later loads from entering this
         // branch again.
-        if (AdFlags.interstitialEnabled && !AdFlags.adsEnabled && AppContext.isBannerAllowed()) {
+        if (AdFlags.interstitialEnabled && !AdFlags.adsEnabled && AdProtocol.isAllowedNow()) {
             LogUtil.log(adapter.logTag, adapter.getAdName() + " onBannerLoaded ");
             AdFlags.adsEnabled = true;
             adapter.showBanner();

@@ -25,7 +25,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
      */
     @Override
     public void onLoadSuccess(String s, String s1) {
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
 
         EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
     }
@@ -33,58 +33,58 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
     @Override
     public void onVideoLoadSuccess(String s, String s1) {
         // The only callback in this listener that marks the ad loaded.
-        fullScreenAd.markLoaded(fullScreenAd.logPrefix());
+        fullScreenAd.setAdLoaded(fullScreenAd.getLogPrefix());
 
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + "  recivie fullscreen ad  ");
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + "  recivie fullscreen ad  ");
         EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
     }
 
     @Override
     public void onVideoLoadFail(String s) {
         // This callback carries only a message and no code, so 0 is passed as the failure code.
-        fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), 0);
+        fullScreenAd.notifyLoadFailed(fullScreenAd.getLogPrefix(), 0);
         EventReporter.report("A_MintegralAd_FullScreenAd_onError", s + "_requestTime_" + fullScreenAd.requestTime);
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + s);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onVideoLoadFail errorMsg:" + s);
     }
 
     @Override
     public void onShowFail(String s) {
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onShowFail=" + s);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onShowFail=" + s);
         EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", s);
-        fullScreenAd.onShowFailed();
+        fullScreenAd.notifyShowFailed();
     }
 
     @Override
     public void onAdShow() {
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdShow");
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onAdShow");
         EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
-        fullScreenAd.onAdShown();
+        fullScreenAd.notifyAdShown();
     }
 
     @Override
     public void onAdClose(boolean b) {
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onAdClose rewardinfo :" + "isCompleteView：" + b);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onAdClose rewardinfo :" + "isCompleteView：" + b);
         EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
         // The adapter is told of the close first, then the ad is released after every close,
         // whether or not the video was fully watched.
-        fullScreenAd.onAdClosed();
+        fullScreenAd.notifyAdClosed();
 
-        fullScreenAd.releaseAd();
+        fullScreenAd.destroyAd();
     }
 
     @Override
     public void onVideoAdClicked(String s, String s1) {
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoAdClicked");
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onVideoAdClicked");
         EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
-        fullScreenAd.onAdClicked();
+        fullScreenAd.notifyAdClicked();
     }
 
     @Override
     public void onVideoComplete(String s, String s1) {
 
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onVideoComplete " + s1);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onVideoComplete " + s1);
         EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
-        fullScreenAd.onVideoFinished();
+        fullScreenAd.notifyVideoEnded();
     }
 
     /**
@@ -97,7 +97,7 @@ class MintegralFullScreenListener implements InterstitialVideoListener {
 
     @Override
     public void onEndcardShow(String s, String s1) {
-        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.logPrefix() + " fullscreen onEndcardShow " + s1);
+        LogUtil.debug(fullScreenAd.logTag, "" + fullScreenAd.getLogPrefix() + " fullscreen onEndcardShow " + s1);
 
         EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
     }

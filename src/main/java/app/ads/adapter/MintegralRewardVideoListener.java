@@ -28,7 +28,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     public void onVideoLoadSuccess(String str, String str2) {
         // The event value carries no code, only "_requestTime_" plus requestTime, e.g.
         // "_requestTime_1200".
-        this.owner.notifyLoadSuccess(this.owner.getLogPrefix());
+        this.owner.setVideoLoaded(this.owner.getLogPrefix());
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video recivie ad");
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + this.owner.requestTime);
     }
@@ -37,7 +37,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     public void onVideoLoadFail(String str) {
         // This callback supplies only a message, so 0 is passed as the failure code. The message
         // appears in the log and event value, e.g. "timeout_requestTime_1200".
-        this.owner.notifyLoadFailed(this.owner.getLogPrefix(), 0);
+        this.owner.notifyVideoLoadFailed(this.owner.getLogPrefix(), 0);
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoLoadFail errorMsg:" + str);
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", str + "_requestTime_" + this.owner.requestTime);
     }
@@ -46,12 +46,12 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     public void onShowFail(String str) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onShowFail=" + str);
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdShowFail", str);
-        this.owner.onPlayError();
+        this.owner.notifyPlayFailed();
     }
 
     @Override
     public void onAdShow() {
-        this.owner.onPlayStart();
+        this.owner.notifyVideoShown();
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdShow");
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdOpened", null);
     }
@@ -61,14 +61,14 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdClose rewardinfo :RewardName:" + str + "RewardAmout:" + f + " isCompleteView：" + z);
         // Every close is reported as a page dismiss, whether or not the video was fully watched.
         // The completion flag and reward name and amount are only logged.
-        this.owner.onPageDismiss();
+        this.owner.notifyVideoClosed();
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void onVideoAdClicked(String str, String str2) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoAdClicked");
-        this.owner.onAdClick();
+        this.owner.notifyVideoClicked();
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
@@ -78,7 +78,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         EventTracker.trackEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
         // The event is sent before the owner's onPlayEnd, the reverse of the order in the Ks
         // listeners.
-        this.owner.onPlayEnd();
+        this.owner.notifyVideoPlayEnded();
     }
 
     @Override

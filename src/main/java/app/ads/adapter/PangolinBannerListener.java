@@ -22,13 +22,13 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
 
     @Override
     public void onAdClicked(View view, int i) {
-        LogUtil.info(PangolinAd.logTag, adapter.logPrefix() + " onBannerAdLoad  --onAdClicked ");
+        LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
         EventTracker.onEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        LogUtil.info(PangolinAd.logTag, adapter.logPrefix() + " onBannerAdLoad  --onAdShow ");
+        LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
         // Clearing the flag on show keeps a banner that is already displayed from being reported
         // ready again.
         adapter.bannerReady = false;
@@ -37,10 +37,10 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
 
     @Override
     public void onRenderFail(View view, String str, int i) {
-        LogUtil.info(PangolinAd.logTag, adapter.logPrefix() + " addBanner--onRenderFail  code==" + i + ",message:" + str);
+        LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " addBanner--onRenderFail  code==" + i + ",message:" + str);
 
         // A render failure is reported as a banner load failure with the same code.
-        adapter.onBannerLoadFailed(adapter.logPrefix(), i);
+        adapter.notifyBannerLoadFailed(adapter.getLogPrefix(), i);
 
         EventTracker.onEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(i) + "_requestTime_" + adapter.bannerRequestTime);
 
@@ -48,7 +48,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        LogUtil.info(PangolinAd.logTag, adapter.logPrefix() + " addBanner--onRenderSuccess " + adapter.bannerContainer.getVisibility());
+        LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " addBanner--onRenderSuccess " + adapter.bannerContainer.getVisibility());
         EventTracker.onEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + adapter.bannerRequestTime);
         // The rendered view is always stored. It is added to the container only when the container
         // is visible, replacing any earlier children and centered horizontally. onBannerReady is
@@ -62,6 +62,6 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
             adapter.bannerContainer.removeAllViews();
             adapter.bannerContainer.addView(adapter.bannerView, param);
         }
-        adapter.onBannerReady(adapter.logPrefix());
+        adapter.notifyBannerLoaded(adapter.getLogPrefix());
     }
 }

@@ -34,7 +34,7 @@ implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     public void onAdClose() {
         LogUtil.debug(PangolinAd.logTag, this.pangolinAd.getAdName() + " TTFullScreenVideoAd  onAdClose postion==");
         // Tracking and notifying on close are left to handleAdClosed.
-        this.pangolinAd.handleAdClosed();
+        this.pangolinAd.notifyAdClosed();
     }
 
     @Override

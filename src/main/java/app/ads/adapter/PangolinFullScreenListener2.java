@@ -19,8 +19,8 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
     @Override
     public void onError(int code, String message) {
         // Passes the SDK error code on to the adapter.
-        fullScreenAd.onLoadFailed(fullScreenAd.logPrefix(), code);
-        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onError" + "  code==" + code + "message:" + message);
+        fullScreenAd.notifyLoadFailed(fullScreenAd.getLogPrefix(), code);
+        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.getLogPrefix() + " FullScreenVideoAdListener  onError" + "  code==" + code + "message:" + message);
         // Drops any ad object stored by onFullScreenVideoAdLoad, so a failed request leaves none
         // behind.
         fullScreenAd.fullScreenVideoAd = null;
@@ -30,9 +30,9 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
     @Override
     public void onFullScreenVideoCached() {
         // Marks loaded only once the video is cached, not when the ad object arrives.
-        fullScreenAd.markLoaded(fullScreenAd.logPrefix());
+        fullScreenAd.setAdLoaded(fullScreenAd.getLogPrefix());
 
-        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoCached");
+        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.getLogPrefix() + " FullScreenVideoAdListener  onFullScreenVideoCached");
         EventReporter.report("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + fullScreenAd.requestTime);
     }
 
@@ -41,7 +41,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
      */
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.logPrefix() + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
+        LogUtil.debug(PangolinAd.TAG, "" + fullScreenAd.getLogPrefix() + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
         fullScreenAd.fullScreenVideoAd = ad;
     }
 }

@@ -17,7 +17,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onError(int i, String s) {
         // Reports the failure and drops any earlier ad so it cannot be shown after this error. It
         // then requests a reload with 50000L.
-        adapter.onVideoLoadFailed(adapter.getAdName(), i);
+        adapter.notifyVideoLoadFailed(adapter.getAdName(), i);
         adapter.rewardVideoAd = null;
         LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + i + "message:" + s);
         EventTracker.onEvent("A_Pangolin_VideoAd_onAdUnavailable", i + "_requestTime_" + adapter.requestTime);
@@ -28,7 +28,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onRewardVideoCached() {
         // Marks the video as loaded. The ad object itself arrives separately in
         // onRewardVideoAdLoad.
-        adapter.onVideoLoaded(adapter.getAdName());
+        adapter.setVideoLoaded(adapter.getAdName());
         LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video--onRewardVideoCached");
         EventTracker.onEvent("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.requestTime);
     }

@@ -21,27 +21,27 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     public void onAdShow() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdShow ");
         EventTracker.trackEvent("A_Pangolin_VideoAd_onAdOpened", null);
-        this.owner.onPlayStart();
+        this.owner.notifyVideoShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdVideoBarClick");
         EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoClicked", null);
-        this.owner.onAdClick();
+        this.owner.notifyVideoClicked();
     }
 
     @Override
     public void onAdClose() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdClose");
-        this.owner.onAdClosed();
+        this.owner.notifyVideoClosed();
     }
 
     @Override
     public void onVideoComplete() {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete");
         EventTracker.trackEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
-        this.owner.onPlayEnd();
+        this.owner.notifyVideoPlayEnded();
     }
 
     @Override
@@ -52,7 +52,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
         // Every playback error is sent under this one event name. The callback gives no error
         // detail to tell causes apart.
         EventSender.sendEvent("OnShowVideoFailByLowMemorry");
-        this.owner.reloadAd();
+        this.owner.notifyPlayFailed();
     }
 
     @Override

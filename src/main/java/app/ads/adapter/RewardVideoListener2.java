@@ -22,7 +22,7 @@ class RewardVideoListener2 implements RewardVideoADListener {
         // The owner is told the ad is loaded only here, when the video is cached. onADLoad only
         // logs.
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onVideoCached");
-        owner.onAdLoaded(owner.getLogPrefix());
+        owner.setVideoLoaded(owner.getLogPrefix());
         EventReporter.report("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + owner.requestTime);
     }
 
@@ -40,27 +40,27 @@ class RewardVideoListener2 implements RewardVideoADListener {
     @Override
     public void onADExpose() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onADExpose");
-        owner.onAdExposed();
+        owner.notifyVideoShown();
     }
 
     @Override
     public void onADClick() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardVideoADListener--onAdVideoBarClick  postion==");
         EventReporter.report("A_EUnionAd_VideoAd_onVideoClicked", null);
-        owner.onAdClicked();
+        owner.notifyVideoClicked();
     }
 
     @Override
     public void onVideoComplete() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onVideoComplete postion==");
         EventReporter.report("A_EUnionAd_VideoAd_onVideoCompleted", null);
-        owner.onVideoCompleted();
+        owner.notifyVideoPlayEnded();
     }
 
     @Override
     public void onADClose() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onAdClose");
-        owner.onAdClosed();
+        owner.notifyVideoClosed();
     }
 
     @Override
@@ -72,7 +72,7 @@ class RewardVideoListener2 implements RewardVideoADListener {
     public void onError(AdError adError) {
         // The owner gets the error before it is released. The log and the event that follow still
         // read its log prefix and requestTime.
-        owner.onAdError(owner.getLogPrefix(), adError.getErrorCode());
+        owner.notifyVideoLoadFailed(owner.getLogPrefix(), adError.getErrorCode());
         owner.release();
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " Video" + "----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
         EventReporter.report("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestTime);

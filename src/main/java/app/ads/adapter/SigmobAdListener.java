@@ -29,18 +29,18 @@ class SigmobAdListener implements RewardListener {
 
         LogUtil.debug(adapter.logTag, "placementId = " + placementId);
         if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())){
-            adapter.onFullscreenReady(adapter.logPrefix());
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + "  recivie fullscreen ad  ");
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenRequestTime);
+            adapter.setAdLoaded(adapter.getLogPrefix());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + "  recivie fullscreen ad  ");
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullScreenRequestTime);
         }
         if (adapter.adKey.videoKey.trim().equals(placementId.trim())){
-            adapter.onVideoReady(adapter.logPrefix());
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video recivie ad");
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdLoad","_requestTime_" + adapter.videoRequestTime);
-            adapter.videoReady = true;
+            adapter.setVideoLoaded(adapter.getLogPrefix());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video recivie ad");
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdLoad","_requestTime_" + adapter.requestTime);
+            adapter.videoCanShow = true;
         }else {
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " BaseProtocol.sSigmobVideoKey = "+ adapter.adKey.videoKey);
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + "          placementId   = " + placementId);
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " BaseProtocol.sSigmobVideoKey = "+ adapter.adKey.videoKey);
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + "          placementId   = " + placementId);
         }
 
     }
@@ -48,12 +48,12 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onLoadSuccess(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " fullscreen onLoadSuccess:" + Thread.currentThread());
             EventTracker.onEvent("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
 
         if (adapter.adKey.videoKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onLoadSuccess:" + Thread.currentThread());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video onLoadSuccess:" + Thread.currentThread());
             EventTracker.onEvent("A_SigmobAd_VideoAd_readyDowanLoad", "");
         }
     }
@@ -71,13 +71,13 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onAdShown(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onAdShow");
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " fullscreen onAdShow");
             EventTracker.onEvent("A_SigmobAde_FullScreenAd_adDisplayed", null);
-            adapter.onFullscreenShown();
+            adapter.notifyAdShown();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            adapter.onVideoShown();
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onAdShow");
+            adapter.notifyVideoShown();
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video onAdShow");
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdOpened", null);
         }
     }
@@ -86,25 +86,25 @@ class SigmobAdListener implements RewardListener {
     public void onPlayEnd(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
-            adapter.onFullscreenPlayEnd();
+            adapter.notifyVideoEnded();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
-            adapter.onVideoPlayEnd();
+            adapter.notifyVideoPlayEnded();
         }
     }
 
     @Override
     public void onAdClicked(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onFullscreenAdClicked");
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " fullscreen onFullscreenAdClicked");
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_onAdClicked", null);
-            adapter.onFullscreenClicked();
+            adapter.notifyAdClicked();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoAdClicked");
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video onVideoAdClicked");
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdClicked", null);
-            adapter.onVideoClicked();
+            adapter.notifyVideoClicked();
         }
     }
 
@@ -118,19 +118,19 @@ class SigmobAdListener implements RewardListener {
         // Fullscreen close always calls onFullscreenClosed first and then onFullscreenEnd.
         if (adapter.adKey.fullscreenKey.equals(placementId)){
             EventTracker.onEvent("A_SigmobAd_FullScreenAd_onClosed", null);
-            adapter.onFullscreenClosed();
-            adapter.onFullscreenEnd();
+            adapter.notifyAdClosed();
+            adapter.destroyAd();
         }
         if(adapter.adKey.videoKey.equals(placementId)){
             // onVideoPlayEnd runs only when the reward info reports completion, while onVideoEnd
             // always runs. onPlayEnd also calls onVideoPlayEnd for the same id. info must be
             // non-null on the video path.
             if (info.isComplete()){
-                LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoComplete " + placementId);
+                LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video onVideoComplete " + placementId);
                 EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoCompleted", null);
-                adapter.onVideoPlayEnd();
+                adapter.notifyVideoPlayEnded();
             }
-            adapter.onVideoEnd();
+            adapter.notifyVideoClosed();
             EventTracker.onEvent("A_SigmobAd_VideoAd_onVideoClosed", null);
         }
     }
@@ -143,15 +143,15 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onVideoLoadError(WindAdError error, String placementId) {
         if (adapter.adKey.videoKey.equals(placementId)){
-            adapter.onVideoLoadFailed(adapter.logPrefix(), error.getErrorCode());
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
-            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode()+"_requestTime_" + adapter.videoRequestTime);
+            adapter.notifyVideoLoadFailed(adapter.getLogPrefix(), error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video onVideoLoadFail errorMsg:" + error.getErrorCode());
+            EventTracker.onEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", error.getErrorCode()+"_requestTime_" + adapter.requestTime);
         }
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            adapter.onFullscreenLoadFailed(adapter.logPrefix(), error.getErrorCode());
+            adapter.notifyLoadFailed(adapter.getLogPrefix(), error.getErrorCode());
 
-            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + adapter.fullscreenRequestTime);
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
+            EventTracker.onEvent("A_SigmobAd_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + adapter.fullScreenRequestTime);
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " fullscreen onVideoLoadFail errorMsg:" + error.getErrorCode());
         }
     }
 
@@ -162,14 +162,14 @@ class SigmobAdListener implements RewardListener {
     @Override
     public void onShowError(WindAdError error, String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " fullscreen onShowFail=" + error.getErrorCode());
             EventTracker.onEvent("A_SigmobAd_FullscreenAd_onAdShowFail", "" + error.getErrorCode());
-            adapter.onFullscreenShowFailed();
+            adapter.notifyShowFailed();
         }
         if (adapter.adKey.videoKey.equals(placementId)){
-            LogUtil.info(adapter.logTag, adapter.logPrefix() + " video onShowFail=" + error.getErrorCode());
+            LogUtil.info(adapter.logTag, adapter.getLogPrefix() + " video onShowFail=" + error.getErrorCode());
             EventTracker.onEvent("A_SigmobAd_VideoAd_onAdShowFail", ""+error.getErrorCode());
-            adapter.onVideoShowFailed();
+            adapter.notifyPlayFailed();
 
         }
     }

@@ -22,7 +22,7 @@ import app.sdk.ad.platform.listener.FullScreenAdHolder;
 import app.sdk.ad.platform.listener.RewardAdHolder;
 
 import framework.config.store.ConfigStore;
-import framework.util.toggle.FeatureToggle;
+import sdk.ad.protocol.AdProtocol;
 import gallaRen.borSlot.util.log.LogUtil;
 import framework.analytics.event.EventReporter;
 
@@ -49,31 +49,31 @@ public class SigmobAdProvider extends BaseAdAdapter {
      * affect this instance.
      */
     public SigmobAdProvider(Activity activity, int adMode) {
-        this.adMode = adMode;
-        this.sdkName = platformName;
+        this.adType = adMode;
+        this.adSource = platformName;
         adKey = new BaseAdKey();
-        this.initSdk(activity);
+        this.initAdapter(activity);
         this.rewardAsInterstitial = "true".equals(ConfigStore.getValue("isUserRewardAsInterstitial"));
     }
 
     @Override
-    protected void startSdk() {
+    protected void initSdk() {
         // The SDK starts only if both app id and app key are set and the toggle is on. Otherwise
-        // onSdkStarted is not called from here. Consent is set before the SDK is started.
+        // onSdkInitialized is not called from here. Consent is set before the SDK is started.
         if (!TextUtils.isEmpty(adKey.appid) && !TextUtils.isEmpty(adKey.appKey)
-                && FeatureToggle.isEnabled("enalble_Sigmob_ad", "enalble_Sigmob_ad")) {
+                && AdProtocol.isAdEnabled("enalble_Sigmob_ad", "enalble_Sigmob_ad")) {
             WindAds windAds = WindAds.sharedAds();
             windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
-            windAds.startWithOptions(myActivity, new WindAdOptions(adKey.appid, adKey.appKey));
-            onSdkStarted();
+            windAds.startWithOptions(hostActivity, new WindAdOptions(adKey.appid, adKey.appKey));
+            onSdkInitialized();
         }
     }
 
     @Override
-    protected boolean prepareFullScreen(Activity activity) {
+    protected boolean initFullscreen(Activity activity) {
         // Returns false and creates nothing when no full-screen key is set. In reward mode the
         // shared rewarded instance gets its listener only once, from whichever of this method or
-        // prepareVideo runs first.
+        // initVideo runs first.
         if (!TextUtils.isEmpty(adKey.fullscreenKey)) {
             if (rewardAsInterstitial) {
                 rewardAdRequest = new WindRewardAdRequest(adKey.fullscreenKey, "", null);
@@ -95,7 +95,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    protected boolean prepareVideo(Activity activity) {
+    protected boolean initVideo(Activity activity) {
         // Video and reward-as-interstitial share one rewarded instance and one RewardAdHolder
         // listener. Only the request, and so the key, differs.
         if (!TextUtils.isEmpty(adKey.videoKey)) {
@@ -121,7 +121,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
             windAds.startWithOptions(activity, new WindAdOptions(adKey.appid, adKey.appKey));
             splashStarted = true;
             LogUtil.d(logTag, "initStartScreen BaseProtocol.sSigmobSplashKey =  " + adKey.appKey);
-            splashRequest = new WindSplashAdRequest(adKey.splashKey, "", null);
+            splashRequest = new WindSplashAdRequest(adKey.startScreenKey, "", null);
             // The request is fully configured before WindSplashAD is constructed with it.
             splashRequest.setDisableAutoHideAd(true);
             splashRequest.setFetchDelay(1);
@@ -132,21 +132,21 @@ public class SigmobAdProvider extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isSplashShown() {
+    public boolean isStartScreenReady() {
         return adLoaded;
     }
 
     @Override
-    public boolean isFullScreenReady() {
+    public boolean isFullscreenReady() {
         try {
             // The rewarded instance is checked first, under the full-screen key, because in reward
             // mode it serves full-screen slots. An IllegalArgumentException from isReady counts as
             // not ready.
-            if (sdkEnabled && rewardedVideoAd != null && rewardedVideoAd.isReady(adKey.fullscreenKey)) {
+            if (sdkInitialized && rewardedVideoAd != null && rewardedVideoAd.isReady(adKey.fullscreenKey)) {
                 LogUtil.i(logTag, getLogPrefix() + " rewardAsFullscreen 插屏可以播放");
                 return true;
             }
-            if (sdkEnabled && fullScreenVideoAd != null && fullScreenVideoAd.isReady(adKey.fullscreenKey)) {
+            if (sdkInitialized && fullScreenVideoAd != null && fullScreenVideoAd.isReady(adKey.fullscreenKey)) {
                 LogUtil.i(logTag, getLogPrefix() + " 插屏可以播放");
                 return true;
             }
@@ -159,14 +159,14 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
 
     @Override
-    public boolean isSplashStarted() {
+    public boolean isStartScreenActive() {
         return splashShown;
     }
 
     @Override
     public boolean isVideoReady() {
         try {
-            if (sdkEnabled && rewardedVideoAd != null && rewardedVideoAd.isReady(adKey.videoKey)) {
+            if (sdkInitialized && rewardedVideoAd != null && rewardedVideoAd.isReady(adKey.videoKey)) {
                 LogUtil.i(logTag, getLogPrefix() + " 插屏可以播放");
                 return true;
             }
@@ -185,13 +185,13 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
 
     @Override
-    public View getAdView() {
+    public View getBannerView() {
         return null;
     }
 
 
     @Override
-    protected void loadFullScreen() {
+    protected void loadFullscreen() {
         // The branch follows rewardAsInterstitial. If the matching prepare step did not run or
         // found no key, the request is null and the miss is only logged.
         LogUtil.d(logTag, getLogPrefix() + " loadFullscreen start " + rewardAsInterstitial);
@@ -214,7 +214,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
     @Override
     protected void loadVideo() {
         LogUtil.d(logTag, getLogPrefix() + " loadVideo start 0000");
-        // Loads nothing unless prepareVideo found a video key.
+        // Loads nothing unless initVideo found a video key.
         if (rewardedVideoAd != null && videoRequest != null) {
             LogUtil.d(logTag, getLogPrefix() + " loadVideo start 1111");
             rewardedVideoAd.loadAd(videoRequest);
@@ -230,21 +230,21 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
 
     @Override
-    protected void showFullScreen() {
+    protected void showFullscreen() {
         // The ad is shown only if it reports ready for its key. Otherwise this returns with no
         // callback.
-        if (myActivity == null) {
+        if (hostActivity == null) {
             LogUtil.d(logTag, getLogPrefix() + " myActivity is null ");
             return;
         }
         try {
             if (rewardAsInterstitial) {
                 if (rewardedVideoAd != null && rewardAdRequest != null && rewardedVideoAd.isReady(adKey.fullscreenKey)) {
-                    rewardedVideoAd.show(myActivity, rewardAdRequest);
+                    rewardedVideoAd.show(hostActivity, rewardAdRequest);
                 }
             } else {
                 if (fullScreenVideoAd != null && fullScreenRequest != null && fullScreenVideoAd.isReady(adKey.fullscreenKey)) {
-                    fullScreenVideoAd.show(myActivity, fullScreenRequest);
+                    fullScreenVideoAd.show(hostActivity, fullScreenRequest);
                 }
             }
         } catch (IllegalArgumentException e) {
@@ -255,13 +255,13 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
     @Override
     protected void showVideo() {
-        if (myActivity == null) {
+        if (hostActivity == null) {
             LogUtil.d(logTag, getLogPrefix() + " myActivity is null ");
             return;
         }
         try {
             if (rewardedVideoAd != null && videoRequest != null && rewardedVideoAd.isReady(adKey.videoKey)) {
-                rewardedVideoAd.show(myActivity, videoRequest);
+                rewardedVideoAd.show(hostActivity, videoRequest);
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -280,7 +280,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean initNative(Activity activity) {
         return false;
     }
 

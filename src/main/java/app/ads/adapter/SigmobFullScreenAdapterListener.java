@@ -25,7 +25,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         // ignored by every other handler, which compares exactly. placementId must be non-null
         // here.
         if (adapter.adKey.fullscreenKey.trim().equals(placementId.trim())) {
-            adapter.onFullScreenReceived(adapter.getAdName());
+            adapter.setAdLoaded(adapter.getAdName());
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + "  recivie fullscreen ad  ");
             EventReporter.report("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullScreenRequestTime);
         }
@@ -53,7 +53,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onAdShow");
             EventReporter.report("A_SigmobAde_FullScreenAd_adDisplayed", null);
-            adapter.onFullScreenShown();
+            adapter.notifyAdShown();
         }
     }
 
@@ -61,7 +61,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
     public void onPlayEnd(String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             EventReporter.report("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
-            adapter.onFullScreenPlayEnd();
+            adapter.notifyVideoEnded();
         }
     }
 
@@ -70,7 +70,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onFullscreenAdClicked");
             EventReporter.report("A_SigmobAd_FullScreenAd_onAdClicked", null);
-            adapter.onFullScreenClicked();
+            adapter.notifyAdClicked();
         }
     }
 
@@ -79,15 +79,15 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             EventReporter.report("A_SigmobAd_FullScreenAd_onClosed", null);
             // The adapter is told the ad closed before its after-close step runs.
-            adapter.onFullScreenClosed();
-            adapter.afterFullScreenClosed();
+            adapter.notifyAdClosed();
+            adapter.destroyAd();
         }
     }
 
     @Override
     public void onLoadFailed(WindAdError windAdError, String placementId) {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
-            adapter.onFullScreenFailed(adapter.getAdName(), windAdError.getErrorCode());
+            adapter.notifyLoadFailed(adapter.getAdName(), windAdError.getErrorCode());
             // The payload is the error code plus the request time, so code 600100 with time 800
             // gives "600100_requestTime_800".
             EventReporter.report("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + adapter.fullScreenRequestTime);
@@ -100,7 +100,7 @@ class SigmobFullScreenAdapterListener implements FullScreenListener {
         if (adapter.adKey.fullscreenKey.equals(placementId)) {
             LogUtil.logVerbose(adapter.logTag, adapter.getAdName() + " fullscreen onShowFail=" + windAdError.getErrorCode());
             EventReporter.report("A_SigmobAd_FullscreenAd_onAdShowFail", windAdError.getErrorCode() + "");
-            adapter.onFullScreenShowFailed();
+            adapter.notifyShowFailed();
         }
     }
 }

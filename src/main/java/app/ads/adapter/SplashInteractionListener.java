@@ -37,13 +37,13 @@ implements TTSplashAd.AdInteractionListener {
         LogUtil.debug(PangolinAd.logTag, this.splashLoader.pangolinAd.getAdName() + " onAdSkip  \u5f00\u5c4f\u5e7f\u544a\u8df3\u8fc7");
         // Skip and countdown end both end in notifySplashFinished, so either one finishes the
         // splash. If both fire, it is notified twice.
-        this.splashLoader.pangolinAd.notifySplashFinished();
+        this.splashLoader.pangolinAd.notifyDismissed();
     }
 
     @Override
     public void onAdTimeOver() {
         EventTracker.track("A_Pangolin_onStartScreenAd_onClose", null);
         LogUtil.debug(PangolinAd.logTag, this.splashLoader.pangolinAd.getAdName() + " onAdTimeOver  \u5f00\u5c4f\u5e7f\u544a\u5012\u8ba1\u65f6\u7ed3\u675f");
-        this.splashLoader.pangolinAd.notifySplashFinished();
+        this.splashLoader.pangolinAd.notifyDismissed();
     }
 }

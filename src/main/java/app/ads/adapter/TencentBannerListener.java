@@ -21,7 +21,7 @@ class TencentBannerListener implements UnifiedBannerADListener {
     public void onNoAD(AdError adError) {
         // The adapter hears of the failure before it is reported. The payload joins the error code
         // and the request time, so code 5004 with time 1200 gives "5004_requestTime_1200".
-        adapter.onBannerFailed(adapter.getAdName(), adError.getErrorCode());
+        adapter.notifyBannerLoadFailed(adapter.getAdName(), adError.getErrorCode());
         EventReporter.report("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + adapter.bannerRequestTime);
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
     }
@@ -29,7 +29,7 @@ class TencentBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADReceive() {
         LogUtil.log(GdtAdProvider.logTag, adapter.getAdName() + " UnifiedBannerADListener onADReceive ");
-        adapter.onBannerLoaded(adapter.getAdName());
+        adapter.notifyBannerLoaded(adapter.getAdName());
         EventReporter.report("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + adapter.bannerRequestTime);
     }
 

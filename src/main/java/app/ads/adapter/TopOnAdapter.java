@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import gallaRen.borSlot.util.log.LogUtil;
-import platform.base.settings.AdSettings;
+import sdk.ad.protocol.AdProtocol;
 import platform.core.service.OnlineConfig;
 import platform.core.service.crashreport.ErrorReporter;
 
@@ -63,7 +63,7 @@ public class TopOnAdapter extends BaseAdAdapter {
         startScreenListener = new TopOnSplashListener(this);
 
         adType = unitType;
-        adKeys = new BaseAdKey();
+        adKey = new BaseAdKey();
         adSource = platformName;
 
         initAdapter(activity);
@@ -90,19 +90,19 @@ public class TopOnAdapter extends BaseAdAdapter {
         LogUtil.debug(logTag, "initSDK() start");
         // The SDK is set up only when both appid and appKey are non-empty. Otherwise
         // onSdkInitialized is never called.
-        if (!TextUtils.isEmpty(adKeys.appid) && !TextUtils.isEmpty(adKeys.appKey)) {
+        if (!TextUtils.isEmpty(adKey.appid) && !TextUtils.isEmpty(adKey.appKey)) {
             uab_bxymaaH2_g4qivQ.LqZp96meI6Mr(true);
 
             // This map is built and passed before the init call that takes the app id and key.
             Map<String, Object> customMap = new HashMap<String, Object>();
-            customMap.put(OLD_USER_KEY, AdSettings.isOldUser());
-            customMap.put("adPlayTimes", AdSettings.getAdPlayCount());
+            customMap.put(OLD_USER_KEY, AdProtocol.isOldUser());
+            customMap.put("adPlayTimes", AdProtocol.getAdPlayCount());
             uab_bxymaaH2_g4qivQ.LqZp96meI6Mr(customMap);
 
             // hostActivity is dereferenced unguarded here, so it must be non-null whenever both
             // keys are set.
             uab_bxymaaH2_g4qivQ.LqZp96meI6Mr(hostActivity.getApplicationContext(),
-                    adKeys.appid, adKeys.appKey);
+                    adKey.appid, adKey.appKey);
             onSdkInitialized();
             LogUtil.debug(logTag, getAdName() + " enableTopOn : " + topOnEnabled);
         }
@@ -114,13 +114,13 @@ public class TopOnAdapter extends BaseAdAdapter {
 
         // Returns false with fullscreenHandler left unset if the switch is off, the key is empty
         // or fullscreenDisabled is set.
-        if (!AdSettings.isAdEnabled("enalble_topon_fullscreen_id", "enalble_topon_fullscreen_id")
-                || TextUtils.isEmpty(adKeys.fullscreenKey)
+        if (!AdProtocol.isAdEnabled("enalble_topon_fullscreen_id", "enalble_topon_fullscreen_id")
+                || TextUtils.isEmpty(adKey.fullscreenKey)
                 || fullscreenDisabled) {
             return false;
         }
 
-        fullscreenHandler = new com.anythink.LqZp96meI6Mr.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, adKeys.fullscreenKey);
+        fullscreenHandler = new com.anythink.LqZp96meI6Mr.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, adKey.fullscreenKey);
         fullscreenHandler.LqZp96meI6Mr(fullscreenListener);
 
         // Only the exact string "true" adds this option. A missing or any other value leaves it
@@ -135,12 +135,12 @@ public class TopOnAdapter extends BaseAdAdapter {
 
     @Override
     protected boolean initStartScreen(Activity activity) {
-        boolean enable = AdSettings.isAdEnabled("enalble_topon_startscreen_id", "enalble_topon_startscreen_id");
-        LogUtil.debug(logTag, getAdName() + " initStartScreen" + enable + adKeys.startScreenKey);
-        if (enable && !TextUtils.isEmpty(adKeys.startScreenKey)) {
+        boolean enable = AdProtocol.isAdEnabled("enalble_topon_startscreen_id", "enalble_topon_startscreen_id");
+        LogUtil.debug(logTag, getAdName() + " initStartScreen" + enable + adKey.startScreenKey);
+        if (enable && !TextUtils.isEmpty(adKey.startScreenKey)) {
             LogUtil.debug(logTag, "initStartScreen()");
             // The splash object is not kept; its results arrive only through startScreenListener.
-            new com.anythink.CHaa25JHQ.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, getSplashContainer(hostActivity), adKeys.startScreenKey, startScreenListener);
+            new com.anythink.CHaa25JHQ.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, getSplashContainer(hostActivity), adKey.startScreenKey, startScreenListener);
             startScreenInitialized = true;
             return true;
         }
@@ -154,10 +154,10 @@ public class TopOnAdapter extends BaseAdAdapter {
 
     @Override
     protected boolean initVideo(Activity activity) {
-        if (!AdSettings.isAdEnabled("enalble_topon_video_id", "enalble_topon_video_id") || TextUtils.isEmpty(adKeys.videoKey) || videoDisabled) {
+        if (!AdProtocol.isAdEnabled("enalble_topon_video_id", "enalble_topon_video_id") || TextUtils.isEmpty(adKey.videoKey) || videoDisabled) {
             return false;
         }
-        videoHandler = new com.anythink.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, adKeys.videoKey);
+        videoHandler = new com.anythink.P3GEapTzUIOfYqviw.P3GEapTzUIOfYqviw.LqZp96meI6Mr(activity, adKey.videoKey);
         videoHandler.LqZp96meI6Mr(videoListener);
         return true;
     }
@@ -166,18 +166,18 @@ public class TopOnAdapter extends BaseAdAdapter {
     protected boolean initBanner(Activity activity) {
         LogUtil.debug(logTag, getAdName() + " initBanner");
 
-        if (!AdSettings.isAdEnabled("enalble_topon_banner_id", "enalble_topon_banner_id") || TextUtils.isEmpty(adKeys.bannerKey) || bannerDisabled) {
+        if (!AdProtocol.isAdEnabled("enalble_topon_banner_id", "enalble_topon_banner_id") || TextUtils.isEmpty(adKey.bannerKey) || bannerDisabled) {
             return false;
         }
 
         bannerView = new ATBannerView(activity);
-        bannerView.LqZp96meI6Mr(adKeys.bannerKey);
+        bannerView.LqZp96meI6Mr(adKey.bannerKey);
         bannerView.LqZp96meI6Mr(bannerListener);
         return true;
     }
 
     @Override
-    public boolean isBannerShown() {
+    public boolean isBannerReady() {
         // True once the banner view exists, regardless of visibility or load state.
         if (bannerView != null) {
             return true;

@@ -19,9 +19,9 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADReceive() {
-        owner.onAdReceived(owner.getLogPrefix());
+        owner.setAdLoaded(owner.getLogPrefix());
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onFullScreenVideoCached");
-        EventReporter.report("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.requestStartTime);
+        EventReporter.report("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullScreenRequestTime);
         // The media listener is attached only after an ad is received, to whatever
         // unifiedInterstitialAd the owner holds at that moment.
         owner.unifiedInterstitialAd.setMediaListener(owner.mediaListener);
@@ -37,9 +37,9 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onNoAD(AdError adError) {
-        owner.onFullScreenError(owner.getLogPrefix(), adError.getErrorCode());
+        owner.notifyLoadFailed(owner.getLogPrefix(), adError.getErrorCode());
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
-        EventReporter.report("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.requestStartTime);
+        EventReporter.report("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.fullScreenRequestTime);
     }
 
     @Override
@@ -51,14 +51,14 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADExposure() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onADExposure");
-        owner.onFullScreenExposed();
+        owner.notifyAdShown();
     }
 
     @Override
     public void onADClicked() {
         LogUtil.d(GdtAdProvider.logTag, owner.getLogPrefix() + " UnifiedInterstitialADListener  onAdVideoBarClick ");
         EventReporter.report("A_EUnionAd_FullScreenAd_onAdClicked", null);
-        owner.onFullScreenClicked();
+        owner.notifyAdClicked();
     }
 
     @Override
@@ -69,7 +69,7 @@ class UnifiedInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADClosed() {
         // On close, onAdDismissed runs first, then onFullScreenClosed.
-        owner.onAdDismissed();
-        owner.onFullScreenClosed();
+        owner.notifyAdClosed();
+        owner.destroyAd();
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 
-import common.core.context.AppContext;
+import sdk.ad.protocol.AdProtocol;
 
 /**
  * Adapter whose only working paths are loadAd, showAd and showInterstitial; every readiness and
@@ -23,12 +23,12 @@ public class WelreNexAdapter extends BaseAdAdapter {
     public void loadAd() {
         // Loading needs both a current activity and a non-empty appid; otherwise it only logs, and
         // interstitialAd keeps its previous value, or null if nothing was ever loaded.
-        if (AppContext.currentActivity != null && !TextUtils.isEmpty(adKey.appid)) {
+        if (AdProtocol.currentActivity != null && !TextUtils.isEmpty(adKey.appid)) {
             HashMap<String, String> postBody = new HashMap<>();
             WelrenexFullscreenListener adListener2 = new WelrenexFullscreenListener(this);
             // Each successful call replaces interstitialAd with a new instance tied to this
             // adapter's listener, passing an empty post body.
-            interstitialAd = new com.welrenex.android.CHaa25JHQ.LqZp96meI6Mr(AppContext.currentActivity, adKey.appid, adListener2, postBody);
+            interstitialAd = new com.welrenex.android.CHaa25JHQ.LqZp96meI6Mr(AdProtocol.currentActivity, adKey.appid, adListener2, postBody);
         } else {
             Log.i(logTag, "WelreNexAd is init failed");
         }
@@ -40,13 +40,13 @@ public class WelreNexAdapter extends BaseAdAdapter {
      */
     public WelreNexAdapter(Activity activity, int type) {
         adType = type;
-        this.platformName = "WelreNex";
+        this.adSource = "WelreNex";
         adKey = new BaseAdKey();
-        attachActivity(activity);
+        initAdapter(activity);
     }
 
     @Override
-    protected void onRestart() {
+    protected void onCreate() {
     }
 
     @Override
@@ -55,12 +55,12 @@ public class WelreNexAdapter extends BaseAdAdapter {
     }
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean initNative(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canShowBanner(Activity activity) {
+    protected boolean initBanner(Activity activity) {
         return false;
     }
 
@@ -70,12 +70,12 @@ public class WelreNexAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isFullscreenReady() {
         return false;
     }
 
     @Override
-    public boolean isBannerLoaded() {
+    public boolean isBannerReady() {
         return false;
     }
 
@@ -92,30 +92,30 @@ public class WelreNexAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void showAd() {
+    public void show() {
         if (interstitialAd != null) {
             interstitialAd.vWAJUk79r9zD();
         } else {
-            Log.i(logTag, "bIsHasInit:" + hasInit);
+            Log.i(logTag, "bIsHasInit:" + sdkInitialized);
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void showFullscreen() {
         // interstitialShown records that the show call was made, not that the SDK actually
         // displayed anything.
-        if (interstitialAd != null && AppContext.currentActivity != null) {
+        if (interstitialAd != null && AdProtocol.currentActivity != null) {
 
-            interstitialAd.LqZp96meI6Mr(AppContext.currentActivity);
+            interstitialAd.LqZp96meI6Mr(AdProtocol.currentActivity);
             interstitialShown = true;
 
         } else {
-            Log.i(logTag, "postitial:" + interstitialAd + ",myActivity:" + AppContext.currentActivity + ",loading:");
+            Log.i(logTag, "postitial:" + interstitialAd + ",myActivity:" + AdProtocol.currentActivity + ",loading:");
         }
     }
 
     @Override
-    protected boolean isVideoReady(Activity activity) {
+    public boolean isVideoReady() {
         return false;
     }
 
@@ -128,12 +128,12 @@ public class WelreNexAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isNativeReady() {
         return false;
     }
 
     @Override
-    public void cleanup() {
+    public void onBackPressed() {
     }
 
     @Override
@@ -142,7 +142,7 @@ public class WelreNexAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void dispose() {
+    public void onRelease() {
     }
 
     @Override
@@ -150,11 +150,10 @@ public class WelreNexAdapter extends BaseAdAdapter {
     }
 
     @Override
-    protected boolean canLoad(Activity activity) {
+    protected boolean initFullscreen(Activity activity) {
         return false;
     }
 
-    @Override
     public void release() {
 
     }
