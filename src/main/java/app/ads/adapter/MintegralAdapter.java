@@ -47,11 +47,11 @@ public class MintegralAdapter extends BaseAdAdapter {
      * The index, platform tag and a fresh key object are all set before initAdapter runs, so they hold
      * their values while it runs.
      */
-    public MintegralAdapter(Activity hostActivity, int adType) {
-        this.adType = adType;
+    public MintegralAdapter(Activity context, int adIndex) {
+        this.adType = adIndex;
         this.adSource = providerName;
         this.adKey = new BaseAdKey();//配置关键密钥信息
-        initAdapter(hostActivity);// 初始化广告
+        initAdapter(context);// 初始化广告
     }
 
     /**

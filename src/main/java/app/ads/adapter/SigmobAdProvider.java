@@ -234,7 +234,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
         // The ad is shown only if it reports ready for its key. Otherwise this returns with no
         // callback.
         if (hostActivity == null) {
-            LogUtil.d(logTag, getLogPrefix() + " hostActivity is null ");
+            LogUtil.d(logTag, getLogPrefix() + " myActivity is null ");
             return;
         }
         try {
@@ -256,7 +256,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
     @Override
     protected void showVideo() {
         if (hostActivity == null) {
-            LogUtil.d(logTag, getLogPrefix() + " hostActivity is null ");
+            LogUtil.d(logTag, getLogPrefix() + " myActivity is null ");
             return;
         }
         try {

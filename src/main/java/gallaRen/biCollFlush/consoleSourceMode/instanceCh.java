@@ -7,8 +7,15 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
+
+import org.json.JSONObject;
+
+import sdk.ad.common.util.AdConfigInfo;
 
 /**
  * The app's config reader: config.properties, shipped with the app, read once on first use. A key
@@ -51,6 +58,26 @@ public class instanceCh {
 	public static String getLocalizedText(String key, Context context) {
 		int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
 		return id != 0 ? context.getString(id) : equalConcurrentCache(key, context);
+	}
+
+	/** The ad networks' keys: config adConfig, {network: {level_N: {app_id, app_key, fullscreen_id, ...}}}. */
+	public static AdConfigInfo getAdConfigInfo(Context context) {
+		return new AdConfigInfo(equalConcurrentCache("adConfig", context));
+	}
+
+	/** The ad weights the config gives: adLevels, {adName: weight}; empty when it gives none. */
+	public static Map<String, Integer> getAdLevels(Context context) {
+		Map<String, Integer> levels = new HashMap<>();
+		try {
+			JSONObject json = new JSONObject(equalConcurrentCache("adLevels", context));
+			for (Iterator<String> names = json.keys(); names.hasNext(); ) {
+				String name = names.next();
+				levels.put(name, json.getInt(name));
+			}
+		} catch (Exception e) {
+			// no weights in the config
+		}
+		return levels;
 	}
 
 	private static Context context() {
