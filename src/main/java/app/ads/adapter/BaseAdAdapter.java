@@ -42,6 +42,8 @@ public abstract class BaseAdAdapter {
     private BaseScreenAd screenManager;
 
     protected boolean sdkInitialized;
+    /** A format switched off for this adapter: it is not set up. */
+    protected boolean fullscreenDisabled, videoDisabled, bannerDisabled;
 
     protected boolean fullscreenCanShow;
     protected boolean fullscreenLoading;

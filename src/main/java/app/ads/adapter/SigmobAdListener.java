@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 
-import app.ads.adapter.listener.RewardListener;
+import app.sdk.ad.platform.listener.RewardListener;
 
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;

@@ -21,7 +21,7 @@ import app.sdk.ad.platform.listener.RewardListener;
 import app.sdk.ad.platform.listener.FullScreenAdHolder;
 import app.sdk.ad.platform.listener.RewardAdHolder;
 
-import framework.config.store.ConfigStore;
+import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import sdk.ad.protocol.AdProtocol;
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
@@ -53,7 +53,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
         this.adSource = platformName;
         adKey = new BaseAdKey();
         this.initAdapter(activity);
-        this.rewardAsInterstitial = "true".equals(ConfigStore.getValue("isUserRewardAsInterstitial"));
+        this.rewardAsInterstitial = "true".equals(expManipulatorEnc.getString("isUserRewardAsInterstitial"));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.sigmob.windad.WindAdError;
 
-import app.ads.mediation.adapter.listener.FullScreenListener;
+import app.sdk.ad.platform.listener.FullScreenListener;
 
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;

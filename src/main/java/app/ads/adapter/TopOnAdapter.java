@@ -17,8 +17,8 @@ import java.util.Map;
 
 import gallaRen.borSlot.util.log.LogUtil;
 import sdk.ad.protocol.AdProtocol;
-import platform.core.service.OnlineConfig;
-import platform.core.service.crashreport.ErrorReporter;
+import gallaRen.biCollFlush.consoleSourceMode.crashreport.CrashReporter;
+import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 
 /**
  * Adapter for the "TopOn" platform. Each ad format is created only when its remote switch is on,
@@ -83,7 +83,7 @@ public class TopOnAdapter extends BaseAdAdapter {
                 try {
                     WebView.setDataDirectorySuffix(processName);
                 } catch (Exception e) {
-                    ErrorReporter.report(e);
+                    CrashReporter.reportException(e);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class TopOnAdapter extends BaseAdAdapter {
 
         // Only the exact string "true" adds this option. A missing or any other value leaves it
         // out.
-        if ("true".equals(OnlineConfig.getString("isUserRewardAsInterstitial"))) {
+        if ("true".equals(expManipulatorEnc.getString("isUserRewardAsInterstitial"))) {
             Map<String, Object> localMap = new HashMap<String, Object>();
             localMap.put("is_use_rewarded_video_as_interstitial", true);
             fullscreenHandler.P3GEapTzUIOfYqviw(localMap);

@@ -1,0 +1,20 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad), which cannot be had here: a request for one placement.
+package com.sigmob.windad;
+
+import java.util.Map;
+
+public class WindAdRequest {
+    private final String placementId;
+    private final String userId;
+    private final Map<String, Object> options;
+
+    public WindAdRequest(String placementId, String userId, Map<String, Object> options) {
+        this.placementId = placementId;
+        this.userId = userId;
+        this.options = options;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+}
