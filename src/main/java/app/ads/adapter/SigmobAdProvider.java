@@ -40,7 +40,6 @@ public class SigmobAdProvider extends BaseAdAdapter {
     private WindSplashAdRequest splashRequest;
     private final String platformName = "Sigmob";
     String logTag = SigmobAdProvider.class.getName();
-    private boolean splashShown = false;
     private boolean splashStarted = false;
     private boolean rewardAsInterstitial = false;
 
@@ -114,7 +113,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
     protected boolean initStartScreen(Activity activity) {
         // The return value is false on every path. adLoaded becomes true once the splash ad object
         // is created, not when it is displayed.
-        if (!TextUtils.isEmpty(adKey.appid) && !TextUtils.isEmpty(adKey.appKey) && !TextUtils.isEmpty(adKey.appKey)) {
+        if (!TextUtils.isEmpty(adKey.appid) && !TextUtils.isEmpty(adKey.appKey) && !TextUtils.isEmpty(adKey.startScreenKey)) {
             WindAds windAds = WindAds.sharedAds();
             windAds.setDebugEnable(true);
             windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
@@ -160,7 +159,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
     @Override
     public boolean isStartScreenActive() {
-        return splashShown;
+        return splashStarted;
     }
 
     @Override
@@ -312,7 +311,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
 
     /**
-     * Splash events are only logged and reported. None of them changes splashShown, splashStarted
+     * Splash events are only logged and reported. None of them changes splashStarted
      * or adLoaded.
      */
     private WindSplashADListener splashListener = new WindSplashADListener() {
