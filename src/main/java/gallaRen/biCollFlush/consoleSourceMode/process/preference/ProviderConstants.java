@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import gallaRen.biCollFlush.consoleSourceMode.SdkConfig;
-
 /**
  * Constants of SharedPreferenceProvider
  *
@@ -29,7 +27,7 @@ public class ProviderConstants {
 
     public static Uri getUri(Context context) {
         if (cachedUri == null) {
-            String authority = SdkConfig.getAuthorityPrefix(context);
+            String authority = context.getPackageName();
             cachedUri = Uri.parse("content://" + authority + AUTHORITY_SUFFIX);
         }
         return cachedUri;
