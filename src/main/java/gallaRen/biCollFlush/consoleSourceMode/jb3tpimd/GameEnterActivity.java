@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import gallaRen.biCollFlush.consoleSourceMode.ConfigHelper;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.platform.sdk.PlatformSdk;
 
 /**
@@ -67,13 +67,13 @@ public class GameEnterActivity extends Activity {
         // is stored or it is empty.
         startScreenFlag = StartInfoPrefs.getPreferences().getString("is_show_startScreen", null);
         if (TextUtils.isEmpty(startScreenFlag)){
-            startScreenFlag = ConfigHelper.getConfigValue("is_show_startScreen", this);
+            startScreenFlag = instanceCh.equalConcurrentCache("is_show_startScreen", this);
         }
 
         // Orientation is requested before super.onCreate, and only when this activity opens the
         // game directly. With the start screen, the splash activity handles it.
         if(!"true".equals(startScreenFlag)){
-            String flagScreenOrientationVal = ConfigHelper.getConfigValue("screenOrientation", this);
+            String flagScreenOrientationVal = instanceCh.equalConcurrentCache("screenOrientation", this);
             if ("sensorLandscape".equals(flagScreenOrientationVal)){
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }else{
@@ -101,9 +101,9 @@ public class GameEnterActivity extends Activity {
 
         // Launch counter: 0 means the game has never been started through launchGame.
         launchStage = StartInfoPrefs.getPreferences().getInt("time", 0);
-        firstPromptText = ConfigHelper.getText("first_start_permission_prompt",getApplicationContext());
-        secondPromptText = ConfigHelper.getText("sdk_permission_prompt_two",getApplicationContext());
-        permissionButtonText = ConfigHelper.getText("permission_prompt_check_button",getApplicationContext());
+        firstPromptText = instanceCh.getLocalizedText("first_start_permission_prompt",getApplicationContext());
+        secondPromptText = instanceCh.getLocalizedText("sdk_permission_prompt_two",getApplicationContext());
+        permissionButtonText = instanceCh.getLocalizedText("permission_prompt_check_button",getApplicationContext());
 
         // Below API 23 permissions are granted at install time, so there is nothing to ask.
         if (Build.VERSION.SDK_INT < 23) {
@@ -113,7 +113,7 @@ public class GameEnterActivity extends Activity {
             Log.e("测试","GameEnterActivity onCreate 000000000000");
             boolean isGranted = false;
 
-            String isEnableReadPhoneState = ConfigHelper.getConfigValue("EnableReadPhoneState", getApplicationContext());
+            String isEnableReadPhoneState = instanceCh.equalConcurrentCache("EnableReadPhoneState", getApplicationContext());
             Log.e("权限","onCreate:0 " + isEnableReadPhoneState);
               // READ_PHONE_STATE is required only when the config value is exactly "true".
               // Otherwise storage alone decides.
@@ -174,7 +174,7 @@ public class GameEnterActivity extends Activity {
     final void requestPermission(int requestCode) {
         boolean isGranted = false;
 
-        String isEnableReadPhoneState = ConfigHelper.getConfigValue("EnableReadPhoneState", getApplicationContext());
+        String isEnableReadPhoneState = instanceCh.equalConcurrentCache("EnableReadPhoneState", getApplicationContext());
         Log.e("权限","requestPermission:0 " + isEnableReadPhoneState);
         if("true".equals(isEnableReadPhoneState)){
             Log.e("权限","requestPermission:2 " + isGranted);
@@ -264,7 +264,7 @@ public class GameEnterActivity extends Activity {
 
             // Start-screen path: the SDK is initialised here, then the splash activity takes over.
             if("true".equals(isShowStartScreen)){
-                PlatformSdk.init(getApplicationContext(),ConfigHelper.getConfigValue("AndroidLogLevel", this));
+                PlatformSdk.init(getApplicationContext(),instanceCh.equalConcurrentCache("AndroidLogLevel", this));
                 launchSplash();
                 finish();
                 return;
@@ -310,6 +310,15 @@ public class GameEnterActivity extends Activity {
                 new FloatPermissionClickListener(GameEnterActivity.this));
     }
 
+
+    /**
+     * The first-launch prompt's button (PERMISSION_REQUEST_CODE): the chain goes on to the
+     * permission request, whose result launches the game.
+     */
+    final void setRequestCode(int requestCode) {
+        Log.i("测试", "setRequestCode:" + requestCode);
+        requestWithRationale(secondPromptText);
+    }
 
     private void requestWithRationale(String content) {
         // The explanation dialog appears only when the system says a rationale is due. Otherwise
@@ -377,6 +386,16 @@ public class GameEnterActivity extends Activity {
                 Uri.parse("package:" + getPackageName()));
         // Settings reports back under OVERLAY_REQUEST_CODE.
         startActivityForResult(intent, OVERLAY_REQUEST_CODE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Back from the overlay settings; the permission request already runs, and its result
+        // launches the game.
+        if (requestCode == OVERLAY_REQUEST_CODE) {
+            Log.i("测试", "checkFloatPermission:" + hasOverlayPermission(this));
+        }
     }
 
     public boolean hasOverlayPermission(Context context) {

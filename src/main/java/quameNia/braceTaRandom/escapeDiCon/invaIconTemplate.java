@@ -1,0 +1,95 @@
+package quameNia.braceTaRandom.escapeDiCon;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
+import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+
+/**
+ * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
+ * illinoisEnca, and the engine's task queue set as illinoisEnca's event runner.
+ */
+public class invaIconTemplate extends Activity {
+    private static invaIconTemplate instance;
+    // The layout every view of the game goes in.
+    protected FrameLayout frameLayout;
+    public TouchSurface mainView;
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static invaIconTemplate getInstance() {
+        return instance;
+    }
+
+    /**
+     * Puts the game back to full screen, as a dialog or another screen over it may have shown the
+     * system bars.
+     */
+    public static void refreshState() {
+        if (instance != null) {
+            instance.runOnUiThread(new FullScreenTask(instance));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        frameLayout = new FrameLayout(this);
+        mainView = new TouchSurface(this);
+        frameLayout.addView(mainView);
+        setContentView(frameLayout);
+        new FullScreenTask(this).run();
+
+        illinoisEnca.setEventRunner(new EventRunner() {
+            @Override
+            public void post(Runnable task) {
+                mainView.queueTask(task);
+            }
+        });
+        illinoisEnca.onCreate(this, savedInstanceState);
+        illinoisEnca.initWritablePath(this);
+        illinoisEnca.showLaunchImage(frameLayout);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        illinoisEnca.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        illinoisEnca.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        illinoisEnca.onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        illinoisEnca.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * The orientation the engine chose, which ScreenOrientationController.init reads back.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isNeedCustomOrition", ScreenOrientationController.screenOrientationChanged);
+        outState.putBoolean("customOrition", ScreenOrientationController.isAppLandscape());
+    }
+}
