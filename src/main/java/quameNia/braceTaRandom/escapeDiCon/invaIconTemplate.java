@@ -38,6 +38,11 @@ public class invaIconTemplate extends Activity {
         }
     }
 
+    /** Runs a task on the engine's queue, after the tasks already there. */
+    public void postTask(Runnable task) {
+        mainView.queueTask(task);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,7 +56,7 @@ public class invaIconTemplate extends Activity {
         illinoisEnca.setEventRunner(new EventRunner() {
             @Override
             public void post(Runnable task) {
-                mainView.queueTask(task);
+                postTask(task);
             }
         });
         illinoisEnca.onCreate(this, savedInstanceState);

@@ -18,7 +18,7 @@ class FloatPermissionClickListener implements DialogInterface.OnClickListener {
 
         @Override
         public void onClick(DialogInterface dialogInterface, int i) {
-            // The request code is set on every click, even when no permission is requested.
+            // Every click goes on to the permission request; the overlay settings come besides.
             host.setRequestCode(100100);
             String whiteKeyList = instanceCh.equalConcurrentCache("whiteKeyList",host);
             // Overlay permission is requested only when the cached whiteKeyList contains "WelreNex"

@@ -105,6 +105,9 @@ public class StartRun {
             }
             if (!activity.isFinishing()) {
                 show(activity.getWindow().getDecorView(), name);
+            } else {
+                printLogs();
+                System.out.println("-- " + name + " finishes" + (next == null ? "" : ", starting " + next));
             }
             return next;
         }
