@@ -16,6 +16,8 @@ import android.content.pm.PackageManager;
 import android.os.Process;
 import android.provider.Settings;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -98,7 +100,8 @@ public class GameEnterActivityTest {
         assertEquals(GameEnterActivity.PERMISSION_REQUEST_CODE + 5004, first.requestCode + second.requestCode);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.intent.getAction());
         shadowOf(gate).receiveResult(overlay.intent, Activity.RESULT_CANCELED, null);
-        assertTrue(!gate.isFinishing());
+        List<ShadowLog.LogItem> gateLog = ShadowLog.getLogsForTag("测试");
+        assertEquals("checkFloatPermission:false", gateLog.get(gateLog.size() - 1).msg);
 
         ShadowActivity.PermissionsRequest request = shadowOf(gate).getLastRequestedPermission();
         gate.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
