@@ -38,11 +38,6 @@ public class invaIconTemplate extends Activity {
         }
     }
 
-    /** Runs a task on the engine's queue, after the tasks already there. */
-    public void postTask(Runnable task) {
-        mainView.queueTask(task);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,7 +51,7 @@ public class invaIconTemplate extends Activity {
         illinoisEnca.setEventRunner(new EventRunner() {
             @Override
             public void post(Runnable task) {
-                postTask(task);
+                mainView.queueTask(task);
             }
         });
         illinoisEnca.onCreate(this, savedInstanceState);
