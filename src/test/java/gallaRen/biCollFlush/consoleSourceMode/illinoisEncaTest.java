@@ -1,0 +1,210 @@
+package gallaRen.biCollFlush.consoleSourceMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.util.Base64;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import engine.standin.EngineStandIn;
+import gallaRen.biCollFlush.consoleSourceMode.metaNamespaceMiddleware.AdTestManager;
+
+public class illinoisEncaTest extends GameTest {
+
+    @Test
+    public void eventsOfEveryFormReachTheEngine() {
+        start();
+        illinoisEnca.sendEvent("a", 3);
+        illinoisEnca.sendEvent("b", "m");
+        illinoisEnca.sendEvent("c", "m", 2);
+        illinoisEnca.sendEvent("onVideoCompleted", new Object[0]);
+        illinoisEnca.sendEvent("onForceFullscreen", new Object[]{"ad"});
+        assertTrue(EngineStandIn.calls.isEmpty());
+        engineRuns();
+        assertEquals(Arrays.asList("fullLoaLiteral(a, 3)", "objectHook(b, m)", "batchPrimeInfinite(c, m, 2)",
+                "fullLoaLiteral(onVideoCompleted, 0)", "objectHook(onForceFullscreen, ad)"), EngineStandIn.calls);
+    }
+
+    @Test
+    public void writablePathAndListings() throws Exception {
+        start();
+        File dir = new File(illinoisEnca.radiNativeHook());
+        assertEquals(activity.getPackageName(), dir.getName());
+        assertTrue(dir.isDirectory());
+        new File(dir, "save").createNewFile();
+        assertEquals("save", illinoisEnca.memberOperatorEven(dir.getPath() + "/"));
+        assertEquals("common_icon_b01.png,loading", illinoisEnca.memberOperatorEven("assets/img"));
+        assertEquals("", illinoisEnca.memberOperatorEven(dir.getPath() + "/missing"));
+    }
+
+    @Test
+    public void emailOpensTheSendChooser() {
+        start();
+        illinoisEnca.serverCandidate(new String[]{"a@b.c"}, "subject", "text");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("a@b.c", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("subject", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("text", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void clipboardWrittenThenReadBackToTheEngine() {
+        start();
+        assertTrue(illinoisEnca.diskConfigurationGe("copied"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copied", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(illinoisEnca.concurrentParStream());
+        engineRuns();
+        assertEquals(Arrays.asList("audiControlPa(copied)"), EngineStandIn.calls);
+    }
+
+    @Test
+    public void saveToAlbumReportsItsOutcomeToTheEngine() {
+        start();
+        // (decoding a real image needs native graphics, which Linux on Arm lacks: the missing file)
+        assertTrue(illinoisEnca.flagDocOnline(new File(activity.getCacheDir(), "none.png").getPath()));
+        engineRuns();
+        assertEquals(Arrays.asList("fullLoaLiteral(OnSaveImageToPhotosAlbumError, 0)"), EngineStandIn.calls);
+    }
+
+    @Test
+    public void recordedBeatsPlayAsARepeatingPatternAndStop() {
+        start();
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        illinoisEnca.candEq();
+        illinoisEnca.coverRouLi(true);
+        illinoisEnca.forScheme(100, 20);
+        illinoisEnca.forScheme(150, 30);
+        illinoisEnca.invariantsTask();
+        engineRuns();
+        assertEquals("[0, 20, 30, 30]", Arrays.toString(vibrator.getPattern()));
+        assertEquals(0, vibrator.getRepeat());
+        // cleared and recorded again: timed from the new first beat
+        illinoisEnca.candEq();
+        illinoisEnca.forScheme(500, 10);
+        illinoisEnca.forScheme(600, 10);
+        illinoisEnca.invariantsTask();
+        engineRuns();
+        assertEquals("[0, 10, 90, 10]", Arrays.toString(vibrator.getPattern()));
+        illinoisEnca.compEqua(0);
+        assertEquals(15, vibrator.getMilliseconds());
+        illinoisEnca.coverRouLi(false);
+        engineRuns();
+        assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void switchingOffWaitsForTheEndOfTheRunningCycle() {
+        start();
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        illinoisEnca.candEq();
+        illinoisEnca.coverRouLi(true);
+        illinoisEnca.forScheme(0, 400);
+        illinoisEnca.forScheme(600, 400);
+        illinoisEnca.invariantsTask();
+        engineRuns();
+        assertTrue(vibrator.isVibrating());
+        illinoisEnca.creBiPoll(false);
+        engineRuns();
+        assertTrue(vibrator.isVibrating());
+        SystemClock.sleep(1000);
+        engineRuns();
+        assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void launchImageShowsOverTheBackgroundAndFadesAfterTheDelay() {
+        config("isLogoEnable", "true");
+        config("logo_background_color", "#112233");
+        start();
+        FrameLayout layout = (FrameLayout) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, layout.getChildCount());
+        assertEquals(0xFF112233, ((android.graphics.drawable.ColorDrawable) layout.getChildAt(0).getBackground()).getColor());
+        assertEquals(1500, illinoisEnca.launchImageView.getAnimation().getStartOffset());
+        illinoisEnca.removeLaunchImage(layout);
+        assertEquals(0, layout.getChildCount());
+    }
+
+    @Test
+    public void adAutoTestSwitchReachesTheBus() {
+        start();
+        List<Integer> codes = new ArrayList<>();
+        AdTestManager.getInstance().registerListener((code, param) -> codes.add(code));
+        assertTrue(illinoisEnca.bestSerialization("enable_ad_auto_test"));
+        assertTrue(illinoisEnca.bestSerialization("disable_ad_auto_test"));
+        assertFalse(illinoisEnca.bestSerialization("other"));
+        assertEquals(Arrays.asList(10, 11), codes);
+    }
+
+    @Test
+    public void uiMessageSignatureHashAndInstalledPackages() throws Exception {
+        start();
+        illinoisEnca.postUiMessage("Title", "Message");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Title", shadowOf(dialog).getTitle().toString());
+        assertEquals("Message", shadowOf(dialog).getMessage().toString());
+
+        PackageInfo info = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName());
+        info.signatures = new Signature[]{new Signature("0102")};
+        String expected = new String(Base64.encode(MessageDigest.getInstance("SHA").digest(new byte[]{1, 2}), 0));
+        assertEquals(expected, illinoisEnca.printSignatureHash(activity));
+
+        assertTrue(illinoisEnca.isPackageInstalled(activity, activity.getPackageName()));
+        assertFalse(illinoisEnca.isPackageInstalled(activity, "not.installed"));
+    }
+
+    @Test
+    public void exitDialogCancelReturnsToTheGame() {
+        start();
+        List<String> seen = new ArrayList<>();
+        InstanceHolder.instance = new DialogCallback() {
+            public void confirmExit() { seen.add("confirm"); }
+            public void cancelExit() { seen.add("cancel"); }
+            public void showDialog() { seen.add("show"); }
+        };
+        try {
+            new ExitDialog(activity).run();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            engineRuns();
+            assertFalse(dialog.isShowing());
+            assertEquals(Arrays.asList("show", "cancel"), seen);
+        } finally {
+            InstanceHolder.instance = null;
+        }
+    }
+
+    @Test
+    public void withoutARunnerEventsAreDropped() {
+        start();
+        illinoisEnca.setEventRunner(null);
+        illinoisEnca.sendEvent("lost");
+        engineRuns();
+        assertTrue(EngineStandIn.calls.isEmpty());
+    }
+}
