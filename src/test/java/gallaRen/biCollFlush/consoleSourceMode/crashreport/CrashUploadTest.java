@@ -1,9 +1,7 @@
 package gallaRen.biCollFlush.consoleSourceMode.crashreport;
 
-import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.util.Log;
 
 import org.junit.After;
@@ -14,7 +12,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -22,6 +19,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -30,12 +28,12 @@ import gallaRen.biCollFlush.consoleSourceMode.LooperWait;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.metaNamespaceMiddleware.AdTestManager;
-import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.RequestConfigBuilder;
-import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.Uploader;
+import host.Host;
 import stubs.server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,8 +42,6 @@ public class CrashUploadTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private LocalServer server;
-    private Activity activity;
-    private CrashNativeService service;
 
     @Before
     public void setUp() throws Exception {
@@ -53,16 +49,7 @@ public class CrashUploadTest {
         instanceCh.settings = null;
         instanceCh.settings = instanceCh.loadSettings();
         instanceCh.settings.setProperty("uploadUrl", server.url("/upload"));
-        // what the app does at its start, in each of its processes
-        if ("true".equals(instanceCh.equalConcurrentCache("is_upload_crash_info", RuntimeEnvironment.getApplication()))) {
-            Uploader.getInstance().proAppl(new RequestConfigBuilder(RuntimeEnvironment.getApplication()).build());
-        }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // the crash service's process: its binder is what binding it hands the app
-        service = Robolectric.buildService(CrashNativeService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, CrashNativeService.class), service.onBind(new Intent()));
     }
 
     @After
@@ -71,18 +58,25 @@ public class CrashUploadTest {
         instanceCh.settings = null;
     }
 
-    private static File external(String path) throws Exception {
-        return new File(Environment.getExternalStorageDirectory().getCanonicalPath() + illinoisEnca.pathSeparatorSuffix + path);
+    /** The app's folder on external storage. */
+    private static File external(String path) {
+        return new File(Environment.getExternalStorageDirectory(), "com.jalvator.draw" + path);
+    }
+
+    /** The flag file that says the last upload went through: no pending upload at the start. */
+    private static void uploaded() throws Exception {
+        external("").mkdirs();
+        Files.write(external("/upload_prefs.txt").toPath(), "isUpload1".getBytes());
     }
 
     private static String flag(String file) {
-        return CrashUploader.readTextFile(illinoisEnca.pathSeparatorSuffix + file);
+        return CrashUploader.readTextFile("/com.jalvator.draw" + file);
     }
 
     private static String unzip(File zip) throws Exception {
         StringBuilder text = new StringBuilder();
         try (ZipFile file = new ZipFile(zip)) {
-            for (ZipEntry entry : java.util.Collections.list(file.entries())) {
+            for (ZipEntry entry : Collections.list(file.entries())) {
                 text.append(entry.getName()).append('\n');
                 text.append(new String(file.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8));
             }
@@ -92,8 +86,12 @@ public class CrashUploadTest {
 
     @Test
     public void appDeathSavesTheNativeCrashAndUploadsIt() throws Exception {
-        illinoisEnca.onCreate(activity, null);
-        LooperWait.until(() -> service.serviceBinder == CrashUploader.binder);
+        uploaded();
+        Host.startGame();
+        // the crash service of the other process, with the app's binder registered
+        shadowOf(Looper.getMainLooper()).idle();
+        CrashNativeService service = ((CrashListeningImpl) CrashUploader.crashService).service;
+        assertSame(CrashUploader.binder, service.serviceBinder);
 
         // the engine dies; the device log shows it, then the service hears of the app's death
         Log.e("libc", "Fatal signal 11 (SIGSEGV), code 1, fault addr 0x0 in tid 4242 (GLThread)");
@@ -109,12 +107,21 @@ public class CrashUploadTest {
     }
 
     @Test
+    public void crashServiceProcessKeepsLogsInTheAppsFolder() {
+        // a process of its own: illinoisEnca.onCreate never runs there
+        illinoisEnca.pathSeparatorSuffix = "";
+        CrashNativeService service = Robolectric.buildService(CrashNativeService.class).create().get();
+        service.saveCrashLog("F/libc: Fatal signal 11 (SIGSEGV)");
+        assertEquals(1, external("/crash").list().length);
+    }
+
+    @Test
     public void aFailedUploadIsRetriedAtTheNextStart() throws Exception {
         File log = external("/crash/crash-native-1.log");
         log.getParentFile().mkdirs();
         Files.write(log.toPath(), "F/libc: Fatal signal 6 (SIGABRT)".getBytes());
         instanceCh.settings.setProperty("uploadUrl", server.url("/nowhere"));
-        illinoisEnca.onCreate(activity, null);
+        Host.startGame();
         LooperWait.until(() -> ShadowLog.getLogsForTag("测试").stream().anyMatch(l -> l.msg.equals("传输失败")));
         assertEquals("isZip1", flag("/zip_prefs.txt"));
         assertFalse(log.exists());
@@ -122,15 +129,16 @@ public class CrashUploadTest {
         assertTrue(external("/zip/log.zip").exists());
 
         instanceCh.settings.setProperty("uploadUrl", server.url("/upload"));
-        illinoisEnca.onCreate(activity, null);
+        Host.startGame();
         LooperWait.until(() -> "isUpload1".equals(flag("/upload_prefs.txt")));
         assertTrue(unzip(new File(server.received, "log.zip")).contains("Fatal signal 6 (SIGABRT)"));
     }
 
     @Test
     public void javaCrashIsKeptForTheNextUpload() throws Exception {
+        uploaded();
         Thread.setDefaultUncaughtExceptionHandler(null);
-        illinoisEnca.onCreate(activity, null);
+        Host.startGame();
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         Thread.setDefaultUncaughtExceptionHandler(null);
 

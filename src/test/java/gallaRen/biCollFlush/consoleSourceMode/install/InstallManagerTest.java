@@ -7,28 +7,24 @@ import android.os.Environment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+import host.Host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallManagerTest {
-    private Activity activity;
-
     @Before
     public void setUp() {
         instanceCh.settings = null;
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     private static File record() {
@@ -37,7 +33,7 @@ public class InstallManagerTest {
 
     @Test
     public void firstStartWritesTheInstallRecord() throws Exception {
-        illinoisEnca.onCreate(activity, null);
+        Host.startGame();
 
         InstallInfo info = InstallManager.getInstallInfo();
         String now = info.getFirstInstallTime();
@@ -47,9 +43,9 @@ public class InstallManagerTest {
 
     @Test
     public void reinstallAndUpgradeAreCounted() throws Exception {
-        illinoisEnca.onCreate(activity, null);
+        Activity game = Host.startGame();
         // the app's data is cleared (uninstalled, installed again); the record on external storage stays
-        activity.getSharedPreferences("install_prefs", Context.MODE_PRIVATE).edit().clear().commit();
+        game.getSharedPreferences("install_prefs", Context.MODE_PRIVATE).edit().clear().commit();
         assertEquals("1", InstallManager.loadInstallInfo().getReInstallCount());
 
         // a later start of a newer version than the record's

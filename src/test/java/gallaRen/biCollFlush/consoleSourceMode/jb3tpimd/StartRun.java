@@ -31,10 +31,13 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import host.Host;
+import stubs.server.LocalServer;
 
 /**
  * The start command (README): launches the manifest's launcher activity and follows each activity
@@ -52,6 +55,8 @@ public class StartRun {
     @Test
     public void start() throws Exception {
         Host.bindServices();
+        // the servers the app talks to, on this machine: the crash upload goes to config uploadUrl
+        LocalServer server = new LocalServer(new URL(instanceCh.equalConcurrentCache("uploadUrl")).getPort(), new File("target/server"));
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (intent != null && screens < 10) {
@@ -69,6 +74,7 @@ public class StartRun {
             intent = follow(activity);
         }
         printLogs();
+        server.stop();
     }
 
     /** Shows the activity's screens until it starts another activity or waits for nothing more; returns that start. */
