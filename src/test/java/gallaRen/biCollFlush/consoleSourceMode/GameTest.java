@@ -3,10 +3,8 @@ package gallaRen.biCollFlush.consoleSourceMode;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.os.Handler;
+import android.content.Intent;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import engine.standin.EngineStandIn;
-import gallaRen.biCollFlush.consoleSourceMode.crashreport.CrashNativeService;
+import host.Host;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 /**
  * Starts the game activity (config first, through config()), lets the engine run its queue, and
@@ -25,7 +24,7 @@ import gallaRen.biCollFlush.consoleSourceMode.crashreport.CrashNativeService;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
-    protected ActivityController<Activity> game;
+    protected ActivityController<invaIconTemplate> game;
     protected Activity activity;
 
     @Before
@@ -39,21 +38,12 @@ public abstract class GameTest {
         instanceCh.settings.setProperty(key, value);
     }
 
-    protected Activity start() {
-        // the crash service's process is not part of these tests
-        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
-                new ComponentName(RuntimeEnvironment.getApplication(), CrashNativeService.class));
-        game = Robolectric.buildActivity(Activity.class).create();
+    /** The game activity as the launcher gate starts it (its services bound, as the system would). */
+    protected Activity start() throws Exception {
+        Host.bindServices();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication().getPackageName()).addCategory(Intent.CATEGORY_DEFAULT);
+        game = Robolectric.buildActivity(invaIconTemplate.class, intent).setup();
         activity = game.get();
-        FrameLayout layout = new FrameLayout(activity);
-        activity.setContentView(layout);
-        Handler h = new Handler(Looper.getMainLooper());
-        illinoisEnca.setEventRunner(h::post);
-        illinoisEnca.onCreate(activity, null);
-        illinoisEnca.initWritablePath(activity);
-        illinoisEnca.showLaunchImage(layout);
-        game.start().resume();
-        illinoisEnca.onResume(activity);
         return activity;
     }
 
@@ -65,9 +55,8 @@ public abstract class GameTest {
     @After
     public void stopGame() {
         if (game != null) {
-            illinoisEnca.onPause(activity);
-            illinoisEnca.onDestroy(activity);
             game.pause().stop().destroy();
+            game = null;
         }
         instanceCh.settings = null;
     }

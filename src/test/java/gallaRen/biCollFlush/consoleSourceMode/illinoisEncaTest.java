@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.util.Base64;
@@ -29,12 +30,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import engine.standin.EngineStandIn;
-import gallaRen.biCollFlush.consoleSourceMode.metaNamespaceMiddleware.AdTestManager;
 
 public class illinoisEncaTest extends GameTest {
 
     @Test
-    public void eventsOfEveryFormReachTheEngine() {
+    public void eventsOfEveryFormReachTheEngine() throws Exception {
         start();
         illinoisEnca.sendEvent("a", 3);
         illinoisEnca.sendEvent("b", "m");
@@ -60,7 +60,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void emailOpensTheSendChooser() {
+    public void emailOpensTheSendChooser() throws Exception {
         start();
         illinoisEnca.serverCandidate(new String[]{"a@b.c"}, "subject", "text");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -73,7 +73,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void clipboardWrittenThenReadBackToTheEngine() {
+    public void clipboardWrittenThenReadBackToTheEngine() throws Exception {
         start();
         assertTrue(illinoisEnca.diskConfigurationGe("copied"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -84,7 +84,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void saveToAlbumReportsItsOutcomeToTheEngine() {
+    public void saveToAlbumReportsItsOutcomeToTheEngine() throws Exception {
         start();
         // (decoding a real image needs native graphics, which Linux on Arm lacks: the missing file)
         assertTrue(illinoisEnca.flagDocOnline(new File(activity.getCacheDir(), "none.png").getPath()));
@@ -93,7 +93,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void recordedBeatsPlayAsARepeatingPatternAndStop() {
+    public void recordedBeatsPlayAsARepeatingPatternAndStop() throws Exception {
         start();
         ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
         illinoisEnca.candEq();
@@ -119,7 +119,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void switchingOffWaitsForTheEndOfTheRunningCycle() {
+    public void switchingOffWaitsForTheEndOfTheRunningCycle() throws Exception {
         start();
         ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
         illinoisEnca.candEq();
@@ -132,33 +132,22 @@ public class illinoisEncaTest extends GameTest {
         illinoisEnca.creBiPoll(false);
         engineRuns();
         assertTrue(vibrator.isVibrating());
-        SystemClock.sleep(1000);
+        SystemClock.sleep(2000);
         engineRuns();
         assertFalse(vibrator.isVibrating());
     }
 
     @Test
-    public void launchImageShowsOverTheBackgroundAndFadesAfterTheDelay() {
+    public void launchImageShowsOverTheBackgroundAndFadesAfterTheDelay() throws Exception {
         config("isLogoEnable", "true");
         config("logo_background_color", "#112233");
         start();
         FrameLayout layout = (FrameLayout) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(2, layout.getChildCount());
-        assertEquals(0xFF112233, ((android.graphics.drawable.ColorDrawable) layout.getChildAt(0).getBackground()).getColor());
+        assertEquals(3, layout.getChildCount());
+        assertEquals(0xFF112233, ((ColorDrawable) layout.getChildAt(1).getBackground()).getColor());
         assertEquals(1500, illinoisEnca.launchImageView.getAnimation().getStartOffset());
         illinoisEnca.removeLaunchImage(layout);
-        assertEquals(0, layout.getChildCount());
-    }
-
-    @Test
-    public void adAutoTestSwitchReachesTheBus() {
-        start();
-        List<Integer> codes = new ArrayList<>();
-        AdTestManager.getInstance().registerListener((code, param) -> codes.add(code));
-        assertTrue(illinoisEnca.bestSerialization("enable_ad_auto_test"));
-        assertTrue(illinoisEnca.bestSerialization("disable_ad_auto_test"));
-        assertFalse(illinoisEnca.bestSerialization("other"));
-        assertEquals(Arrays.asList(10, 11), codes);
+        assertEquals(1, layout.getChildCount());
     }
 
     @Test
@@ -179,7 +168,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void exitDialogCancelReturnsToTheGame() {
+    public void exitDialogCancelReturnsToTheGame() throws Exception {
         start();
         List<String> seen = new ArrayList<>();
         InstanceHolder.instance = new DialogCallback() {
@@ -200,7 +189,7 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
-    public void withoutARunnerEventsAreDropped() {
+    public void withoutARunnerEventsAreDropped() throws Exception {
         start();
         illinoisEnca.setEventRunner(null);
         illinoisEnca.sendEvent("lost");

@@ -34,7 +34,7 @@ public class levBaTest extends GameTest {
     }
 
     @Test
-    public void engineBuiltDialogShowsAndReportsTheButtonAndInput() {
+    public void engineBuiltDialogShowsAndReportsTheButtonAndInput() throws Exception {
         start();
         AlertDialog dialog = buildAndShow(7, true);
         assertEquals("Name", shadowOf(dialog).getTitle().toString());
@@ -49,7 +49,7 @@ public class levBaTest extends GameTest {
     }
 
     @Test
-    public void eachDialogStartsFreshAndReportsNeutralAndNegative() {
+    public void eachDialogStartsFreshAndReportsNeutralAndNegative() throws Exception {
         start();
         AlertDialog first = buildAndShow(1, false);
         first.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

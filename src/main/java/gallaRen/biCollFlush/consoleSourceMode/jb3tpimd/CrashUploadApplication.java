@@ -13,6 +13,7 @@ import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.RequestConfigBuilder;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.UploadConfig;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.Uploader;
+import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
 
 public class CrashUploadApplication extends MultiDexApplication {
     private final String crashUploadKey = "is_upload_crash_info";
@@ -32,6 +33,7 @@ public class CrashUploadApplication extends MultiDexApplication {
             setupCrashReporting();
         }
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(this));
+        registerActivityLifecycleCallbacks(AdActivityCloser.getInstance());
     }
 
     private void setupCrashReporting() {

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.SystemClock;
 
 import org.junit.Test;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -28,7 +27,7 @@ public class ScreenOrientationControllerTest extends GameTest {
     }
 
     @Test
-    public void engineSwitchesOrientationAndRegisteredPartsHearIt() {
+    public void engineSwitchesOrientationAndRegisteredPartsHearIt() throws Exception {
         start();
         int[] heard = {0};
         SignalBus.getInstance().register(() -> heard[0]++);
@@ -41,19 +40,18 @@ public class ScreenOrientationControllerTest extends GameTest {
     }
 
     @Test
-    public void inLandscapeATiltHeldPastTheDebounceFlipsTheSideWhileResumed() {
+    public void inLandscapeATiltHeldPastTheDebounceFlipsTheSideWhileResumed() throws Exception {
         start();
         ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
         assertTrue(sensors.hasListener(ScreenOrientationController.listener));
         ScreenOrientationController.notifyOrientationChanged(true);
         tilt(sensors, -9.8f);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-        SystemClock.sleep(600);
+        Thread.sleep(600);
         tilt(sensors, -9.8f);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
 
         game.pause();
-        gallaRen.biCollFlush.consoleSourceMode.illinoisEnca.onPause(activity);
         assertFalse(sensors.hasListener(ScreenOrientationController.listener));
     }
 }

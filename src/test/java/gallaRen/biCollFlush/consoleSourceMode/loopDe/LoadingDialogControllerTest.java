@@ -18,7 +18,7 @@ public class LoadingDialogControllerTest extends GameTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private void showAndHide(String mode) {
+    private void showAndHide(String mode) throws Exception {
         LoadingDialogController.progressBar = null;
         config("loding_mode", mode);
         start();
@@ -35,12 +35,12 @@ public class LoadingDialogControllerTest extends GameTest {
     }
 
     @Test
-    public void singleImageModeSpinsTheIconOverTheGame() {
+    public void singleImageModeSpinsTheIconOverTheGame() throws Exception {
         showAndHide("1");
     }
 
     @Test
-    public void otherModeShowsTheLoadingImage() {
+    public void otherModeShowsTheLoadingImage() throws Exception {
         showAndHide("0");
     }
 }
