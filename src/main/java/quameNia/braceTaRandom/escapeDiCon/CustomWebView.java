@@ -10,10 +10,10 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Method;
 
-import gallaRen.biCollFlush.consoleSourceMode.AppConfig;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 
 public class CustomWebView extends WebView {
-    private static final String TAG = WebViewManager.class.getSimpleName();
+    private static final String TAG = snapshotDefi.class.getSimpleName();
     private int containerId;
     private String searchQuery;
     private WebClient client;
@@ -51,7 +51,7 @@ public class CustomWebView extends WebView {
         setBackgroundResource(android.R.color.black);
         // Caching is turned on only when the config value is exactly "true"; a missing or other
         // value takes the no-cache branch.
-        if("true".equals(AppConfig.getValue("isWebviewCacheOpen")))
+        if("true".equals(instanceCh.equalConcurrentCache("isWebviewCacheOpen")))
         {
             //设置缓存
             getSettings().setAppCacheEnabled(true);//设置启动缓存
@@ -94,17 +94,27 @@ public class CustomWebView extends WebView {
 
         // 设置WebViewClient
         client = new WebClient(getContext());
-        // The client gets the query value current at construction, which is always empty here.
         client.setContainerId(containerId);
         client.setSearchQuery(searchQuery);
         setWebViewClient(client);
-        setWebChromeClient(new ChromeClient(this));
+        setWebChromeClient(new ChromeConsoleLogger(this));
     }
 
 
     public void setSearchQuery(String content) {
         // Null is stored as an empty string, so the field is never null.
         searchQuery = content == null ? "" : content;
+        client.setSearchQuery(searchQuery);
+    }
+
+    /** What the engine's event about this view carries: its id. */
+    public String getEventPayload() {
+        return String.valueOf(containerId);
+    }
+
+    /** Whether the page may open more windows at once. */
+    public void concurrentHeClass(boolean enable) {
+        getSettings().setSupportMultipleWindows(enable);
     }
 
     public void setZoomEnabled( boolean enabled) {

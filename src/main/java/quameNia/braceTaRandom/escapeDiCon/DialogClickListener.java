@@ -15,8 +15,8 @@ class DialogClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (outer.host.listener != null) {
-            outer.host.listener.onEvent(outer.host.containerId, 3);
+        if (outer.view.listener != null) {
+            outer.view.listener.onEvent(outer.view.containerId, 3);
         }
     }
 }

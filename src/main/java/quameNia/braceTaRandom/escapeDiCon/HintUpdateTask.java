@@ -12,7 +12,7 @@ final class HintUpdateTask implements Runnable {
     @Override
     public void run() {
         // A missing box for viewId makes this a no-op.
-        EditBoxView view = (EditBoxView) EditBoxController.editBoxes.get(viewId);
+        EditBoxView view = (EditBoxView) compSnapshotDelegate.editBoxes.get(viewId);
         if (view != null) {
             view.setHint(hint);
         }

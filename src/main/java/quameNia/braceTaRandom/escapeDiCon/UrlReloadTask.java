@@ -13,6 +13,6 @@ class UrlReloadTask implements Runnable {
     public void run() {
         // The view code is read when the task runs, not when it is created.
         int viewCodeValue = owner.config.viewCode;
-        EditBoxController.sendResult(owner.request.callbackId, url, viewCodeValue);
+        compSnapshotDelegate.sendResult(owner.request.callbackId, url, viewCodeValue);
     }
 }

@@ -17,7 +17,7 @@ final class ViewVisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        EditBoxView view = (EditBoxView) EditBoxController.editBoxes.get(viewId);
+        EditBoxView view = (EditBoxView) compSnapshotDelegate.editBoxes.get(viewId);
         // Ids with no registered box are ignored.
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
