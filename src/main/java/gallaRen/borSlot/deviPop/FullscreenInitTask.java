@@ -1,6 +1,6 @@
 package gallaRen.borSlot.deviPop;
 
-import quameNia.braceTaRandom.escapeDiCon.ActivityHolder;
+import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
 import quameNia.braceTaRandom.escapeDiCon.HostActivity;
 
 import app.ads.adapter.BaseAdAdapter;
@@ -18,7 +18,7 @@ final class FullscreenInitTask implements Runnable {
 	public void run() {
 		 try {
 	    		if (AdCore.currentActivity==null)
-	    			AdCore.currentActivity = (HostActivity)ActivityHolder.getActivity();
+	    			AdCore.currentActivity = (HostActivity)explicitDesIde.getCurrentActivity();
 	    		// 按间隔展示广告的功能开关，true才是开启优化
 	    		AdShowConfig.allowShow = "true".equals(ConfigReader.getConfigValue("enable_optimize_video_interval"));
 	    		

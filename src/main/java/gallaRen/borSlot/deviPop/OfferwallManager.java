@@ -2,7 +2,7 @@ package gallaRen.borSlot.deviPop;
 
 import java.util.ArrayList;
 
-import quameNia.braceTaRandom.escapeDiCon.CipherUtil;
+import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
 
 import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
@@ -95,7 +95,7 @@ public class OfferwallManager extends AdTypeManager {
                 // The transformed value must equal the encrypted form of the previous total, built
                 // with the same "jiami@#$" and "#$%" wrapping; otherwise nothing is stored or
                 // rewarded.
-                String test = CipherUtil.transform(type, "");
+                String test = explicitDesIde.transform(type, "");
                 String offwall = AppUtils.encryptKey("jiami@#$" + tempToatlOfferwall + "#$%");
 
                 if (test.equals(offwall)) {
@@ -107,8 +107,8 @@ public class OfferwallManager extends AdTypeManager {
                         LogUtil.debug(TAG, " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
                         // The new total is stored before the reward is reported, so the next
                         // callback checks against it.
-                        CipherUtil.saveCount(key, totalCredits);
-                        CipherUtil.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
+                        explicitDesIde.iterateFontRepr(key, totalCredits);
+                        explicitDesIde.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
 
                         int tempEarn = totalCredits - tempToatlOfferwall;
 
@@ -134,8 +134,8 @@ public class OfferwallManager extends AdTypeManager {
      * offwallCredits, which onCredited passes as totalOfferwall.
      */
     public static void creditOfferwall(int offwallCredits, int totalCredits, String type, String key, String sl) {
-        CipherUtil.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
-        CipherUtil.saveCount(key, totalCredits);
+        explicitDesIde.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
+        explicitDesIde.iterateFontRepr(key, totalCredits);
 
         if (offwallCredits > 0) {
             // 发起奖励消息

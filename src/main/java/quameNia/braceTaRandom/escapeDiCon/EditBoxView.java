@@ -19,8 +19,9 @@ public class EditBoxView extends KeyboardRootView implements KeyboardRootView.Ke
         setOnFocusChangeListener(new WebLoader(this));
     }
 
-    /** The engine's delete-backward for the text it mirrors. */
-    native void deleteBackward();
+    void deleteBackward() {
+        compSnapshotDelegate.deleteBackward(callbackId);
+    }
 
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {

@@ -3,6 +3,8 @@ package quameNia.braceTaRandom.escapeDiCon;
 import android.content.Context;
 import android.media.AudioManager;
 
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+
 /**
  * The game's audio-focus listener: asks for the music stream's focus; regaining it is told to the
  * engine (FormalBaseTask), losing it marks the game inactive.
@@ -25,7 +27,7 @@ class ResetController implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public void onAudioFocusChange(int focusChange) {
         if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-            invaIconTemplate.runOnGLThread(new FormalBaseTask(this));
+            illinoisEnca.post(new FormalBaseTask(this));
         } else {
             explicitDesIde.setActive(false);
         }

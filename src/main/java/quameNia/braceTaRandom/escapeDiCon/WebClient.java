@@ -1,5 +1,6 @@
 package quameNia.braceTaRandom.escapeDiCon;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -9,19 +10,21 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.concurrent.CountDownLatch;
 
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+
 /**
  * Client of a CustomWebView: a url in the JS scheme (searchQuery) goes to the engine as a message;
- * any other url loads unless the engine, asked on the GL thread, intercepts it. Finished and failed
+ * any other url loads unless the engine intercepts it. Finished and failed
  * loads go to the engine too.
  */
 class WebClient extends WebViewClient {
-    private final invaIconTemplate activity;
+    private final Activity activity;
     private int containerId;
     private String searchQuery = "";
     boolean ready;
 
     WebClient(Context context) {
-        activity = (invaIconTemplate) context;
+        activity = (Activity) context;
     }
 
     void setContainerId(int containerId) {
@@ -35,12 +38,13 @@ class WebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, final String url) {
         if (searchQuery.equals(Uri.parse(url).getScheme())) {
-            activity.runOnGLThread(() -> snapshotDefi.sendEscape(containerId, url));
+            illinoisEnca.post(() -> snapshotDefi.sendEscape(containerId, url));
             return true;
         }
         boolean[] notIntercepted = {true};
         CountDownLatch latch = new CountDownLatch(1);
-        activity.runOnGLThread(new PermissionCheckTask(latch, notIntercepted, containerId, url));
+        // The engine's queue runs on the UI thread, where this is called: the check runs at once.
+        activity.runOnUiThread(new PermissionCheckTask(latch, notIntercepted, containerId, url));
         try {
             latch.await();
         } catch (InterruptedException e) {
@@ -59,12 +63,12 @@ class WebClient extends WebViewClient {
     public void onPageFinished(WebView view, final String url) {
         super.onPageFinished(view, url);
         ready = true;
-        activity.runOnGLThread(() -> snapshotDefi.sendLevel(containerId, url));
+        illinoisEnca.post(() -> snapshotDefi.sendLevel(containerId, url));
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, final String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        activity.runOnGLThread(() -> snapshotDefi.sendPart(containerId, failingUrl));
+        illinoisEnca.post(() -> snapshotDefi.sendPart(containerId, failingUrl));
     }
 }

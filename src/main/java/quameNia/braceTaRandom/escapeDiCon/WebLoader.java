@@ -2,9 +2,11 @@ package quameNia.braceTaRandom.escapeDiCon;
 
 import android.view.View;
 
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+
 /**
  * Focus listener of an edit box: editing starts with no end action; when the box loses the focus,
- * its text goes to the engine on the GL thread (UrlReloadTask).
+ * its text goes to the engine on its queue (UrlReloadTask).
  */
 class WebLoader implements View.OnFocusChangeListener {
     final EditBoxView request;
@@ -20,7 +22,7 @@ class WebLoader implements View.OnFocusChangeListener {
         if (hasFocus) {
             config.viewCode = 0;
         } else {
-            invaIconTemplate.runOnGLThread(new UrlReloadTask(this, request.getText().toString()));
+            illinoisEnca.post(new UrlReloadTask(this, request.getText().toString()));
         }
     }
 }

@@ -25,6 +25,9 @@ public class compSnapshotDelegate {
     /** The engine's editing-did-end: box id, its text and the IME action that ended it (0: none). */
     static native void sendResult(int index, String text, int action);
 
+    /** The engine's delete-backward in the text it keeps for box index. */
+    static native void deleteBackward(int index);
+
     private static void runOnUiThread(Runnable task) {
         ((Activity) layout.getContext()).runOnUiThread(task);
     }

@@ -67,6 +67,6 @@ public class explicitDesIde {
 
     /** The text the player typed in the engine's edit-text dialog, handed to the engine. */
     public static void setEditTextDialogResult(String result) {
-        invaIconTemplate.runOnGLThread(new ByteDispatchTask(result.getBytes(StandardCharsets.UTF_8)));
+        illinoisEnca.post(new ByteDispatchTask(result.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -1,0 +1,119 @@
+package quameNia.braceTaRandom.escapeDiCon;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import engine.standin.EngineStandIn;
+
+/** The engine helper's calls, the video view, audio focus and device motion, in the running game activity. */
+@RunWith(RobolectricTestRunner.class)
+public class GameHelpersTest {
+    private invaIconTemplate activity;
+
+    @Before
+    public void setUp() {
+        EngineStandIn.calls.clear();
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE));
+        activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void preferencesAndActivityResultsGoThroughTheHelper() {
+        assertSame(activity, explicitDesIde.getCurrentActivity());
+        explicitDesIde.iterateFontRepr("showPrivaryTimes", 2);
+        explicitDesIde.storeValue("offerwall", "check");
+        assertEquals(2, explicitDesIde.lvalueIniPa("showPrivaryTimes", 0));
+        assertEquals("check", explicitDesIde.transform("offerwall", ""));
+        assertEquals("", explicitDesIde.transform("missing", ""));
+        assertEquals(2, activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).getInt("showPrivaryTimes", 0));
+
+        List<Integer> results = new ArrayList<>();
+        explicitDesIde.addListener((requestCode, resultCode, data) -> results.add(requestCode));
+        activity.startActivityForResult(new Intent("share"), 42);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertEquals(List.of(42), results);
+    }
+
+    @Test
+    public void keepScreenOnAndEditTextResultFromTheEngine() {
+        explicitDesIde.setKeepScreenOn(true);
+        explicitDesIde.setEditTextDialogResult("名字 7");
+        idle();
+        assertTrue(activity.mainView.getKeepScreenOn());
+        assertTrue(EngineStandIn.calls.contains("dispatch(名字 7)"));
+    }
+
+    @Test
+    public void regainedAudioFocusIsToldToTheEngine() {
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audio).getLastAudioFocusRequest().listener;
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        idle();
+        assertEquals(List.of("formalBase(0)"), EngineStandIn.calls);
+    }
+
+    @Test
+    public void deviceMotionFollowsTheSensors() {
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        SensorEvent acceleration = SensorEventBuilder.newBuilder(
+                sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), new float[] {0.5f, 0f, 9.8f}).build();
+        SensorEvent rotation = SensorEventBuilder.newBuilder(
+                sensors.getDefaultSensor(Sensor.TYPE_GYROSCOPE), new float[] {0f, 1.5f, 0f}).build();
+        shadowOf(sensors).sendSensorEventToListeners(acceleration);
+        shadowOf(sensors).sendSensorEventToListeners(rotation);
+        assertArrayEquals(new float[] {0.5f, 0f, 9.8f, 0f, 1.5f, 0f}, booleanDocuRange.getDeviceMotionValue(), 0f);
+    }
+
+    @Test
+    public void videoErrorShowsADialogWhoseButtonEndsThePlayback() throws Exception {
+        List<String> events = new ArrayList<>();
+        PlayerVideoView video = new PlayerVideoView(activity, 7, (id, event) -> events.add(id + ":" + event));
+        activity.frameLayout.addView(video);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        video.setVideoPath("/sdcard/intro.mp4");
+        shadowOf(video.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertEquals(-1, video.currentState);
+
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(List.of("7:3"), events);
+    }
+}
