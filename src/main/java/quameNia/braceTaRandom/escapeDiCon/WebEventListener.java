@@ -1,0 +1,7 @@
+package quameNia.braceTaRandom.escapeDiCon;
+
+/**
+ * Listener that a WebEventHandler reports through.
+ */
+public interface WebEventListener {
+}
