@@ -7,8 +7,15 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
+
+import org.json.JSONObject;
+
+import sdk.ad.common.util.AdConfigInfo;
 
 /**
  * The app's config reader: config.properties, shipped with the app, read once on first use. A key
@@ -17,6 +24,8 @@ import java.util.Properties;
 public class instanceCh {
 	public static Properties settings;
 	private static Context appContext;
+	public static boolean isWelriTixInit;
+	public static JsConsoleListener jsConsoleListener;
 	private static final String RUN_ID = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
 
 	/** The settings already read, else config.properties from the class path. */
@@ -47,10 +56,44 @@ public class instanceCh {
 		return equalConcurrentCache(key);
 	}
 
+	/** The user's A/B group, config userGroupIndex: 0 (none) when missing or not a number. */
+	public static int priRoutine() {
+		try {
+			return Integer.parseInt(equalConcurrentCache("userGroupIndex").trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	/** Registers the listener that the web view's JS console messages go to. */
+	public static void setCallback(JsConsoleListener listener) {
+		jsConsoleListener = listener;
+	}
+
 	/** A text: the string resource of that name where the app has one, else the config value. */
 	public static String getLocalizedText(String key, Context context) {
 		int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
 		return id != 0 ? context.getString(id) : equalConcurrentCache(key, context);
+	}
+
+	/** The ad networks' keys: config adConfig, {network: {level_N: {app_id, app_key, fullscreen_id, ...}}}. */
+	public static AdConfigInfo getAdConfigInfo(Context context) {
+		return new AdConfigInfo(equalConcurrentCache("adConfig", context));
+	}
+
+	/** The ad weights the config gives: adLevels, {adName: weight}; empty when it gives none. */
+	public static Map<String, Integer> getAdLevels(Context context) {
+		Map<String, Integer> levels = new HashMap<>();
+		try {
+			JSONObject json = new JSONObject(equalConcurrentCache("adLevels", context));
+			for (Iterator<String> names = json.keys(); names.hasNext(); ) {
+				String name = names.next();
+				levels.put(name, json.getInt(name));
+			}
+		} catch (Exception e) {
+			// no weights in the config
+		}
+		return levels;
 	}
 
 	private static Context context() {
