@@ -5,8 +5,11 @@ import android.util.Log;
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage;
 import com.tencent.smtt.sdk.WebChromeClient;
 
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+
 /**
- * Chrome client of a CustomWebView: logs the page's console messages.
+ * Chrome client of a CustomWebView: logs the page's console messages and hands them to the
+ * registered JsConsoleListener.
  */
 class ChromeConsoleLogger extends WebChromeClient {
     private static final String TAG = "MyWebChromeClient";
@@ -23,6 +26,9 @@ class ChromeConsoleLogger extends WebChromeClient {
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         log(consoleMessage.message());
+        if (instanceCh.jsConsoleListener != null) {
+            instanceCh.jsConsoleListener.uploadMsg(consoleMessage.message());
+        }
         return super.onConsoleMessage(consoleMessage);
     }
 }

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -32,6 +34,7 @@ public class WebViewBridgeTest {
     @Before
     public void setUp() {
         instanceCh.settings = null;
+        instanceCh.jsConsoleListener = null;
         EngineStandIn.calls.clear();
         activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
     }
@@ -91,6 +94,12 @@ public class WebViewBridgeTest {
         assertTrue(browser.shouldOverrideUrlLoading(system, "game://share?score=3"));
         idle();
         assertTrue(EngineStandIn.calls.contains("escParameterLoop(" + id + ", game://share?score=3)"));
+
+        List<String> console = new ArrayList<>();
+        instanceCh.setCallback(console::add);
+        page(webView).getWebChromeClient().onConsoleMessage(
+                new android.webkit.ConsoleMessage("score 3", "page.html", 1, android.webkit.ConsoleMessage.MessageLevel.LOG));
+        assertEquals(List.of("score 3"), console);
 
         snapshotDefi.evaluateJs(id, "a", "b\"", "c", "onScore");
         snapshotDefi.setWebViewAlpha(id, 0.5f);
