@@ -14,8 +14,8 @@ import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 
 /**
  * Client of a CustomWebView: a url in the JS scheme (searchQuery) goes to the engine as a message;
- * any other url loads unless the engine intercepts it. Finished and failed
- * loads go to the engine too.
+ * any other url loads unless the engine intercepts it. Finished and failed loads go to the engine
+ * too; ready tells whether the page has finished loading.
  */
 class WebClient extends WebViewClient {
     private final Activity activity;

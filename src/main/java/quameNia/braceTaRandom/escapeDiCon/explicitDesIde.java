@@ -2,23 +2,18 @@ package quameNia.braceTaRandom.escapeDiCon;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 
 /**
- * Engine helper: the current activity, the game's preferences (file Cocos2dxPrefsFile), the
- * activity-result listeners and the calls the engine makes on the activity.
+ * Engine helper: the current activity, the game's preferences (file Cocos2dxPrefsFile) and the
+ * calls the engine makes on the activity.
  */
 public class explicitDesIde {
     static final String PREFS_NAME = "Cocos2dxPrefsFile";
-    private static final Set<PreferenceManager.OnActivityResultListener> resultListeners = new LinkedHashSet<>();
     private static boolean active = true;
 
     public static Activity getCurrentActivity() {
@@ -48,16 +43,6 @@ public class explicitDesIde {
     /** Whether the game holds the audio focus. */
     public static void setActive(boolean value) {
         active = value;
-    }
-
-    public static void addListener(PreferenceManager.OnActivityResultListener listener) {
-        resultListeners.add(listener);
-    }
-
-    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (PreferenceManager.OnActivityResultListener listener : resultListeners) {
-            listener.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     public static void setKeepScreenOn(boolean value) {

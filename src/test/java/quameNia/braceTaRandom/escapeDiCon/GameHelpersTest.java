@@ -6,11 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -54,7 +52,7 @@ public class GameHelpersTest {
     }
 
     @Test
-    public void preferencesAndActivityResultsGoThroughTheHelper() {
+    public void preferencesAreTheGamesPrefsFile() {
         assertSame(activity, explicitDesIde.getCurrentActivity());
         explicitDesIde.iterateFontRepr("showPrivaryTimes", 2);
         explicitDesIde.storeValue("offerwall", "check");
@@ -62,12 +60,6 @@ public class GameHelpersTest {
         assertEquals("check", explicitDesIde.transform("offerwall", ""));
         assertEquals("", explicitDesIde.transform("missing", ""));
         assertEquals(2, activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).getInt("showPrivaryTimes", 0));
-
-        List<Integer> results = new ArrayList<>();
-        explicitDesIde.addListener((requestCode, resultCode, data) -> results.add(requestCode));
-        activity.startActivityForResult(new Intent("share"), 42);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
-        assertEquals(List.of(42), results);
     }
 
     @Test
