@@ -14,10 +14,10 @@ import android.view.inputmethod.InputConnection;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import engine.standin.EngineStandIn;
+import host.Host;
 
 /** Text boxes over the game view, driven as the engine does, typed into as the keyboard does. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +25,9 @@ public class EditBoxTest {
     private invaIconTemplate activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         EngineStandIn.calls.clear();
-        activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+        activity = Host.startGame();
     }
 
     private static void idle() {

@@ -19,7 +19,6 @@ import android.os.Looper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import engine.standin.EngineStandIn;
+import host.Host;
 
 /** The engine helper's calls, the video view, audio focus and device motion, in the running game activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +39,12 @@ public class GameHelpersTest {
     private invaIconTemplate activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         EngineStandIn.calls.clear();
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE));
-        activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+        activity = Host.startGame();
     }
 
     private static void idle() {

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -25,6 +25,7 @@ import java.util.concurrent.Future;
 
 import engine.standin.EngineStandIn;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+import host.Host;
 
 /** The in-game web view, driven as the engine does, with the page's events as the browser gives them. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +33,11 @@ public class WebViewBridgeTest {
     private invaIconTemplate activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         instanceCh.settings = null;
         instanceCh.jsConsoleListener = null;
         EngineStandIn.calls.clear();
-        activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+        activity = Host.startGame();
     }
 
     private static void idle() {
@@ -133,7 +134,9 @@ public class WebViewBridgeTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** X5 inits once a process: a sandbox of its own (one more class instrumented) stands for a fresh start. */
     @Test
+    @Config(instrumentedPackages = "quameNia.braceTaRandom.escapeDiCon.WebViewInitCallback")
     public void x5InitResultArrives() throws Exception {
         for (int i = 0; i < 100 && !logged(" onViewInitFinished is "); i++) {
             idle();
