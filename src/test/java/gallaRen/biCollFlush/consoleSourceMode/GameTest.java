@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.After;
@@ -40,9 +41,15 @@ public abstract class GameTest {
 
     /** The game activity as the launcher gate starts it (its services bound, as the system would). */
     protected Activity start() throws Exception {
+        return start(null);
+    }
+
+    /** The same, restored from the state an earlier game saved. */
+    protected Activity start(Bundle saved) throws Exception {
         Host.bindServices();
         Intent intent = new Intent(RuntimeEnvironment.getApplication().getPackageName()).addCategory(Intent.CATEGORY_DEFAULT);
-        game = Robolectric.buildActivity(invaIconTemplate.class, intent).setup();
+        game = Robolectric.buildActivity(invaIconTemplate.class, intent);
+        game = saved == null ? game.setup() : game.setup(saved);
         activity = game.get();
         return activity;
     }

@@ -138,6 +138,13 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
+    public void launchImageIsShownOnlyWhenEnabled() throws Exception {
+        start();
+        FrameLayout layout = (FrameLayout) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(1, layout.getChildCount());
+    }
+
+    @Test
     public void launchImageShowsOverTheBackgroundAndFadesAfterTheDelay() throws Exception {
         config("isLogoEnable", "true");
         config("logo_background_color", "#112233");

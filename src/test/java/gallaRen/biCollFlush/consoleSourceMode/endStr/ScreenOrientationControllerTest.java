@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -53,5 +54,19 @@ public class ScreenOrientationControllerTest extends GameTest {
 
         game.pause();
         assertFalse(sensors.hasListener(ScreenOrientationController.listener));
+    }
+
+    @Test
+    public void aRestoredGameKeepsTheOrientationTheEngineChose() throws Exception {
+        start();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        ScreenOrientationController.notifyOrientationChanged(false);
+        Bundle saved = new Bundle();
+        game.saveInstanceState(saved);
+        stopGame();
+        // a new process: only the saved state knows the engine's choice
+        ScreenOrientationController.saveAppOrientation(false, false);
+        start(saved);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }
