@@ -181,7 +181,7 @@ public class HtmlWebViewAd {
                 }
                 if ("true".equals(params.get("ENABLE_COOKIES")) && Build.VERSION.SDK_INT > 19)
                 {
-                    CookieManager.getInstance().acceptThirdPartyCookies(webView);
+                    CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 }
                 WebSettings ws = webView.getSettings();
                 ws.setSupportZoom(false);

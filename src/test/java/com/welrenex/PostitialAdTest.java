@@ -1,0 +1,126 @@
+package com.welrenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.welrenex.activities.PostitialActivity;
+import com.welrenex.android.CHaa25JHQ.LqZp96meI6Mr;
+import com.welrenex.android.CHaa25JHQ_2;
+import com.welrenex.imd.JSWebViewInterface;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import gallaRen.biCollFlush.consoleSourceMode.GameTest;
+import gallaRen.biCollFlush.consoleSourceMode.LooperWait;
+import stubs.server.WelrenexServer;
+
+/**
+ * The WelreNex postitial ad from the game's start, as WelreNexAdapter drives it: loaded from the ad
+ * server on this machine, shown on its own screen, rendered as HTML, and its events.
+ */
+public class PostitialAdTest extends GameTest {
+    private WelrenexServer server;
+    private final List<String> events = new ArrayList<>();
+
+    private final CHaa25JHQ_2 listener = new CHaa25JHQ_2() {
+        public void adLoaded() { events.add("loaded"); }
+
+        public void adFailedToLoad() { events.add("failed"); }
+
+        public void adImpression() { events.add("impression"); }
+
+        public void adClicked() { events.add("clicked"); }
+
+        public void adDismissed() { events.add("dismissed"); }
+
+        public void videoStarted() { events.add("videoStarted"); }
+
+        public void videoCompleted(boolean reward) { events.add("videoCompleted " + reward); }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = new WelrenexServer();
+        config("welrenex_server", server.url());
+        config("whiteKeyList", "WelreNex");
+        config("adConfig", "{\"WelreNex\":{\"level_1\":{\"app_id\":\"wx1\"}}}");
+        ShadowSettings.setCanDrawOverlays(true);
+        start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void loadShowRenderAndEvents() throws Exception {
+        server.adBody = "<html><body><a href='http://127.0.0.1/click'>ad</a></body></html>";
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx1", listener, new HashMap<>());
+        LooperWait.until(() -> events.contains("loaded"));
+        assertEquals("ad?id=wx1", server.requests.get(0).substring(1));
+
+        ad.LqZp96meI6Mr(activity);
+        Intent shown = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(PostitialActivity.class.getName(), shown.getComponent().getClassName());
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class, shown).setup();
+        engineRuns();
+        WebView web = findWebView((ViewGroup) screen.get().getWindow().getDecorView());
+        ShadowWebView shadow = shadowOf(web);
+        assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("ad</a>"));
+
+        // the page loads, the player in it plays, the user taps the link, then the ad closes
+        shadow.getWebViewClient().onPageFinished(web, "about:blank");
+        JSWebViewInterface js = (JSWebViewInterface) shadow.getJavascriptInterface("JSInterface");
+        js.videoStarted();
+        js.videoCompleted(true);
+        shadow.getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/click");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen.get()).getNextStartedActivity().getAction());
+        js.close();
+        screen.pause().stop().destroy();
+        LooperWait.until(() -> events.contains("dismissed"));
+        assertEquals("[loaded, impression, videoStarted, videoCompleted true, clicked, dismissed]", events.toString());
+
+        // shown once: a second show starts nothing
+        ad.LqZp96meI6Mr(activity);
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void noAdFails() throws Exception {
+        new LqZp96meI6Mr(activity, "wx1", listener, new HashMap<>());
+        LooperWait.until(() -> !events.isEmpty());
+        assertEquals("[failed]", events.toString());
+    }
+
+    private static WebView findWebView(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof WebView) {
+                return (WebView) group.getChildAt(i);
+            }
+            if (group.getChildAt(i) instanceof ViewGroup) {
+                WebView found = findWebView((ViewGroup) group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the WelreNex SDK's postitial session: one ad request and what it loaded.
+package com.welrenex;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.welrenex.android.AdClient;
+import com.welrenex.android.AdExtras;
+
+import java.util.Map;
+
+public class PostitialSession implements LoadableAd {
+    private final String id;
+    private final CallbackBridge callbacks;
+    private boolean cacheable;
+    private AdData adData;
+    private Activity activity;
+
+    public PostitialSession(AdLoader loader, Context context, String id, CallbackBridge callbacks, Map<String, String> params, AdExtras extras, AdClient client, String sharedKey) {
+        this.id = id;
+        this.callbacks = callbacks;
+    }
+
+    public void markCacheable() {
+        cacheable = true;
+    }
+
+    public AdData getAdData() {
+        return adData;
+    }
+
+    public void setAdData(AdData data) {
+        adData = data;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public AdListener getCallbacks() {
+        return callbacks;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+}
