@@ -32,6 +32,10 @@ public class ScreenOrientationControllerTest extends GameTest {
         start();
         int[] heard = {0};
         SignalBus.getInstance().register(() -> heard[0]++);
+        // the engine's size is taken the way round the app's orientation wants
+        ScreenOrientationController.setScreenSize(720, 1280);
+        assertEquals(1280, ScreenOrientationController.getWidth());
+        assertEquals(720, ScreenOrientationController.getHeight());
         ScreenOrientationController.notifyOrientationChanged(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue(ScreenOrientationController.isAppLandscape());
