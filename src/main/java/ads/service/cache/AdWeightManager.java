@@ -9,9 +9,9 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import storage.prefs.helper.PrefsHelper;
+import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
 
-import sdk.core.app.ContextHolder;
+import sdk.ad.protocol.AdProtocol;
 import gallaRen.borSlot.util.log.LogUtil;
 
 import app.ads.adapter.AdInfo;
@@ -103,7 +103,7 @@ public class AdWeightManager {
      */
     private boolean shouldAddAd(ArrayList<AdInfo> adList, String adKey, int weight) {
         for (AdInfo mr : adList) {
-            if (mr.getKey().equals(adKey)) {
+            if (mr.getAdKey().equals(adKey)) {
                 mr.setWeight(weight);
                 return false;
             }
@@ -174,8 +174,8 @@ public class AdWeightManager {
             LogUtil.debug(logTag, "saveAdList list==" + lAdList);
             JSONObject jObject = new JSONObject();
             for (AdInfo mr : lAdList) {
-                LogUtil.debug(logTag, "saveAdList adInfo==" + mr.getKey() + "  adInfo.getWeight()==" + mr.getWeight());
-                final String orderID = mr.getKey();
+                LogUtil.debug(logTag, "saveAdList adInfo==" + mr.getAdKey() + "  adInfo.getWeight()==" + mr.getWeight());
+                final String orderID = mr.getAdKey();
                 int weight = mr.getWeight();
                 // put replaces an earlier value, so for a repeated key the last weight wins.
                 jObject.put(orderID, weight);
@@ -190,7 +190,7 @@ public class AdWeightManager {
             LogUtil.debug(logTag, "saveOrderIDList s==" + s);
 
 
-            PrefsHelper.getLink(adListKey, s);
+            explicitDesIde.storeValue(adListKey, s);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.debug(logTag, "saveAdList: e==" + e.toString());
@@ -201,7 +201,7 @@ public class AdWeightManager {
         String value;
         ArrayList<AdInfo> lAdList = new ArrayList<AdInfo>();
         try {
-            final SharedPreferences gSharedPrefs = ContextHolder.currentActivity.getSharedPreferences(prefsFileName, 0);
+            final SharedPreferences gSharedPrefs = AdProtocol.currentActivity.getSharedPreferences(prefsFileName, 0);
             value = gSharedPrefs.getString(adListKey, null);
             LogUtil.debug(logTag, "getAdList: value==" + value);
             // A missing or empty value gives an empty list.

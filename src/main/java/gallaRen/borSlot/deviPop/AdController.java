@@ -11,16 +11,17 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.ads.adapter.BaseAdAdapter;
+import sdk.ad.protocol.AdProtocol;
 
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
-import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Static entry point that forwards activity lifecycle events to every adapter in adMap.
  */
-public class AdController extends AdContainer {
+public class AdController extends AdProtocol {
     static boolean initialized;
     static String TAG = "gallaRen.borSlot.deviPop.baseSe";
     /**
@@ -31,7 +32,7 @@ public class AdController extends AdContainer {
 
     public static void initOption2() {
         LogUtil.log("测试", "initOption()");
-        init();
+        initProtocol();
         // initContext is given a context only once an activity has been recorded.
         if (currentActivity != null) {
             initContext(currentActivity);
@@ -47,7 +48,7 @@ public class AdController extends AdContainer {
         adMap.clear();
         try {
             adMap.putAll(loadAds(currentActivity));
-            BannerManager.refreshState();
+            BannerAd.emptyStub();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.log("测试", e.getMessage());
@@ -56,9 +57,9 @@ public class AdController extends AdContainer {
 
     public static void initAll() {
         saveAdPlayCount();
-        BannerManager.initState();
-        InterstitialManager.initState();
-        ProtocolManager.initState();
+        BannerAd.emptyStub();
+        FullscreenAdManager.initState();
+        VideoAdProtocol.clearState();
         needReCreate = true;
     }
 
@@ -88,10 +89,10 @@ public class AdController extends AdContainer {
         LogUtil.log(TAG, "managerAds is isNeedReCreate==" + needReCreate);
         LogUtil.log("测试", "protocol oncreate 00000000000000000000000");
         if (!needReCreate) return;
-        BannerManager.onCreate();
-        InterstitialManager.onCreate();
+        BannerAd.resumeAds();
+        FullscreenAdManager.onCreate();
         LogUtil.log("测试", "protocol oncreate 1111111111111111111");
-        ProtocolManager.onCreate();
+        VideoAdProtocol.onProtocolCreate();
     }
 
     /**
@@ -103,9 +104,9 @@ public class AdController extends AdContainer {
         // The instance is requested before getPreferences; its return value is not used.
         StartInfoPrefs.getInstance(activity);
         SharedPreferences.Editor editor = StartInfoPrefs.getPreferences().edit();
-        editor.putInt("userGroupIndex", AppUtils.getUserGroupIndex());
+        editor.putInt("userGroupIndex", instanceCh.priRoutine());
         editor.commit();
-        LogUtil.log(TAG, "saveUserGroupIndex " + AppUtils.getUserGroupIndex());
+        LogUtil.log(TAG, "saveUserGroupIndex " + instanceCh.priRoutine());
     }
 
     public static void dispatchStart() {
@@ -167,7 +168,7 @@ public class AdController extends AdContainer {
 
     public static void enableAdWeights(boolean isReset, int adWeight) {
         LogUtil.debug(TAG, "EnableAdViewWeight bEnable=" + isReset + " iDefalutWeight=" + adWeight);
-        postOnUi(new EnableWeightTask(isReset, adWeight));
+        postOnUi(new IndependentModeTask(isReset, adWeight));
     }
 
 
@@ -177,7 +178,7 @@ public class AdController extends AdContainer {
     static void resetAdViews() {
         postOnUi(new Runnable() {
             public void run() {
-                if (adManager != null) adManager.clearCache();
+                if (adManager != null) adManager.resetAllAdLists();
                 disableAllAds();
             }
         });
@@ -186,7 +187,7 @@ public class AdController extends AdContainer {
     /**
      * The parameter hides the adMap field, so adapters are looked up through AdController.adMap.
      */
-    private static void applyAdWeights(Map<String, Integer> adMap) {
+    static void applyAdWeights(Map<String, Integer> adMap) {
         if (adMap == null || adMap.size() == 0) {
             LogUtil.log(TAG, "setAdWeight adInfoMap is empty.");
             return;
@@ -196,7 +197,7 @@ public class AdController extends AdContainer {
             // Each entry has its own try, so one failing adapter does not stop the rest.
             try {
                 // The manager receives the weight even for names with no adapter.
-                if (adManager != null) adManager.setAdWeight(adName, adWeight);
+                if (adManager != null) adManager.createOrUpdateAdInfo(adName, adWeight);
                 BaseAdAdapter baseAd = AdController.adMap.get(adName);
                 if (baseAd == null) {
                     continue;
@@ -209,7 +210,7 @@ public class AdController extends AdContainer {
                     LogUtil.log(TAG, "setWeightHas   adname :" + baseAd.getAdName());
                     if (!baseAd.isActive()) {
                         baseAd.setActive(true);
-                        BannerManager.addBanner(baseAd);
+                        BannerAd.initBanner(baseAd);
                         baseAd.prepare(currentActivity);
                         baseAd.load(currentActivity);
                     }

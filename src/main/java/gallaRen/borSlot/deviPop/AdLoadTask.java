@@ -22,11 +22,11 @@ class AdLoadTask implements Runnable {
 		// The map and the list are rebuilt from scratch on each run, so entries from a previous
 		// run never remain.
 		host.adMap.clear();
-		host.adMap.putAll(AdManager.loadAds(AdManager.currentActivity));
+		host.adMap.putAll(AdController.loadAds(activity));
 
 		try {
 			host.adList.clear();
-			host.adList.addAll(AdCore.getAdList());
+			host.adList.addAll(AdController.getAdsFromManager());
 			// When no ads are configured, the offerwall list is used instead.
 			if (host.adList.isEmpty()) {
 				host.adList.addAll(host.buildOfferwallList());

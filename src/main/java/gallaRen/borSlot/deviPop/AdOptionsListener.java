@@ -3,7 +3,7 @@ package gallaRen.borSlot.deviPop;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.OptionListener;
 import gallaRen.borSlot.util.log.LogUtil;
 
-final class AdOptionsListener implements OptionListener {
+public final class AdOptionsListener implements OptionListener {
 
 	/**
 	 * Any options update reloads the ad types, whatever key changed.
@@ -11,7 +11,7 @@ final class AdOptionsListener implements OptionListener {
 	@Override
 	public void onOptionsUpdated(String key) {
 		LogUtil.warn("获得数据", "收到通知更新了，开始获取数据");
-		AdManager.loadAdTypes();
+		AdController.loadAdTypes();
 	}
 
 }

@@ -30,13 +30,13 @@ public class BannerAd extends AdFlags {
      */
     public static void initBanner() {
         LogUtil.i(logTag, "测试调用banner的初始化1");
-        AdManager.postOnUi(new BannerInitTask());
+        AdController.postOnUi(new BannerInitTask());
         postHideBanner();
     }
 
     public static void initBanner(BaseAdAdapter banner) {
         LogUtil.i(logTag, "测试调用banner的初始化1");
-        AdManager.postOnUi(new BannerLayoutTask(banner));
+        AdController.postOnUi(new BannerLayoutTask(banner));
     }
 
     /**
@@ -56,7 +56,7 @@ public class BannerAd extends AdFlags {
     }
 
     public static void postAdInit() {
-        AdManager.postOnUi(new AdInitTask());
+        AdController.postOnUi(new AdInitTask());
     }
 
     /**
@@ -64,27 +64,27 @@ public class BannerAd extends AdFlags {
      */
     public static void loadVideo() {
         videoDelayed = true;
-        AdManager.postDelayed(new DelayedInitTask(), 1000L);
+        AdController.postDelayed2(new DelayedInitTask(), 1000L);
     }
 
     public static void postShowBanner() {
-        AdManager.postOnUi(new ShowBannerTask());
+        AdController.postOnUi(new BannerShowTask());
     }
 
     public static void postHideBanner() {
-        AdManager.postOnUi(new HideBannerTask());
+        AdController.postOnUi(new HideBannerTask());
     }
 
     public static void setBannerPosition(final int left, final int top, final boolean rule) {
-        AdManager.postOnUi(new BannerPositionTask(left, top, rule));
+        AdController.postOnUi(new BannerPositionTask(left, top, rule));
     }
 
     public static void postNoopTask() {
-        AdManager.postOnUi(new NoopTask());
+        AdController.postOnUi(new NoopTask());
     }
 
     public static void postNoOpTask() {
-        AdManager.postOnUi(new NoOpTask());
+        AdController.postOnUi(new NoOpTask());
     }
 
     public static void emptyStub() {

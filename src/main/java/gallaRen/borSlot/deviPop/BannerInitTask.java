@@ -6,8 +6,9 @@ import android.widget.RelativeLayout;
 
 import java.util.Iterator;
 
-import host.bridge.activity.ActivityHolder;
-import host.bridge.activity.HostActivity;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
+
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 
 import app.ads.adapter.BaseAdAdapter;
 
@@ -21,7 +22,7 @@ final class BannerInitTask implements Runnable {
     public void run() {
         // The flag is set first so resumeAds rebuilds later, even when the build below is skipped.
         BannerAd.bannerInited = true;
-        AdManager.currentActivity = (HostActivity) ActivityHolder.getActivity();
+        AdController.currentActivity = (invaIconTemplate) illinoisEnca.getActivity();
 
         // The build runs only while no container exists. Later runs just rebind the activity.
         if (BannerAd.bannerView == null) {
@@ -34,20 +35,20 @@ final class BannerInitTask implements Runnable {
             BannerAd.bannerParams.addRule(BannerAd.bannerAtTop ? 10 : 12);
 
             LogUtil.d(BannerAd.logTag, "run: lastParams==" + BannerAd.bannerAtTop);
-            BannerAd.bannerView = new RelativeLayout(AdManager.currentActivity);
+            BannerAd.bannerView = new RelativeLayout(AdController.currentActivity);
             if (BannerAd.bannerAtTop) {
                 BannerAd.bannerView.setGravity(Gravity.TOP);
             } else {
                 BannerAd.bannerView.setGravity(Gravity.BOTTOM);
             }
-            Iterator iterator = AdManager.adMap.values().iterator();
+            Iterator iterator = AdController.adMap.values().iterator();
 
             while (iterator.hasNext()) {
                 BaseAdAdapter ad = (BaseAdAdapter) iterator.next();
                 // Active adapters are prepared and attached. In SEQUENCE mode, all of them are.
-                if ((ad.isActive() || AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE)) {
+                if ((ad.isActive() || AdController.getAdMode() == AdController.AdMode.SEQUENCE)) {
                     LogUtil.d(BannerAd.logTag, ad.getAdName() + " initBanner");
-                    ad.prepareBanner(AdManager.currentActivity);
+                    ad.prepareBanner(AdController.currentActivity);
                     try {
                         ad.addBannerView(BannerAd.bannerView, BannerAd.bannerParams);
                     } catch (IllegalStateException ex) {
@@ -59,7 +60,7 @@ final class BannerInitTask implements Runnable {
             // The container is added to the activity once, at MATCH_PARENT size.
             if (!BannerAd.bannerAdded) {
                 BannerAd.bannerAdded = true;
-                AdManager.currentActivity.addContentView(BannerAd.bannerView, new ViewGroup.LayoutParams(-1, -1));
+                AdController.currentActivity.addContentView(BannerAd.bannerView, new ViewGroup.LayoutParams(-1, -1));
             }
         }
     }

@@ -28,7 +28,7 @@ final class BannerLayoutTask implements Runnable {
 
         LogUtil.d(BannerAd.logTag, "run: lastParams==" + BannerAd.bannerAtTop);
         if (BannerAd.bannerView == null) {
-            BannerAd.bannerView = new RelativeLayout(AdManager.currentActivity);
+            BannerAd.bannerView = new RelativeLayout(AdController.currentActivity);
         }
         if (BannerAd.bannerAtTop) {
             BannerAd.bannerView.setGravity(Gravity.TOP);
@@ -36,8 +36,8 @@ final class BannerLayoutTask implements Runnable {
             BannerAd.bannerView.setGravity(Gravity.BOTTOM);
         }
         // An adapter takes part if it is active, or always in SEQUENCE mode.
-        if ((banner.isActive() || AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE)) {
-            banner.prepareBanner(AdManager.currentActivity);
+        if ((banner.isActive() || AdController.getAdMode() == AdController.AdMode.SEQUENCE)) {
+            banner.prepareBanner(AdController.currentActivity);
             try {
                 banner.addBannerView(BannerAd.bannerView, BannerAd.bannerParams);
             } catch (IllegalStateException ex) {
@@ -49,7 +49,7 @@ final class BannerLayoutTask implements Runnable {
         // The container is added to the activity only once, filling it (-1 means MATCH_PARENT).
         if (!BannerAd.bannerAdded) {
             BannerAd.bannerAdded = true;
-            AdManager.currentActivity.addContentView(BannerAd.bannerView, new ViewGroup.LayoutParams(-1, -1));
+            AdController.currentActivity.addContentView(BannerAd.bannerView, new ViewGroup.LayoutParams(-1, -1));
         }
     }
 }

@@ -32,7 +32,7 @@ final class BannerPositionTask implements Runnable {
             BannerAd.bannerParams.addRule(this.rule ? 10 : 12);
             BannerAd.bannerParams.leftMargin = this.left;
             BannerAd.bannerParams.topMargin = this.top;
-            final Iterator iterator = AdManager.adMap.values().iterator();
+            final Iterator iterator = AdController.adMap.values().iterator();
             // Every adapter is updated, whether active or not.
             while (iterator.hasNext()) {
                 final BaseAdAdapter ad = (BaseAdAdapter) iterator.next();

@@ -16,7 +16,7 @@ final class BannerShowTask implements Runnable {
 
 	@Override
 	public void run() {
-		for (BaseAdAdapter adapter : AdCore.adMap.values())
+		for (BaseAdAdapter adapter : AdController.adMap.values())
 		{
 			// Only a count strictly above the limit triggers a reset. A count equal to the limit
 			// keeps going.
@@ -31,7 +31,7 @@ final class BannerShowTask implements Runnable {
 		LogUtil.warn("测试", "显示banner广告>>>");
 		AdFlags.interstitialEnabled = true;
 		// Exits when showing is not allowed now or when adsEnabled is set.
-		if(!AdCore.isAllowedNow()){
+		if(!AdController.isAllowedNow()){
 			return;
 		}
 		if(AdFlags.adsEnabled) {
@@ -40,20 +40,20 @@ final class BannerShowTask implements Runnable {
 		
 		// Weighted modes walk getAllAds, need both ready and weight, and record the show. Other
 		// modes take the first ready banner in map order without recording.
-		if(AdManager.getAdMode() == AdManager.AdMode.DYNAMIC || AdManager.getAdMode() == AdManager.AdMode.INDEPENDENT) {
-			LogUtil.info(BannerManager.logTag, "Show UseWeightArithmetic");
-			ArrayList<AdInfo> adList = AdCore.getAllAds();
+		if(AdController.getAdMode() == AdController.AdMode.DYNAMIC || AdController.getAdMode() == AdController.AdMode.INDEPENDENT) {
+			LogUtil.info(BannerAd.logTag, "Show UseWeightArithmetic");
+			ArrayList<AdInfo> adList = AdController.getAllAds();
 			if(!AdFlags.interstitialEnabled) {
-				LogUtil.info(BannerManager.logTag, "isShow:"+AdFlags.interstitialEnabled);
+				LogUtil.info(BannerAd.logTag, "isShow:"+AdFlags.interstitialEnabled);
 				return;
 			}
 			
-			LogUtil.info(BannerManager.logTag, "isShow:"+AdFlags.interstitialEnabled);
+			LogUtil.info(BannerAd.logTag, "isShow:"+AdFlags.interstitialEnabled);
 			for(int index=0;index<adList.size();index++) {
 				AdInfo adInfo = adList.get(index);
-				LogUtil.info(BannerManager.logTag, "Show check: "+adInfo.getAdKey());
+				LogUtil.info(BannerAd.logTag, "Show check: "+adInfo.getAdKey());
 				try {
-					BaseAdAdapter ad = AdCore.adMap.get(adInfo.getAdKey());
+					BaseAdAdapter ad = AdController.adMap.get(adInfo.getAdKey());
 					if (ad != null&&ad.isBannerReady()&&ad.isWeightHas()) {
 						LogUtil.info("BannerAd", "showADBanner!");
 						if(ad.isBannerReady()&&ad.isWeightHas()) {
@@ -70,7 +70,7 @@ final class BannerShowTask implements Runnable {
 			}
 			
 		}else{
-			for(BaseAdAdapter ad:AdCore.adMap.values())
+			for(BaseAdAdapter ad:AdController.adMap.values())
 			{
 				if(ad.isBannerReady()){
 					// Catches only a null pointer or a missing class from the show. The loop still
@@ -80,10 +80,10 @@ final class BannerShowTask implements Runnable {
 						ad.showBanner();
 						illinoisEnca.sendEvent("onBannerAdShow", ad.getAdName());
 					}catch(NullPointerException ne){
-						LogUtil.warn(BannerManager.logTag, "facebook广告实例获取失败");
+						LogUtil.warn(BannerAd.logTag, "facebook广告实例获取失败");
 						ne.printStackTrace();
 					}catch(NoClassDefFoundError nd){
-						LogUtil.warn(BannerManager.logTag, "facebook广告代码没有依赖进来");
+						LogUtil.warn(BannerAd.logTag, "facebook广告代码没有依赖进来");
 						nd.printStackTrace();
 					}
 					break;

@@ -9,11 +9,11 @@ public abstract class BaseScreenAd {
 
     private static String logTag = "gallaRen.borSlot.deviPop.gambve";
 
-    public abstract void prepare(Activity ac);
+    public abstract void initInActivity(Activity ac);
 
     public abstract void showInActivity(Activity ac);
 
-    public abstract void closeInActivity(Activity ac);
+    public abstract void loadInActivity(Activity ac);
 
     public abstract void closeAd();
 

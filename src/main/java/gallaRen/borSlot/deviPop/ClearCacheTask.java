@@ -5,8 +5,8 @@ final class ClearCacheTask implements Runnable {
 	@Override
 	public void run() {
 		// adLevels may be null here. Views are reset either way.
-		if (AdManager.adLevels != null)
-			AdManager.adLevels.clear();
-		AdCore.resetAdViews();
+		if (AdController.adLevels != null)
+			AdController.adLevels.clear();
+		AdController.resetAdViews();
 	}
 }

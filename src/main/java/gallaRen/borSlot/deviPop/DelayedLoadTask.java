@@ -11,14 +11,14 @@ final class DelayedLoadTask
     public void run() {
         LogUtil.d("测试", "开启定时任务啦.....");
         // Loads only when ads are enabled or a fullscreen ad is ready. Otherwise it defers to
-        // VideoAd.loadVideo.
-        if (AdManager.adEnabled || FullscreenAd.isAnyReady()) {
+        // VideoAdProtocol.loadVideo.
+        if (AdController.adEnabled || FullscreenAdManager.isAnyReady()) {
             LogUtil.d("测试", "延迟加载视频了.....");
-            VideoAd.loadPending = true;
+            VideoAdProtocol.loadPending = true;
             // One try wraps the whole loop, so an exception from one adapter skips the rest.
             try {
-                for (BaseAdAdapter adapter : AdManager.adMap.values()) {
-                    LogUtil.v(VideoAd.logTag, String.valueOf(adapter.getAdName()) + "load start");
+                for (BaseAdAdapter adapter : AdController.adMap.values()) {
+                    LogUtil.v(VideoAdProtocol.logTag, String.valueOf(adapter.getAdName()) + "load start");
                     adapter.load();
                 }
             } catch (Exception e) {
@@ -26,7 +26,7 @@ final class DelayedLoadTask
             }
         } else {
             LogUtil.d("测试", "继续检测11111111111111111.....");
-            VideoAd.loadVideo();
+            VideoAdProtocol.loadVideoAd();
         }
     }
 }

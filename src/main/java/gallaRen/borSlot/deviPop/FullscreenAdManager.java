@@ -30,9 +30,9 @@ public class FullscreenAdManager extends ClassTagOne {
 
     /** 展示启动全屏广告。 */
     public static void showStartupAd() {
-        // The start-up ad is posted to the UI thread through AdService, not run on the caller's
+        // The start-up ad is posted to the UI thread through AdController, not run on the caller's
         // thread.
-        AdService.postOnUi(new StartupAdTask());
+        AdController.postOnUi(new FullscreenInitTask());
     }
 
     /**
@@ -56,8 +56,8 @@ public class FullscreenAdManager extends ClassTagOne {
     public static void destroyAll() {
         LogUtil.debug(logTag, "Destroy");
 
-        // The adapters stay in AdService.adMap after destroy(). Nothing here clears the map.
-        for (BaseAdAdapter adapter : AdService.adMap.values()) {
+        // The adapters stay in AdController.adMap after destroy(). Nothing here clears the map.
+        for (BaseAdAdapter adapter : AdController.adMap.values()) {
             adapter.destroy();
         }
     }
@@ -66,7 +66,7 @@ public class FullscreenAdManager extends ClassTagOne {
     public static void scheduleLoad() {
         LogUtil.debug(logTag, "Load check");
 
-        AdService.postDelayed2(new LoadStartTask(), loadDelayMs);
+        AdController.postDelayed2(new LoadStartTask(), loadDelayMs);
     }
 
 
@@ -102,12 +102,12 @@ public class FullscreenAdManager extends ClassTagOne {
         LogUtil.debug(logTag, "Show");
 
         // Forced shows also pass this gate, because ForcedShowTask calls showAd(true).
-        if (!AdService.isAllowedNow()) {
+        if (!AdController.isAllowedNow()) {
             LogUtil.debug(logTag, "Show, but is not AllowAd");
             return;
         }
 
-        AdService.postOnUi(new FullscreenAdShowTask(forced));
+        AdController.postOnUi(new FullscreenAdShowTask(forced));
     }
 
     /** Shortcut for {@link #showAd(boolean)} with {@code forced = false}. */
@@ -123,7 +123,7 @@ public class FullscreenAdManager extends ClassTagOne {
 
         // This task runs on the UI thread and calls showAd, which posts again. A forced show
         // therefore takes two UI-thread hops.
-        AdService.postOnUi(new ForcedShowTask());
+        AdController.postOnUi(new ForcedShowTask());
     }
 
     /**
@@ -135,9 +135,9 @@ public class FullscreenAdManager extends ClassTagOne {
     public static boolean isAnyReady() {
         // isLoaded is always required. SEQUENCE mode skips only the canShow check. An empty map
         // returns false.
-        for (BaseAdAdapter adapter : AdService.adMap.values()) {
-            if (adapter.isLoaded() &&
-                    (adapter.canShow() || AdSettings.getAdMode() == AdSettings.AdMode.SEQUENCE)) {
+        for (BaseAdAdapter adapter : AdController.adMap.values()) {
+            if (adapter.isFullscreenReady() &&
+                    (adapter.isWeightHas() || AdController.getAdMode() == AdController.AdMode.SEQUENCE)) {
                 return true;
             }
         }
@@ -163,7 +163,7 @@ public class FullscreenAdManager extends ClassTagOne {
 
         // The new value takes effect only when SetIntervalTask runs. A checkShowInterval call
         // before then still uses the old interval.
-        AdService.postOnUi(new SetIntervalTask(interval));
+        AdController.postOnUi(new SetIntervalTask(interval));
     }
 
     /** 恢复时只记录日志。 */
@@ -176,5 +176,5 @@ public class FullscreenAdManager extends ClassTagOne {
         LogUtil.debug(logTag, "Pause");
     }
 
-    private static void noOp() {}
+    static void initState() {}
 }

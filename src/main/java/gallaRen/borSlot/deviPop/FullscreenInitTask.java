@@ -1,11 +1,11 @@
 package gallaRen.borSlot.deviPop;
 
-import quameNia.braceTaRandom.escapeDiCon.ActivityHolder;
-import quameNia.braceTaRandom.escapeDiCon.HostActivity;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gallaRen.biCollFlush.consoleSourceMode.ConfigReader;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.util.log.LogUtil;
 
 /**
@@ -17,28 +17,28 @@ final class FullscreenInitTask implements Runnable {
 	@Override
 	public void run() {
 		 try {
-	    		if (AdCore.currentActivity==null)
-	    			AdCore.currentActivity = (HostActivity)ActivityHolder.getActivity();
+	    		if (AdController.currentActivity==null)
+	    			AdController.currentActivity = (invaIconTemplate)illinoisEnca.getActivity();
 	    		// 按间隔展示广告的功能开关，true才是开启优化
-	    		AdShowConfig.allowShow = "true".equals(ConfigReader.getConfigValue("enable_optimize_video_interval"));
+	    		FullscreenAdManager.allowShow = "true".equals(instanceCh.equalConcurrentCache("enable_optimize_video_interval"));
 	    		
 	    		try {
-	    			LogUtil.info("cinpe", "[插屏广告间隔优化是否开启:]"+AdShowConfig.allowShow);
+	    			LogUtil.info("cinpe", "[插屏广告间隔优化是否开启:]"+FullscreenAdManager.allowShow);
 	    		} catch (Exception e) {
 	    			e.printStackTrace();
 	    		}
 	    		
-	    		for(BaseAdAdapter adapter:AdCore.adMap.values())
+	    		for(BaseAdAdapter adapter:AdController.adMap.values())
 		    	{
 		    		// In SEQUENCE mode every adapter is initialized. In other modes only adapters
 		    		// that have weight are.
-		    		if(adapter.isWeightHas() || AdManager.getAdMode() == AdManager.AdMode.SEQUENCE) {
-		    			adapter.initWithActivity(AdCore.currentActivity);
+		    		if(adapter.isWeightHas() || AdController.getAdMode() == AdController.AdMode.SEQUENCE) {
+		    			adapter.initWithActivity(AdController.currentActivity);
 		    		}
 		    	}
 		        // This is set only after every adapter initialized without throwing. Any exception
 		        // leaves it unchanged.
-		        AdShowConfig.showOnCreate=true;
+		        FullscreenAdManager.showOnCreate=true;
 			} catch (Exception e) {
 				e.printStackTrace();
 				LogUtil.warn("fullscreen init", e.getMessage());

@@ -12,7 +12,7 @@ final class HideBannerTask implements Runnable {
         AdFlags.interstitialEnabled = false;
         AdFlags.adsEnabled = false;
 
-        for (BaseAdAdapter baseAd : AdService.adMap.values()) {
+        for (BaseAdAdapter baseAd : AdController.adMap.values()) {
             LogUtil.warn("测试", "ad hide " + baseAd.getAdName());
             baseAd.hideBanner();
         }

@@ -1,6 +1,6 @@
 package gallaRen.borSlot.deviPop;
 
-import gallaRen.biCollFlush.consoleSourceMode.ConfigReader;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 
 final class IndependentModeTask implements Runnable {
 	final boolean enabled;
@@ -15,15 +15,15 @@ final class IndependentModeTask implements Runnable {
 	public void run() {
 		// Views are reset before levels are applied. Enabled uses the manager's levels and delay,
 		// and disabled reloads levels from config.
-		AdManager.independentAdMode = enabled;
-		AdCore.resetAdViews();
+		AdController.independentAdMode = enabled;
+		AdController.resetAdViews();
 		if (enabled) {
-			AdCore.applyAdLevels(AdManager.adLevels);
-			if (AdManager.adManager != null) {
-				AdManager.adManager.setDelay(delay);
+			AdController.applyAdWeights(AdController.adLevels);
+			if (AdController.adManager != null) {
+				AdController.adManager.setDefaultWeight(delay);
 			}
 		} else {
-			AdCore.applyAdLevels(ConfigReader.loadAdLevels(AdManager.currentActivity));
+			AdController.applyAdWeights(instanceCh.getAdLevels(AdController.currentActivity));
 		}
 	}
 }

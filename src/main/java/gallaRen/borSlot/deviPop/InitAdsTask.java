@@ -2,8 +2,9 @@ package gallaRen.borSlot.deviPop;
 
 import java.util.Iterator;
 
-import host.bridge.activity.ActivityHolder;
-import host.bridge.activity.HostActivity;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
+
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 
 import app.ads.adapter.BaseAdAdapter;
 
@@ -13,14 +14,14 @@ final class InitAdsTask implements Runnable {
    @Override
    public void run() {
       // The current activity is rebound before the adapters are initialised.
-      AdManager.currentActivity = (HostActivity) ActivityHolder.getActivity();
-      Iterator iterator = AdManager.adMap.values().iterator();
+      AdController.currentActivity = (invaIconTemplate) illinoisEnca.getActivity();
+      Iterator iterator = AdController.adMap.values().iterator();
 
       // The outer loop always exits after a single pass.
       while (true) {
          while (iterator.hasNext()) {
             BaseAdAdapter ad = (BaseAdAdapter) iterator.next();
-            LogUtil.d(OfferwallAd.TAG, "Init: ad.getAdName()==" + ad.getAdName());
+            LogUtil.d(OfferwallManager.TAG, "Init: ad.getAdName()==" + ad.getAdName());
             if (ad instanceof AdEventHandler) {
                ((AdEventHandler) ad).initBanner();
             }

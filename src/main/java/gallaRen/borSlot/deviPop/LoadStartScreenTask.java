@@ -18,18 +18,18 @@ class LoadStartScreenTask implements Runnable {
             if (!(owner.adMap == null)) {
                 LogUtil.warn(StartScreenManager.TAG, "LoadStartSreen is not null");
                 for (BaseAdAdapter value : owner.adMap.values()) {
-                    if (value != null) {value.load();}}}}else{
+                    if (value != null) {value.loadStartScreen();}}}}else{
             LogUtil.info(StartScreenManager.TAG, "Load LoadStartSreen sortOfferwallAdList==" + owner.adList);
             for (AdInfo baseAd: owner.adList) {
                 LogUtil.info(StartScreenManager.TAG, "Load baseAd=="+ baseAd);
                 if (baseAd == null){
                     continue;
                 }
-                LogUtil.info(StartScreenManager.TAG, "Load baseAd.getAdName=="+ baseAd.getName());
-                BaseAdAdapter baseAdAdapter = owner.adMap.get(baseAd.getName());
+                LogUtil.info(StartScreenManager.TAG, "Load baseAd.getAdName=="+ baseAd.getAdKey());
+                BaseAdAdapter baseAdAdapter = owner.adMap.get(baseAd.getAdKey());
                 if (baseAdAdapter != null) {
                     LogUtil.warn(StartScreenManager.TAG, "LoadStartSreen is not baseAd==" + baseAdAdapter.getAdName() + "  ");
-                    baseAdAdapter.load();
+                    baseAdAdapter.loadStartScreen();
                 }
             }
         }

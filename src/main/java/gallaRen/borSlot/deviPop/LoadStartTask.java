@@ -9,7 +9,7 @@ final class LoadStartTask implements Runnable {
     @Override public void run() {
         LogUtil.debug(FullscreenAdManager.logTag, "Load start");
         // Unlike LoadStartScreenTask, this loop does not skip null adapters.
-        for (BaseAdAdapter adapter : AdService.adMap.values()) {
+        for (BaseAdAdapter adapter : AdController.adMap.values()) {
             adapter.loadAd();
         }
     }

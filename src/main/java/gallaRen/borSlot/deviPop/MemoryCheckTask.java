@@ -4,11 +4,11 @@ import android.os.Build;
 
 import java.util.Iterator;
 
-import host.bridge.activity.ActivityHolder;
-import host.bridge.activity.HostActivity;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import app.ads.adapter.BaseAdAdapter;
 
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.memory.MemoryLogger;
 
 final class MemoryCheckTask implements Runnable {
@@ -19,7 +19,7 @@ final class MemoryCheckTask implements Runnable {
       try {
          // Element [1] is parsed. For example, "120MB" gives 120.0, which is at most 150, so
          // memory counts as narrow. Values without "MB" leave the flag false.
-         String[] total = MemoryLogger.getMemoryInfo(AdManager.currentActivity);
+         String[] total = MemoryLogger.getSystemMemory(AdController.currentActivity);
          String tk = total[1];
          String totalRam = tk;
          if (tk.indexOf("MB") != -1) {
@@ -34,16 +34,16 @@ final class MemoryCheckTask implements Runnable {
 
       // Below API 23 with narrow memory, only the activity is rebound and adapter init is skipped.
       if (Build.VERSION.SDK_INT < 23 && memoryNarrow) {
-         AdManager.currentActivity = (HostActivity) ActivityHolder.getActivity();
+         AdController.currentActivity = (invaIconTemplate) illinoisEnca.getActivity();
       } else {
-         AdManager.currentActivity = (HostActivity) ActivityHolder.getActivity();
-         Iterator iterator = AdManager.adMap.values().iterator();
+         AdController.currentActivity = (invaIconTemplate) illinoisEnca.getActivity();
+         Iterator iterator = AdController.adMap.values().iterator();
 
          while (true) {
             while (iterator.hasNext()) {
                BaseAdAdapter ad = (BaseAdAdapter) iterator.next();
-               if (ad.isActive() || AdConfig.getAdMode() == AdConfig.AdMode.SEQUENCE) {
-                  ad.initWithActivity(AdManager.currentActivity);
+               if (ad.isActive() || AdController.getAdMode() == AdController.AdMode.SEQUENCE) {
+                  ad.initVideoWithActivity(AdController.currentActivity);
                }
             }
 

@@ -10,22 +10,22 @@ import gallaRen.borSlot.util.log.LogUtil;
 final class OfferwallLoadTask implements Runnable {
    @Override
    public void run() {
-      LogUtil.i(OfferwallAd.TAG, "Load OfferwallAd 1");
+      LogUtil.i(OfferwallManager.TAG, "Load OfferwallManager 1");
 
       // Null entries and names with no adapter in adMap are skipped.
-      Iterator iterator = AdManager.getEmptyAds().iterator();
+      Iterator iterator = AdController.getEmptyAds().iterator();
 
       while (iterator.hasNext()) {
          AdInfo baseAd = (AdInfo) iterator.next();
-         LogUtil.i(OfferwallAd.TAG, "Load baseAd==" + baseAd);
+         LogUtil.i(OfferwallManager.TAG, "Load baseAd==" + baseAd);
          if (baseAd != null) {
-            LogUtil.i(OfferwallAd.TAG, "Load baseAd.getAdName==" + baseAd.getAdName());
-            BaseAdAdapter ad = (BaseAdAdapter) AdManager.adMap.get(baseAd.getAdName());
+            LogUtil.i(OfferwallManager.TAG, "Load baseAd.getAdName==" + baseAd.getAdKey());
+            BaseAdAdapter ad = (BaseAdAdapter) AdController.adMap.get(baseAd.getAdKey());
             if (ad != null) {
-               LogUtil.i(OfferwallAd.TAG, "Load baseAd  getAdName 1==" + ad.getAdName());
+               LogUtil.i(OfferwallManager.TAG, "Load baseAd  getAdName 1==" + ad.getAdName());
                // Only adapters that also implement AdEventHandler are asked to load.
                if (ad instanceof AdEventHandler) {
-                  LogUtil.i(OfferwallAd.TAG, "Load baseAd  getAdName 2==" + ad.getAdName());
+                  LogUtil.i(OfferwallManager.TAG, "Load baseAd  getAdName 2==" + ad.getAdName());
                   ((AdEventHandler) ad).loadVideo();
                }
             }

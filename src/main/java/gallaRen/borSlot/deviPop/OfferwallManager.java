@@ -2,31 +2,31 @@ package gallaRen.borSlot.deviPop;
 
 import java.util.ArrayList;
 
-import quameNia.braceTaRandom.escapeDiCon.CipherUtil;
+import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
 
 import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
-import adsdk.mediation.core.AdTypeManager;
+import ads.service.cache.ClassTagThree;
 
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
-public class OfferwallManager extends AdTypeManager {
+public class OfferwallManager extends ClassTagThree {
     static String TAG = "gallaRen.borSlot.deviPop.fileInstantiation";
     private static final int DELAY_MS = 5000;
     private static boolean loaded;
 
     public static void initOfferwall() {
-        LogUtil.info(TAG, "init OfferwallAd");
+        LogUtil.info(TAG, "init OfferwallManager");
         AdController.postOnUi(new InitAdsTask());
     }
 
     public static void loadOfferwall() {
-        LogUtil.info(TAG, "Load OfferwallAd");
+        LogUtil.info(TAG, "Load OfferwallManager");
         // Loading starts 5000 ms after the call.
-        AdController.postDelayed(new OfferwallLoadTask(), DELAY_MS);
+        AdController.postDelayed2(new OfferwallLoadTask(), DELAY_MS);
     }
 
     private static void logLoadWait() {
@@ -48,7 +48,7 @@ public class OfferwallManager extends AdTypeManager {
      */
     public static boolean isOfferwallReady() {
         LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 1");
-        // True at the first listed ad whose adapter is an OfferwallAdapter reporting ready. A null
+        // True at the first listed ad whose adapter is an AdEventHandler reporting ready. A null
         // list, names without an adapter and other adapter types give false.
         ArrayList<AdInfo> sortOfferwallAdList = AdController.getEmptyAds();
         LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
@@ -58,17 +58,17 @@ public class OfferwallManager extends AdTypeManager {
 
         for (AdInfo bean : sortOfferwallAdList) {
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 2 adInfo==" + bean);
-            BaseAdAdapter baseAd = AdController.adMap.get(bean.getAdName());
+            BaseAdAdapter baseAd = AdController.adMap.get(bean.getAdKey());
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 3  baseAd==" + baseAd);
             if (baseAd == null) {
                 continue;
             }
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
-            if (baseAd instanceof OfferwallAdapter) {
+            if (baseAd instanceof AdEventHandler) {
 
-                LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAdapter) baseAd).isReady());
-                if (((OfferwallAdapter) baseAd).isReady()) {
+                LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((AdEventHandler) baseAd).isAvailable());
+                if (((AdEventHandler) baseAd).isAvailable()) {
                     return true;
                 } else {
                     LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 6  getAdName==" + baseAd.getAdName());
@@ -95,7 +95,7 @@ public class OfferwallManager extends AdTypeManager {
                 // The transformed value must equal the encrypted form of the previous total, built
                 // with the same "jiami@#$" and "#$%" wrapping; otherwise nothing is stored or
                 // rewarded.
-                String test = CipherUtil.transform(type, "");
+                String test = explicitDesIde.transform(type, "");
                 String offwall = AppUtils.encryptKey("jiami@#$" + tempToatlOfferwall + "#$%");
 
                 if (test.equals(offwall)) {
@@ -107,8 +107,8 @@ public class OfferwallManager extends AdTypeManager {
                         LogUtil.debug(TAG, " onOfferwallAdCredited  totalCredits>=tempToatlOfferwall ");
                         // The new total is stored before the reward is reported, so the next
                         // callback checks against it.
-                        CipherUtil.saveCount(key, totalCredits);
-                        CipherUtil.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
+                        explicitDesIde.iterateFontRepr(key, totalCredits);
+                        explicitDesIde.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
 
                         int tempEarn = totalCredits - tempToatlOfferwall;
 
@@ -134,8 +134,8 @@ public class OfferwallManager extends AdTypeManager {
      * offwallCredits, which onCredited passes as totalOfferwall.
      */
     public static void creditOfferwall(int offwallCredits, int totalCredits, String type, String key, String sl) {
-        CipherUtil.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
-        CipherUtil.saveCount(key, totalCredits);
+        explicitDesIde.storeValue(type, AppUtils.encryptKey("jiami@#$" + totalCredits + "#$%"));
+        explicitDesIde.iterateFontRepr(key, totalCredits);
 
         if (offwallCredits > 0) {
             // 发起奖励消息

@@ -14,28 +14,28 @@ final class PointsAdTask implements Runnable {
 
 	@Override
 	public void run() {
-		LogUtil.info(AdConstants.TAG,"积分广告 start");
-		if(AdManager.getAdMode() == AdManager.AdMode.DYNAMIC || AdManager.getAdMode() == AdManager.AdMode.INDEPENDENT) {
-			ArrayList<AdInfo> adList = AdCore.getEmptyAds();
+		LogUtil.info(OfferwallManager.TAG,"积分广告 start");
+		if(AdController.getAdMode() == AdController.AdMode.DYNAMIC || AdController.getAdMode() == AdController.AdMode.INDEPENDENT) {
+			ArrayList<AdInfo> adList = AdController.getEmptyAds();
 			for(int index=0;index<adList.size();index++) {
 				AdInfo adInfo = adList.get(index);
-				LogUtil.warn(AdConstants.TAG,"当前匹配的广告:"+adInfo.getAdKey());
+				LogUtil.warn(OfferwallManager.TAG,"当前匹配的广告:"+adInfo.getAdKey());
 				if(adInfo != null ) {
-					BaseAdAdapter ad = AdCore.adMap.get(adInfo.getAdKey());
+					BaseAdAdapter ad = AdController.adMap.get(adInfo.getAdKey());
 					// Only a reward video adapter that is efficient qualifies. Its show is
 					// recorded before playback, and the loop stops at the first one.
-					if(ad instanceof RewardVideoAdapter) {
-						RewardVideoAdapter rec = (RewardVideoAdapter)ad;
-						if(rec.isEfficient()) {
+					if(ad instanceof AdEventHandler) {
+						AdEventHandler rec = (AdEventHandler)ad;
+						if(rec.isAvailable()) {
 							adInfo.recordShow();
-							rec.playVideo();
+							rec.show();
 							return;
 						}
 					}
 				}
 			}
 		}else {
-			LogUtil.warn(AdConstants.TAG, "ShowVideo error, no ready");
+			LogUtil.warn(OfferwallManager.TAG, "ShowVideo error, no ready");
 		}
 	}
 

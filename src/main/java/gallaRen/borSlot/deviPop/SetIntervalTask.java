@@ -11,6 +11,6 @@ final class SetIntervalTask implements Runnable {
     public void run() {
         // Converts seconds to milliseconds, so 30 becomes 30000. The int product overflows above
         // 2147483 seconds.
-        AdShowConfig.showIntervalMs = seconds * 1000;
+        FullscreenAdManager.showIntervalMs = seconds * 1000;
     }
 }

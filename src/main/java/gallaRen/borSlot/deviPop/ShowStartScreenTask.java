@@ -5,7 +5,6 @@ import java.util.Iterator;
 import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
-import gamesdk.ad.common.util.AdLifecycle;
 import gallaRen.borSlot.util.log.LogUtil;
 
 class ShowStartScreenTask implements Runnable {
@@ -20,7 +19,7 @@ class ShowStartScreenTask implements Runnable {
       LogUtil.v(StartScreenManager.TAG, "ShowStartSreenAd start");
 
       // The lifecycle is prepared before any candidate ad is chosen.
-      AdLifecycle.prepare();
+      AdController.updateForeground(this.manager.getActivity());
 
       LogUtil.v(StartScreenManager.TAG, "ShowStartSreenAd start  sortServiceAdList==" + String.valueOf(this.manager.adList));
 
@@ -31,11 +30,11 @@ class ShowStartScreenTask implements Runnable {
             AdInfo baseAdNew = (AdInfo) this.manager.adList.get(i);
             LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + baseAdNew);
             if (baseAdNew != null) {
-               LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + baseAdNew.getAdName() + "   getWeight==" + baseAdNew.getWeight());
-               BaseAdAdapter baseAdAdapter = (BaseAdAdapter) this.manager.adMap.get(baseAdNew.getAdName());
+               LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + baseAdNew.getAdKey() + "   getWeight==" + baseAdNew.getWeight());
+               BaseAdAdapter baseAdAdapter = (BaseAdAdapter) this.manager.adMap.get(baseAdNew.getAdKey());
                if (baseAdAdapter != null && baseAdAdapter.canShowStartScreen()) {
-                  LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + baseAdNew.getAdName());
-                  baseAdAdapter.showStartScreen();
+                  LogUtil.d(StartScreenManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + baseAdNew.getAdKey());
+                  baseAdAdapter.showStartScreenAd();
                   this.manager.isLoaded = true;
                   break;
                }
@@ -50,7 +49,7 @@ class ShowStartScreenTask implements Runnable {
             BaseAdAdapter baseAd = (BaseAdAdapter) iterator.next();
             if (baseAd != null && baseAd.canShowStartScreen()) {
                LogUtil.v(StartScreenManager.TAG, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
-               baseAd.showStartScreen();
+               baseAd.showStartScreenAd();
                this.manager.isLoaded = true;
                break;
             }

@@ -10,24 +10,24 @@ import gallaRen.borSlot.util.log.LogUtil;
 
 final class ShowVideoTask implements Runnable {
     @Override public void run() {
-        LogUtil.debug(VideoAdManager.logTag, "ShowVideo start");
+        LogUtil.debug(VideoAdProtocol.logTag, "ShowVideo start");
         boolean adReady = false;
         // DYNAMIC and INDEPENDENT walk the ordered list from getDynamicAds. Any other mode walks
         // adMap in iteration order and checks only isReady.
-        if (AdSettings.getAdMode() == AdSettings.AdMode.DYNAMIC
-                || AdSettings.getAdMode() == AdSettings.AdMode.INDEPENDENT) {
-            ArrayList<AdInfo> adInfos = AdService.getDynamicAds();
+        if (AdController.getAdMode() == AdController.AdMode.DYNAMIC
+                || AdController.getAdMode() == AdController.AdMode.INDEPENDENT) {
+            ArrayList<AdInfo> adInfos = AdController.getDynamicAds();
             int i = 0;
             BaseAdAdapter baseAd;
             while (i < adInfos.size()) {
                 AdInfo adInfo = adInfos.get(i);
-                LogUtil.warn(VideoAdManager.logTag, "当前匹配的广告:" + adInfo.getName());
+                LogUtil.warn(VideoAdProtocol.logTag, "当前匹配的广告:" + adInfo.getAdKey());
 
-                baseAd = AdService.adMap.get(adInfo.getName());
+                baseAd = AdController.adMap.get(adInfo.getAdKey());
 
                 // The first adapter that exists, is ready and canShow wins. At most one ad is
                 // shown per run.
-                if (baseAd == null || !baseAd.isReady()|| !baseAd.canShow()) {
+                if (baseAd == null || !baseAd.isVideoReady()|| !baseAd.isWeightHas()) {
                     i++;
                 } else {
                     defiIterate.metaNamespaceMiddleware("Ad_Video_onVideoShow", baseAd.getAdName());
@@ -35,18 +35,18 @@ final class ShowVideoTask implements Runnable {
                     // recordShow happens only in this branch. event_8 is logged only in the other
                     // one.
                     adInfo.recordShow();
-                    AdService.incrementAdPlayCount();
+                    AdController.incrementAdPlayCount();
                     adReady = true;
                     break;
                 }
             }
         } else {
-            for (BaseAdAdapter baseAd : AdService.adMap.values()) {
-                if (!baseAd.isReady()) {
+            for (BaseAdAdapter baseAd : AdController.adMap.values()) {
+                if (!baseAd.isVideoReady()) {
                     continue;
                 }
                 baseAd.show();
-                AdService.incrementAdPlayCount();
+                AdController.incrementAdPlayCount();
                 adReady = true;
                 defiIterate.metaNamespaceMiddleware("Ad_Video_onVideoShow", baseAd.getAdName());
                 defiIterate.metaNamespaceMiddleware("event_8", null);
@@ -57,12 +57,12 @@ final class ShowVideoTask implements Runnable {
         // 没有就绪的视频广告时，按需改为强制展示全屏广告
         if (!adReady) {
             // The fallback needs both fallbackEnabled and a ready fullscreen adapter. It still
-            // passes AdService.isAllowedNow through forcedShowCheck.
-            boolean canShow = VideoAdManager.fallbackEnabled;
+            // passes AdController.isAllowedNow through forcedShowCheck.
+            boolean canShow = VideoAdProtocol.enabled;
             if (canShow && FullscreenAdManager.isAnyReady()) {
                 FullscreenAdManager.forcedShowCheck();
             } else {
-                LogUtil.warn(VideoAdManager.logTag, "ShowVideo error, no ready");
+                LogUtil.warn(VideoAdProtocol.logTag, "ShowVideo error, no ready");
             }
         }
     }

@@ -11,11 +11,10 @@ import java.util.Map;
 import app.ads.adapter.AdInfo;
 import app.ads.adapter.BaseAdAdapter;
 
-import adplatform.config.remote.AdPriorityConfig;
-import adplatform.core.util.common.AdLifecycle;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.util.log.LogUtil;
 
-public class StartScreenManager extends BaseStartScreen {
+public class StartScreenManager extends BaseScreenAd {
     static final String TAG = "gallaRen.borSlot.deviPop.wcdlb0";
 
     StartScreenManager() {}
@@ -64,7 +63,7 @@ public class StartScreenManager extends BaseStartScreen {
         // If the activity is missing or already finishing, no intent is sent. The instance is
         // still destroyed below.
         if (this.getActivity()!= null && !this.getActivity().isFinishing()) {
-            AdLifecycle.onClose();
+            AdController.saveAdPlayCount();
             Intent intent = new Intent();
             // The action is the app's package name. An activity must declare that action with the
             // DEFAULT category, or startActivity throws.
@@ -94,7 +93,7 @@ public class StartScreenManager extends BaseStartScreen {
         LogUtil.info(TAG, "Load LoadStartSreen");
         if(activity == null){return;}
         // onShow runs on the caller's thread before loading is posted to the UI thread.
-        AdLifecycle.onShow(activity);
+        AdController.setCurrentActivity(activity);
         activity.runOnUiThread(new LoadStartScreenTask(this));
     }
 
@@ -106,14 +105,14 @@ public class StartScreenManager extends BaseStartScreen {
         Handler mainHandler = new Handler(activity.getMainLooper());
         // Both tasks run on the main looper. Their relative order depends only on
         // startScreenTimeout versus screenAdDelayMs.
-        mainHandler.postDelayed(new ShowStartScreenTask(this), AdService.startScreenTimeout);
-        mainHandler.postDelayed(new DelegatingRunnable(this), AdService.screenAdDelayMs);
+        mainHandler.postDelayed(new ShowStartScreenTask(this), AdController.startScreenTimeout);
+        mainHandler.postDelayed(new DelegatingRunnable(this), AdController.adTimeout);
     }
     final ArrayList<AdInfo> buildOfferwallList(){
         ArrayList<AdInfo> tempList = new ArrayList<>();
 
         // 按远程配置的优先级构建广告列表
-        Map<String, Integer> pri = AdPriorityConfig.getPriorities(AdSettings.currentActivity);
+        Map<String, Integer> pri = instanceCh.getAdLevels(AdController.currentActivity);
         // Empty priorities give an empty list. Entries follow map iteration order, and nothing
         // here sorts them.
         if (pri.size() > 0){

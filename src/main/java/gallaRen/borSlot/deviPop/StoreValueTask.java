@@ -14,10 +14,10 @@ final class StoreValueTask implements Runnable {
    @Override
    public void run() {
       // The map is created lazily. A repeated key overwrites the earlier value.
-      if (AdConfig.adLevels == null) {
-         AdConfig.adLevels = new HashMap();
+      if (AdController.adLevels == null) {
+         AdController.adLevels = new HashMap();
       }
 
-      AdConfig.adLevels.put(this.key, this.value);
+      AdController.adLevels.put(this.key, this.value);
    }
 }

@@ -42,9 +42,9 @@ public class VideoAdProtocol extends ClassTagTwo {
 	}
 	
 	public static void initVideoAd() {
-		LogUtil.debug(logTag, "init VideoAd");
+		LogUtil.debug(logTag, "init VideoAdProtocol");
 		initialized = true;
-		AdCore.postOnUi(new MemoryCheckTask());
+		AdController.postOnUi(new MemoryCheckTask());
 	}
 
 	private static void releaseResources() {
@@ -72,13 +72,13 @@ public class VideoAdProtocol extends ClassTagTwo {
 		
 		// While delayVideoLoad is set, nothing is marked pending. DelayedLoadTask is posted again
 		// after 2 s instead.
-		if (!AdCore.delayVideoLoad) {
+		if (!AdController.delayVideoLoad) {
 			LogUtil.warn("测试", "正常加载视频.....");
 			loadPending = true;
 			LogUtil.info(logTag, "load wait");
-			AdCore.postDelayed(new AdDestroyTask(),loadWaitDelay);
+			AdController.postDelayed2(new AdDestroyTask(),loadWaitDelay);
 		}else {
-			AdCore.postDelayed(new DelayedLoadTask(),retryDelay);
+			AdController.postDelayed2(new DelayedLoadTask(),retryDelay);
 		}
 	}
 
@@ -89,9 +89,9 @@ public class VideoAdProtocol extends ClassTagTwo {
 	public static void showVideoAd() {
 		LogUtil.info(logTag, "显示视频广告");
 		//先查看是否有加载广告
-		if(isVideoReady()||AdShowConfig.isAnyReady()){
+		if(isVideoReady()||FullscreenAdManager.isAnyReady()){
 			LogUtil.info(logTag, "ShowVideo wait");
-			AdCore.postOnUi(new ShowVideoTask());
+			AdController.postOnUi(new ShowVideoTask());
 		}else{
 			LogUtil.info(logTag, "ShowVideo error, no init");
 		}
@@ -101,7 +101,7 @@ public class VideoAdProtocol extends ClassTagTwo {
 
 
 	public static void onForcedFullscreenCompleted(String adName) {
-		LogUtil.info(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
+		LogUtil.info(logTag, "FullscreenAdManager.ForcedShow onVideoCompleted ");
 		defiIterate.metaNamespaceMiddleware("FullscreenAd_ForcedShow_onVideoCompleted", null);
 		illinoisEnca.sendEvent("onVideoCompleted", new Object[0]);
 		illinoisEnca.sendEvent("onForceFullscreen", new Object[]{adName});// 强制插屏数据回传
@@ -114,10 +114,10 @@ public class VideoAdProtocol extends ClassTagTwo {
 	 */
 	public static boolean isVideoReady() {
 		LogUtil.warn("isVideoReady", "isVideoReady: ");
-		for(BaseAdAdapter key : AdCore.adMap.values()) {
+		for(BaseAdAdapter key : AdController.adMap.values()) {
 			LogUtil.debug("isVideoReady", "ad Name "+key.getAdName()+".isWeightHas() "+ key.isWeightHas());
-			LogUtil.debug("isVideoReady", "ad Name "+key.getAdName()+".isVideoCanShow "+ key.isVideoCanShow());
-			if(key.isVideoCanShow()&&(key.isWeightHas() || AdManager.getAdMode() == AdManager.AdMode.SEQUENCE)) {
+			LogUtil.debug("isVideoReady", "ad Name "+key.getAdName()+".isVideoCanShow "+ key.isVideoReady());
+			if(key.isVideoReady()&&(key.isWeightHas() || AdController.getAdMode() == AdController.AdMode.SEQUENCE)) {
 				LogUtil.debug(logTag, "ad Name 视频广告加载完成,可以显示");
 				return true ;
 			}

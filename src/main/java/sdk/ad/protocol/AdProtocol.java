@@ -21,8 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import framework.app.ui.ActivityHolder;
-import framework.app.ui.BaseActivity;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import ads.service.cache.AdWeightManager;
 
@@ -31,8 +30,10 @@ import app.ads.adapter.BaseAdAdapter;
 
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.OptionListener;
-import sdk.config.core.ConfigHelper;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
+import gallaRen.borSlot.deviPop.AdOptionsListener;
 import sdk.ad.common.util.AdConfigInfo;
 import sdk.ad.common.util.NameKeyFactory;
 import sdk.ad.common.util.NameResolver;
@@ -60,7 +61,7 @@ public class AdProtocol {
     /**
      * 用来暂时存放广告layer的key
      */
-    protected static Map<String, Integer> adLevels = null;
+    public static Map<String, Integer> adLevels = null;
 
     /**
      * 是否分离加载广告变量
@@ -77,7 +78,7 @@ public class AdProtocol {
     /**
      * The context of current activity
      */
-    public static Activity currentActivity = ActivityHolder.getCurrentActivity();
+    public static Activity currentActivity = illinoisEnca.getActivity();
 
     /**
      * 可以获取到广告的时间
@@ -176,7 +177,7 @@ public class AdProtocol {
         if (isIndependentMode()) {
             LogUtil.logDebug(logTag, "getAdMode :" + AdMode.INDEPENDENT);
             return AdMode.INDEPENDENT;
-        }else if(!isIndependentMode() && ConfigHelper.getAdNames(currentActivity).size() != 0 ){
+        }else if(!isIndependentMode() && instanceCh.getAdLevels(currentActivity).size() != 0 ){
             LogUtil.logDebug(logTag, "getAdMode :" + AdMode.DYNAMIC);
             return AdMode.DYNAMIC;
         }else {
@@ -191,13 +192,13 @@ public class AdProtocol {
         initData();
 
         // Only the exact string "true" enables delayed video loading.
-        if("true".equals( ConfigHelper.getConfigValue("isDealyVideoLoad"))){
+        if("true".equals( instanceCh.equalConcurrentCache("isDealyVideoLoad"))){
             delayVideoLoad = true;
         }else {
             delayVideoLoad = false;
         }
 
-        String adTimeStr = ConfigHelper.getConfigValue("AllowAdTime",currentActivity);
+        String adTimeStr = instanceCh.equalConcurrentCache("AllowAdTime",currentActivity);
         if(!TextUtils.isEmpty(adTimeStr))
         {
             // Parsed in the device's default time zone. An unparseable value gives 0, which
@@ -206,7 +207,7 @@ public class AdProtocol {
             LogUtil.logInfo("ADProtocol","AllowAdTime=" + String.valueOf(allowAdTime));
         }
 
-        // currentActivity starts as whatever ActivityHolder held when this class was loaded, so it
+        // currentActivity starts as whatever illinoisEnca held when this class was loaded, so it
         // can still be null here.
         if (TextUtils.isEmpty(cachedServerJson) && currentActivity != null) {
             StartInfoPrefs.getInstance(currentActivity.getApplicationContext());
@@ -216,7 +217,7 @@ public class AdProtocol {
         }
     }
 
-    protected static AdWeightManager adManager;
+    public static AdWeightManager adManager;
 
 
     public static void setCurrentActivity(Activity activity)
@@ -233,7 +234,7 @@ public class AdProtocol {
         // back to 1000 ms.
         String adStartScreenOutTime = StartInfoPrefs.getPreferences().getString("ad_startsreen_load_out_time", "");
         if(TextUtils.isEmpty(adStartScreenOutTime)) {
-            adStartScreenOutTime = ConfigHelper.getConfigValue("ad_startsreen_load_out_time",currentActivity);
+            adStartScreenOutTime = instanceCh.equalConcurrentCache("ad_startsreen_load_out_time",currentActivity);
         }
         LogUtil.logDebug("测试","开屏设置时间=="+ adStartScreenOutTime);
         try {
@@ -307,9 +308,9 @@ public class AdProtocol {
 
     public static void postOnActivity(Runnable action)
     {
-        // Activities that are not BaseActivity drop the action without running it.
-        if (currentActivity instanceof BaseActivity) {
-            ((BaseActivity)currentActivity).postTask(action);
+        // Activities that are not the game activity drop the action without running it.
+        if (currentActivity instanceof invaIconTemplate) {
+            ((invaIconTemplate)currentActivity).postTask(action);
         }
     }
 
@@ -362,7 +363,7 @@ public class AdProtocol {
         LogUtil.logDebug(logTag, "onStarts++Activity:" + currentActivity);
         for(BaseAdAdapter adWrap:adMap.values())
         {
-            adWrap.onStart();
+            adWrap.dispatchStart();
         }
     }
 
@@ -371,7 +372,7 @@ public class AdProtocol {
         LogUtil.logDebug(logTag, "onPauses++Activity:" + currentActivity);
         for(BaseAdAdapter adWrap:adMap.values())
         {
-            adWrap.onPause();
+            adWrap.dispatchPause();
         }
     }
 
@@ -383,7 +384,7 @@ public class AdProtocol {
         resumed = false;
         for(BaseAdAdapter adWrap:adMap.values())
         {
-            adWrap.onStop();
+            adWrap.dispatchStop();
         }
     }
 
@@ -393,7 +394,7 @@ public class AdProtocol {
         resumed = true;
         for(BaseAdAdapter adWrap:adMap.values())
         {
-            adWrap.onResume();
+            adWrap.dispatchResume();
         }
 
     }
@@ -421,7 +422,7 @@ public class AdProtocol {
                 return true;
             }
         }else { // there are no way control it in server and then do in configuration
-            serverConfigValue = ConfigHelper.getConfigValue(realName);
+            serverConfigValue = instanceCh.equalConcurrentCache(realName);
             if(!serverConfigValue.isEmpty()){
                 if(serverConfigValue.equals("false")){
                     return false;
@@ -645,7 +646,7 @@ public class AdProtocol {
             LogUtil.logWarn(logTag, "Procotol sActivity is null");
             return adClients;
         }
-        String whiteKeyList = ConfigHelper.getConfigValue("whiteKeyList",sActivity);
+        String whiteKeyList = instanceCh.equalConcurrentCache("whiteKeyList",sActivity);
         if (TextUtils.isEmpty(whiteKeyList)) {
             LogUtil.logDebug(logTag,"whiteKeyList is empty, there are no ad to show");
             return adClients;
@@ -698,7 +699,7 @@ public class AdProtocol {
                 // this entry is skipped and the remaining entries still load.
                 Class clazz = Class.forName(sProguardName.toString());
                 LogUtil.logDebug(logTag,"clazz.getName()"+clazz.getName()+",sRealName "+sRealName);
-                AdConfigInfo config = ConfigHelper.getAdConfigInfo(sActivity);
+                AdConfigInfo config = instanceCh.getAdConfigInfo(sActivity);
                 if (!config.isEmpty()) {
                     AdConfigInfo someoneConfig = config.getChild(adNames[i]);
                     LogUtil.logDebug(logTag,adNames[i] + " someOneAdInfo :"+someoneConfig.toString());
@@ -747,7 +748,7 @@ public class AdProtocol {
     }
 
 
-    private static OptionListener configListener = new ProtocolOptionListener();
+    private static OptionListener configListener = new AdOptionsListener();
 
 
     public enum AdMode {
