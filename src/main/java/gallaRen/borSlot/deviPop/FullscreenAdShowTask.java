@@ -86,6 +86,9 @@ final class FullscreenAdShowTask implements Runnable {
 						if(!FullscreenAdManager.allowShow){
 							BaseAdAdapter.clearShowLock();
 						}
+						if(forced) {
+							VideoAdProtocol.onForcedFullscreenCompleted(ad.getAdName());
+						}
 						return;
 					}
 				}

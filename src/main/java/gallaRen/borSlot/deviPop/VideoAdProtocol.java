@@ -22,7 +22,7 @@ public class VideoAdProtocol extends ClassTagTwo {
 	public static boolean initialized;
 	public static boolean loadPending;
 	/**
-	 * Wait in milliseconds (50 s) before AdDestroyTask runs after a normal load.
+	 * Wait in milliseconds (50 s) before VideoLoadTask runs after a normal load.
 	 */
 	private static final int loadWaitDelay = 50000;
 
@@ -76,7 +76,7 @@ public class VideoAdProtocol extends ClassTagTwo {
 			LogUtil.warn("测试", "正常加载视频.....");
 			loadPending = true;
 			LogUtil.info(logTag, "load wait");
-			AdController.postDelayed2(new AdDestroyTask(),loadWaitDelay);
+			AdController.postDelayed2(new VideoLoadTask(),loadWaitDelay);
 		}else {
 			AdController.postDelayed2(new DelayedLoadTask(),retryDelay);
 		}

@@ -3,11 +3,17 @@ package gallaRen.biCollFlush.consoleSourceMode.containerEndProgrammer;
 import android.app.Activity;
 import android.os.Bundle;
 
+import gallaRen.borSlot.deviPop.AdController;
+import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
+
 /**
  * The platform init hub: illinoisEnca.onCreate hands the game activity here, and each part that
  * starts with the game is started from here.
  */
 public class gaSmart {
 	public static void onCreate(Activity activity, Bundle savedInstanceState) {
+		// the ad layer: adapters from whiteKeyList, and the auto-test closer watching the ad screens
+		activity.getApplication().registerActivityLifecycleCallbacks(AdActivityCloser.getInstance());
+		AdController.onActivityCreate(activity);
 	}
 }
