@@ -3,6 +3,7 @@ package gallaRen.biCollFlush.consoleSourceMode.containerEndProgrammer;
 import android.app.Activity;
 import android.os.Bundle;
 
+import gallaRen.biCollFlush.consoleSourceMode.install.InstallManager;
 import gallaRen.borSlot.deviPop.AdController;
 import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
 
@@ -12,6 +13,7 @@ import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
  */
 public class gaSmart {
 	public static void onCreate(Activity activity, Bundle savedInstanceState) {
+		InstallManager.onCreate(activity, savedInstanceState);
 		// the ad layer: adapters from whiteKeyList, and the auto-test closer watching the ad screens
 		activity.getApplication().registerActivityLifecycleCallbacks(AdActivityCloser.getInstance());
 		AdController.onActivityCreate(activity);
