@@ -2,12 +2,16 @@ package gallaRen.biCollFlush.consoleSourceMode;
 
 import android.app.Activity;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * App facts for the install record: the time now, the version code, the app's folder.
+ * App facts for the install record: the time now, the version code, the app's folder; and the
+ * digest the offerwall keeps its stored credit total under.
  */
 public class AppUtils {
 
@@ -28,5 +32,15 @@ public class AppUtils {
     /** The app's folder under external storage, shared with the crash logs. */
     public static String getFolderName() {
         return instanceCh.batcConstructor();
+    }
+
+    /** The MD5 of the text, as 32 hex digits. */
+    public static String encryptKey(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
