@@ -280,6 +280,18 @@ public class AdLayerTest {
     }
 
     @Test
+    public void aFailedVideoLoadLeavesTheLoadedInterstitial() {
+        start();
+        loadFullscreen();
+        VideoAdProtocol.initVideoAd();
+        MIntegralSDKFactory.getMIntegralSDK().init(null, null);
+        VideoAdProtocol.loadVideoAd();
+        idle(50);
+        assertFalse(VideoAdProtocol.isVideoReady());
+        assertTrue(FullscreenAdManager.isAnyReady());
+    }
+
+    @Test
     public void weightsShareTheShowsInProportion() {
         config("adConfig", "{\"Mintegral\":{\"level_1\":" + LEVEL + ",\"level_2\":" + LEVEL + "}}");
         start();
