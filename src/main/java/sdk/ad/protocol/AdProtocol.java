@@ -310,7 +310,7 @@ public class AdProtocol {
     {
         // Activities that are not the game activity drop the action without running it.
         if (currentActivity instanceof invaIconTemplate) {
-            ((invaIconTemplate)currentActivity).postTask(action);
+            ((invaIconTemplate)currentActivity).mainView.queueTask(action);
         }
     }
 
