@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import gallaRen.biCollFlush.consoleSourceMode.install.InstallManager;
 import gallaRen.borSlot.deviPop.AdController;
-import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
 
 /**
  * The platform init hub: illinoisEnca.onCreate hands the game activity here, and each part that
@@ -14,8 +13,7 @@ import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
 public class gaSmart {
 	public static void onCreate(Activity activity, Bundle savedInstanceState) {
 		InstallManager.onCreate(activity, savedInstanceState);
-		// the ad layer: adapters from whiteKeyList, and the auto-test closer watching the ad screens
-		activity.getApplication().registerActivityLifecycleCallbacks(AdActivityCloser.getInstance());
+		// the ad layer: the adapters whiteKeyList names
 		AdController.onActivityCreate(activity);
 	}
 }
