@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.borSlot.deviPop.AdController;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -60,15 +61,29 @@ public class invaIconTemplate extends Activity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        AdController.dispatchStart();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
+        AdController.dispatchResume();
     }
 
     @Override
     protected void onPause() {
+        AdController.dispatchPause();
         illinoisEnca.onPause(this);
         super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        AdController.dispatchStop();
+        super.onStop();
     }
 
     @Override

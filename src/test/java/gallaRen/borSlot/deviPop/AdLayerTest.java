@@ -16,12 +16,9 @@ import android.widget.RelativeLayout;
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.out.MIntegralSDKFactory;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -30,29 +27,23 @@ import java.util.HashMap;
 import ads.service.cache.AdFlags;
 import app.ads.adapter.BaseAdAdapter;
 import engine.standin.EngineStandIn;
+import gallaRen.biCollFlush.consoleSourceMode.GameTest;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
-import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
-import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 /**
  * The ad layer from the game's start, with Mintegral as the one network (its SDK stand-in loads
  * once started and plays each ad on its own screen until the user backs out): the engine's calls
  * on the managers, and what comes back to the engine.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AdLayerTest {
+public class AdLayerTest extends GameTest {
     private static final String LEVEL = "{\"app_id\":\"a1\",\"app_key\":\"k1\",\"fullscreen_id\":\"f1\","
             + "\"fullscreen_placement_id\":\"fp1\",\"video_id\":\"v1\",\"video_placement_id\":\"vp1\","
             + "\"banner_id\":\"b1\",\"banner_placement_id\":\"bp1\"}";
-    private invaIconTemplate game;
 
     @Before
     public void setUp() {
-        instanceCh.settings = null;
-        instanceCh.settings = instanceCh.loadSettings();
         config("whiteKeyList", "Mintegral,Nope");
         config("adConfig", "{\"Mintegral\":{\"level_1\":" + LEVEL + "}}");
-        EngineStandIn.calls.clear();
         AdController.independentAdMode = false;
         AdController.allowAdTime = 0;
         AdController.adLevels = null;
@@ -69,18 +60,11 @@ public class AdLayerTest {
         MIntegralSDKFactory.getMIntegralSDK().init(null, null);
     }
 
-    @After
-    public void tearDown() {
-        instanceCh.settings = null;
-    }
-
-    private static void config(String key, String value) {
-        instanceCh.settings.setProperty(key, value);
-    }
-
-    private void start() {
-        game = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+    @Override
+    protected Activity start() throws Exception {
+        super.start();
         idle(0);
+        return activity;
     }
 
     private static void idle(long seconds) {
@@ -128,7 +112,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void setUpMakesAnAdapterPerLevelOfEachKnownNetwork() {
+    public void setUpMakesAnAdapterPerLevelOfEachKnownNetwork() throws Exception {
         config("adConfig", "{\"Mintegral\":{\"level_1\":" + LEVEL + ",\"level_2\":" + LEVEL + "}}");
         start();
         assertEquals(2, AdController.adMap.size());
@@ -139,7 +123,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void gameWeightsSwitchAdaptersOnAndOff() {
+    public void gameWeightsSwitchAdaptersOnAndOff() throws Exception {
         start();
         AdController.setAdWeight("Mintegral_1", 5);
         AdController.enableAdWeights(true, 0);
@@ -153,7 +137,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void bannerLoadsShowsMovesAndHides() {
+    public void bannerLoadsShowsMovesAndHides() throws Exception {
         start();
         BannerAd.initBanner();
         BannerAd.loadVideo();
@@ -174,7 +158,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void interstitialLoadsShowsClosesAndForcedShowTellsTheGame() {
+    public void interstitialLoadsShowsClosesAndForcedShowTellsTheGame() throws Exception {
         start();
         loadFullscreen();
         assertTrue(FullscreenAdManager.isAnyReady());
@@ -192,7 +176,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void rewardedVideoLoadsAndRewardsWhenWatched() {
+    public void rewardedVideoLoadsAndRewardsWhenWatched() throws Exception {
         start();
         VideoAdProtocol.initVideoAd();
         VideoAdProtocol.loadVideoAd();
@@ -206,7 +190,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void videoFallsBackToAForcedInterstitial() {
+    public void videoFallsBackToAForcedInterstitial() throws Exception {
         start();
         loadFullscreen();
         VideoAdProtocol.showVideoAd();
@@ -215,7 +199,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void offerwallRewardsOnlyCheckedCredit() {
+    public void offerwallRewardsOnlyCheckedCredit() throws Exception {
         start();
         OfferwallManager.initOfferwall();
         OfferwallManager.loadOfferwall();
@@ -234,7 +218,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void startScreenTimesOutIntoTheGame() {
+    public void startScreenTimesOutIntoTheGame() throws Exception {
         Activity splash = Robolectric.buildActivity(StartScreenActivity.class).setup().get();
         idle(1);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -244,7 +228,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void autoTestClosesTheAdScreen() {
+    public void autoTestClosesTheAdScreen() throws Exception {
         start();
         illinoisEnca.bestSerialization("enable_ad_auto_test");
         VideoAdProtocol.initVideoAd();
@@ -280,7 +264,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void aFailedVideoLoadLeavesTheLoadedInterstitial() {
+    public void aFailedVideoLoadLeavesTheLoadedInterstitial() throws Exception {
         start();
         loadFullscreen();
         VideoAdProtocol.initVideoAd();
@@ -292,7 +276,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void weightsShareTheShowsInProportion() {
+    public void weightsShareTheShowsInProportion() throws Exception {
         config("adConfig", "{\"Mintegral\":{\"level_1\":" + LEVEL + ",\"level_2\":" + LEVEL + "}}");
         start();
         AdController.setAdWeight("Mintegral_1", 3);
@@ -308,7 +292,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void modesDecideWhoTakesPart() {
+    public void modesDecideWhoTakesPart() throws Exception {
         start();
         loadFullscreen();
         assertEquals("SEQUENCE: any ready adapter", "Mintegral_1", showAndCloseFullscreen());
@@ -324,7 +308,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void intervalHoldsBackShowsUnlessForced() {
+    public void intervalHoldsBackShowsUnlessForced() throws Exception {
         config("enable_optimize_video_interval", "true");
         start();
         loadFullscreen();
@@ -340,7 +324,7 @@ public class AdLayerTest {
     }
 
     @Test
-    public void noAdsBeforeTheAllowedTime() {
+    public void noAdsBeforeTheAllowedTime() throws Exception {
         config("AllowAdTime", "2999-01-01 00:00:00");
         start();
         loadFullscreen();
@@ -352,6 +336,7 @@ public class AdLayerTest {
         idle(0);
         assertFalse(engineGot("objectHook(onBannerAdShow, Mintegral_1)"));
         config("AllowAdTime", "2000-01-01 00:00:00");
+        game.pause().stop().destroy();
         start();
         loadFullscreen();
         assertEquals("Mintegral_1", showAndCloseFullscreen());
