@@ -1,10 +1,10 @@
 package gallaRen.borSlot.deviPop;
 
+import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
 import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import app.ads.adapter.BaseAdAdapter;
 
-import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.util.log.LogUtil;
 
@@ -18,7 +18,7 @@ final class FullscreenInitTask implements Runnable {
 	public void run() {
 		 try {
 	    		if (AdController.currentActivity==null)
-	    			AdController.currentActivity = (invaIconTemplate)illinoisEnca.getActivity();
+	    			AdController.currentActivity = (invaIconTemplate)explicitDesIde.getCurrentActivity();
 	    		// 按间隔展示广告的功能开关，true才是开启优化
 	    		FullscreenAdManager.allowShow = "true".equals(instanceCh.equalConcurrentCache("enable_optimize_video_interval"));
 	    		
