@@ -11,7 +11,6 @@ import com.tencent.smtt.sdk.QbSdk;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
-import gallaRen.borSlot.deviPop.AdController;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -70,33 +69,19 @@ public class invaIconTemplate extends Activity {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        AdController.dispatchStart();
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
         audioFocus.register();
         deviceMotion.enable();
-        AdController.dispatchResume();
     }
 
     @Override
     protected void onPause() {
-        AdController.dispatchPause();
         illinoisEnca.onPause(this);
         audioFocus.unregister();
         deviceMotion.disable();
         super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        AdController.dispatchStop();
-        super.onStop();
     }
 
     @Override
