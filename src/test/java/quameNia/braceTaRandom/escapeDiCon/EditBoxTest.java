@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import engine.standin.EngineStandIn;
 import host.Host;
@@ -77,7 +80,14 @@ public class EditBoxTest {
         EditBoxView box = compSnapshotDelegate.editBoxes.get(id);
         box.onKeyboardShown(500);
         assertTrue(box.getTranslationY() < 0);
+        activity.frameLayout.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Duration.ofMillis(41), shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()
+                .minus(Duration.ofMillis(SystemClock.uptimeMillis())));
+
         box.onKeyboardHidden();
         assertEquals(0f, box.getTranslationY(), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
