@@ -6,27 +6,27 @@ import quameNia.braceTaRandom.escapeDiCon.explicitDesIde;
 
 import app.ads.adapter.BaseAdAdapter;
 import app.ads.adapter.AdInfo;
-import adsdk.mediation.core.AdTypeManager;
+import ads.service.cache.ClassTagThree;
 
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
-public class OfferwallManager extends AdTypeManager {
+public class OfferwallManager extends ClassTagThree {
     static String TAG = "gallaRen.borSlot.deviPop.fileInstantiation";
     private static final int DELAY_MS = 5000;
     private static boolean loaded;
 
     public static void initOfferwall() {
-        LogUtil.info(TAG, "init OfferwallAd");
+        LogUtil.info(TAG, "init OfferwallManager");
         AdController.postOnUi(new InitAdsTask());
     }
 
     public static void loadOfferwall() {
-        LogUtil.info(TAG, "Load OfferwallAd");
+        LogUtil.info(TAG, "Load OfferwallManager");
         // Loading starts 5000 ms after the call.
-        AdController.postDelayed(new OfferwallLoadTask(), DELAY_MS);
+        AdController.postDelayed2(new OfferwallLoadTask(), DELAY_MS);
     }
 
     private static void logLoadWait() {
@@ -48,7 +48,7 @@ public class OfferwallManager extends AdTypeManager {
      */
     public static boolean isOfferwallReady() {
         LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 1");
-        // True at the first listed ad whose adapter is an OfferwallAdapter reporting ready. A null
+        // True at the first listed ad whose adapter is an AdEventHandler reporting ready. A null
         // list, names without an adapter and other adapter types give false.
         ArrayList<AdInfo> sortOfferwallAdList = AdController.getEmptyAds();
         LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
@@ -58,17 +58,17 @@ public class OfferwallManager extends AdTypeManager {
 
         for (AdInfo bean : sortOfferwallAdList) {
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 2 adInfo==" + bean);
-            BaseAdAdapter baseAd = AdController.adMap.get(bean.getAdName());
+            BaseAdAdapter baseAd = AdController.adMap.get(bean.getAdKey());
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 3  baseAd==" + baseAd);
             if (baseAd == null) {
                 continue;
             }
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
             LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
-            if (baseAd instanceof OfferwallAdapter) {
+            if (baseAd instanceof AdEventHandler) {
 
-                LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAdapter) baseAd).isReady());
-                if (((OfferwallAdapter) baseAd).isReady()) {
+                LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((AdEventHandler) baseAd).isAvailable());
+                if (((AdEventHandler) baseAd).isAvailable()) {
                     return true;
                 } else {
                     LogUtil.info(OfferwallManager.TAG, "IsOfferwallReady 6  getAdName==" + baseAd.getAdName());
