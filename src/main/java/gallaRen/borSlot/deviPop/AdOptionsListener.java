@@ -2,8 +2,9 @@ package gallaRen.borSlot.deviPop;
 
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.OptionListener;
 import gallaRen.borSlot.util.log.LogUtil;
+import sdk.ad.protocol.AdProtocol;
 
-final class AdOptionsListener implements OptionListener {
+public final class AdOptionsListener implements OptionListener {
 
 	/**
 	 * Any options update reloads the ad types, whatever key changed.
@@ -11,7 +12,7 @@ final class AdOptionsListener implements OptionListener {
 	@Override
 	public void onOptionsUpdated(String key) {
 		LogUtil.warn("获得数据", "收到通知更新了，开始获取数据");
-		AdManager.loadAdTypes();
+		AdProtocol.loadAdTypes();
 	}
 
 }
