@@ -53,6 +53,7 @@ import java.util.List;
 import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import gallaRen.biCollFlush.consoleSourceMode.byteContextSubscript.lockNetGl;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
@@ -109,9 +110,9 @@ public class roMaintainQu {
     static UMAuthListener s_umAuthListener = new AuthCallback();
 
     /**
-     * Reads all keys from the config and builds the platform list. mContext must be a
-     * invaIconTemplate, or this throws IllegalArgumentException; s_context is assigned before that
-     * check either way.
+     * Reads all keys from the config and builds the platform list. mContext must be the game
+     * activity (invaIconTemplate), or this throws IllegalArgumentException; s_context is assigned
+     * before that check either way.
      */
     public static void initSocialSDK(Context mContext) {
         LogUtil.e("cinpe", "initSocialSDK");
@@ -122,7 +123,6 @@ public class roMaintainQu {
         s_shareFailure = instanceCh.equalConcurrentCache("share_failure");
         s_shareCancel = instanceCh.equalConcurrentCache("share_cancel");
         s_promptOne = instanceCh.getLocalizedText("first_start_permission_prompt", mContext);
-        s_promptTwo = instanceCh.getLocalizedText("sdk_permission_prompt_two", mContext);
         s_checkButton = instanceCh.getLocalizedText("permission_prompt_check_button", mContext);
         UM_AppKey = instanceCh.equalConcurrentCache("UmengAppKey");
         UM_Channel = instanceCh.equalConcurrentCache("UmengChannel");
@@ -187,6 +187,9 @@ public class roMaintainQu {
         // These three setters must run before filterSupportedPlatforms, which reads the enable
         // flags they set.
         setFacebookAppId(facebookAPPID);
+        // Facebook app events (defiIterate) need the SDK from the start
+        if (s_bEnableConfigFacebook)
+            FacebookSdk.sdkInitialize(s_activity.getApplicationContext());
         // Twitter
         String ConsumerKey = instanceCh.equalConcurrentCache("twitter_app_key");
         String ConsumerSecret = instanceCh.equalConcurrentCache("twitter_app_secret");
@@ -534,7 +537,7 @@ public class roMaintainQu {
     static void postRunnable(Runnable rn) {
         // Before initSocialSDK sets s_activity, the task is dropped silently.
         if (s_activity != null)
-            s_activity.runTask(rn);
+            illinoisEnca.post(rn);
     }
 
     static void postToHandler(Runnable rn) {

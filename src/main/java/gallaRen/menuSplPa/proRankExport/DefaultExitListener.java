@@ -1,14 +1,17 @@
 package gallaRen.menuSplPa.proRankExport;
 
 import gallaRen.biCollFlush.consoleSourceMode.DialogCallback;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 
 /**
- * The exit dialog's events: shown, exit confirmed, exit cancelled.
+ * The exit dialog's callback: its events (shown, exit confirmed, exit cancelled); a confirmed
+ * exit ends the game.
  */
 final class DefaultExitListener implements DialogCallback {
     @Override
     public void confirmExit() {
         defiIterate.metaNamespaceMiddleware("App_confirmExit", "");
+        instanceCh.stringMuEqu();
     }
 
     @Override

@@ -35,6 +35,7 @@ import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import gallaRen.biCollFlush.consoleSourceMode.crashreport.CrashReporter;
 import gallaRen.biCollFlush.consoleSourceMode.DialogCallback;
+import gallaRen.biCollFlush.consoleSourceMode.InstanceHolder;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import gallaRen.borSlot.core.listener.AppExitListener;
@@ -68,7 +69,8 @@ public class defiIterate {
     static long s_lPlayFifteenMinLastTime = -1;
 
     static AppExitListener s_appExitListener = new DefaultAppExitListener();
-    static DialogCallback s_exitListener = new DefaultExitListener();
+    // The exit dialog reports to it (InstanceHolder).
+    static DialogCallback s_exitListener = InstanceHolder.instance = new DefaultExitListener();
 
 
     /**
