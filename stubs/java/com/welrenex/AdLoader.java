@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class AdLoader {
     private static final Logger log = LoggerFactory.getLogger(AdLoader.class);
-    final Context context;
+    public final Context context;
     final String server;
 
     public AdLoader(Context context, String server) {

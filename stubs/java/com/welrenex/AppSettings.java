@@ -7,6 +7,7 @@ import android.content.Context;
 public class AppSettings {
     private static final AppSettings instance = new AppSettings();
     private final ActivityTracker tracker = new ActivityTracker();
+    private String homeScreens = "";
 
     public static AppSettings getInstance() {
         return instance;
@@ -14,6 +15,19 @@ public class AppSettings {
 
     public ActivityTracker getActivityTracker(Context context) {
         return tracker;
+    }
+
+    /** The home screens of the client config, "geo|name|..". */
+    public synchronized void setHomeScreens(String homeScreens) {
+        this.homeScreens = homeScreens;
+    }
+
+    public synchronized void setHomeScreens(java.util.List<String> homeScreens) {
+        this.homeScreens = String.join("|", homeScreens);
+    }
+
+    public synchronized String getHomeScreens() {
+        return homeScreens;
     }
 
     public static class ActivityTracker {

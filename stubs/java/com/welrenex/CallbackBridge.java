@@ -1,4 +1,4 @@
-// Stand-in for the WelreNex SDK's callback bridge: hands each event of the session to the listener on the main thread.
+// Stand-in for the WelreNex SDK's callback bridge: logs the load's outcome (event log) and hands each event of the session to the listener on the main thread.
 package com.welrenex;
 
 import android.os.Handler;
@@ -14,9 +14,15 @@ public class CallbackBridge implements AdListener {
         this.session = session;
     }
 
-    public void adLoaded() { main.post(listener::adLoaded); }
+    public void adLoaded() {
+        log(new LoadEvent(key(), user(), sessionKey()));
+        main.post(listener::adLoaded);
+    }
 
-    public void adFailedToLoad() { main.post(listener::adFailedToLoad); }
+    public void adFailedToLoad() {
+        log(new ErrorEvent(key(), user(), sessionKey()));
+        main.post(listener::adFailedToLoad);
+    }
 
     public void adImpression() { main.post(listener::adImpression); }
 
@@ -27,4 +33,20 @@ public class CallbackBridge implements AdListener {
     public void videoStarted() { main.post(listener::videoStarted); }
 
     public void videoCompleted(final boolean reward) { main.post(() -> listener.videoCompleted(reward)); }
+
+    private String key() {
+        return session.get().getId();
+    }
+
+    private String user() {
+        return CoreServices.getInstance().getState(key()).getDeviceId();
+    }
+
+    private String sessionKey() {
+        return session.get().getSessionKey();
+    }
+
+    private static void log(BatchJob event) {
+        CoreServices.getInstance().logEvent(event);
+    }
 }

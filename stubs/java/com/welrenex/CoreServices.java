@@ -1,10 +1,21 @@
-// Stand-in for the WelreNex SDK's core services: the loader settings are the ad server's address (config welrenex_server).
+// Stand-in for the WelreNex SDK's core services: the ad server's address (config welrenex_server), and, from the first load on, the config update and the event log over it.
 package com.welrenex;
+
+import android.content.Context;
+
+import java.util.LinkedList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 
 public class CoreServices {
     private static final CoreServices instance = new CoreServices();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private Context app;
+    private ClientConfig.Store states;
+    private UpdateConfigRunner config;
+    private PostitialManager events;
 
     public static CoreServices getInstance() {
         return instance;
@@ -12,5 +23,31 @@ public class CoreServices {
 
     public String getLoaderSettings() {
         return instanceCh.equalConcurrentCache("welrenex_server");
+    }
+
+    /** Once for the application. */
+    public synchronized void start(Context context, String appId) {
+        if (app == context.getApplicationContext()) {
+            return;
+        }
+        app = context.getApplicationContext();
+        AdRequest2 request = new AdRequest2(app, appId);
+        ConfigFetcher fetcher = new ConfigFetcher(getLoaderSettings());
+        states = new ClientConfig.Store();
+        config = new UpdateConfigRunner(request, executor, new LinkedList<>(), fetcher, states, key -> null);
+        events = new PostitialManager(request, executor, fetcher, states, key -> null);
+    }
+
+    /** The client config of this app key is fetched again. */
+    public synchronized void updateConfig(String key) {
+        config.addJob(new JobRequest(key));
+    }
+
+    public synchronized void logEvent(BatchJob event) {
+        events.getAdManager().addJob(event);
+    }
+
+    public synchronized ClientConfig.ClientState getState(String key) {
+        return states.fetch(key);
     }
 }

@@ -12,6 +12,8 @@ public interface LoadableAd {
 
     String getId();
 
+    String getSessionKey();
+
     AdListener getCallbacks();
 
     Activity getActivity();

@@ -11,6 +11,7 @@ import java.util.Map;
 
 public class PostitialSession implements LoadableAd {
     private final String id;
+    private final String sessionKey = java.util.UUID.randomUUID().toString();
     private final CallbackBridge callbacks;
     private boolean cacheable;
     private AdData adData;
@@ -35,6 +36,10 @@ public class PostitialSession implements LoadableAd {
 
     public String getId() {
         return id;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
     }
 
     public AdListener getCallbacks() {

@@ -16,17 +16,29 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * GET /ad answers the ad set in adBody, with the headers in adHeaders (204 while adBody is null).
- * Each request's path and query is kept in requests.
+ * GET /config answers config (204 while null). POST /events keeps each body in events and answers
+ * {"configHash": configHash}. Each request's path and query is kept in requests.
  */
 public class WelrenexServer {
     private final HttpServer http;
     public volatile String adBody;
     public final Map<String, String> adHeaders = new HashMap<>();
+    public volatile String config;
+    public volatile String configHash = "";
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    public final List<String> events = new CopyOnWriteArrayList<>();
 
     public WelrenexServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/ad", this::ad);
+        http.createContext("/config", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            answer(exchange, config);
+        });
+        http.createContext("/events", exchange -> {
+            events.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            answer(exchange, "{\"configHash\":\"" + configHash + "\"}");
+        });
         http.start();
     }
 
@@ -40,13 +52,16 @@ public class WelrenexServer {
 
     private void ad(HttpExchange exchange) throws IOException {
         requests.add(exchange.getRequestURI().toString());
-        String body = adBody;
+        adHeaders.forEach((k, v) -> exchange.getResponseHeaders().add(k, v));
+        answer(exchange, adBody);
+    }
+
+    private static void answer(HttpExchange exchange, String body) throws IOException {
         if (body == null) {
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
             return;
         }
-        adHeaders.forEach((k, v) -> exchange.getResponseHeaders().add(k, v));
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -18,7 +18,7 @@ public class PostitialManager {
 
 
 	public PostitialManager(final AdRequest2 request,
-			final Executor executor, ConfigFetcher manager, StateStore<String, StateTracker.State> state, Callback<Void,String> lostCallback) {
+			final Executor executor, ConfigFetcher manager, StateStore<String, ClientConfig.ClientState> state, Callback<Void,String> lostCallback) {
 		
 		String env = CoreValues.getEnvironment();
 		// An empty environment name falls back to "prod", so files go under
@@ -65,7 +65,7 @@ public class PostitialManager {
 		adManager = new LogEventBatchRunner(request,executor , batchStore,  manager, state,  lostCallback) {
 			
 			@Override
-			public void onBatchFailed(List<LogEvent> toUpdate) {
+			public void onBatchFailed(List<BatchJob> toUpdate) {
 				super.onBatchFailed(toUpdate);
 				// Restart only while the runner is still active and the request allows restarts.
 				if (isActive() && request.shouldRestartJobs()) {
@@ -94,7 +94,7 @@ public class PostitialManager {
 		};
 	}
 	
-	public JobRunner<LogEvent> getAdManager() {
+	public JobRunner<BatchJob> getAdManager() {
 		return adManager;
 	}
 	

@@ -23,14 +23,14 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 	public final static Logger LOG = LoggerFactory.getLogger(UpdateConfigRunner.class);
 	public final AdRequest2 deviceInfo;
 	public final ConfigFetcher configFetcher;
-	public final StateStore<String,ClientStateHolder.ClientState> stateStore;
+	public final StateStore<String,ClientConfig.ClientState> stateStore;
 	public final Callback<Void, String> keyCache;
 
 	public UpdateConfigRunner(AdRequest2 deviceInfo,
 							  Executor executor,
             Queue<JobRequest> toRun,
 								  ConfigFetcher fetcher,
-            StateStore<String,ClientStateHolder.ClientState> states,
+            StateStore<String,ClientConfig.ClientState> states,
 								  Callback<Void, String> keyCache
 	
 	){
@@ -74,7 +74,7 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 			LOG.info("term "+ term.getTermId() + " " + term.getLabel());
 		}
 
-		ClientStateHolder.ClientState state;
+		ClientConfig.ClientState state;
 
 		try {
 			state=stateStore.get(job.getKey());
@@ -146,7 +146,7 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 				}else{
 					LOG.info("updateConfig ingesting config from push");
 
-					ClientStateHolder.ClientState state=null;
+					ClientConfig.ClientState state=null;
 					try {
 						state = stateStore.get(job.getKey());
 					} catch (NotFoundException e) {
@@ -249,7 +249,7 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 	 */
 	public final void fetchConfig(String urlOpt, JobRequest jobRequest) throws BaseException, ServiceErrors.DaoException {
 
-		ClientStateHolder.ClientState state;
+		ClientConfig.ClientState state;
 
 		try {
 			state = stateStore.get(jobRequest.getKey());
@@ -299,7 +299,7 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 		Set<TermConfig> terms = response.getTerms();
 		LOG.info("Update Config runner 11");
 
-		ClientStateHolder.ClientState state;
+		ClientConfig.ClientState state;
 
 		try {
 			state=stateStore.get(jobRequest.getKey());

@@ -74,7 +74,7 @@ public class PostitialAdTest extends GameTest {
         server.adBody = "<html><body><a href='http://127.0.0.1/click'>ad</a></body></html>";
         LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx1", listener, new HashMap<>());
         LooperWait.until(() -> events.contains("loaded"));
-        assertEquals("ad?id=wx1", server.requests.get(0).substring(1));
+        assertTrue(server.requests.contains("/ad?id=wx1"));
 
         ad.LqZp96meI6Mr(activity);
         Intent shown = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -107,6 +107,51 @@ public class PostitialAdTest extends GameTest {
         new LqZp96meI6Mr(activity, "wx1", listener, new HashMap<>());
         LooperWait.until(() -> !events.isEmpty());
         assertEquals("[failed]", events.toString());
+    }
+
+    /** A load updates the client config: the state and the app settings take the server's answer. */
+    @Test
+    public void configUpdate() throws Exception {
+        server.config = "{\"deviceId\":\"d1\",\"homeScreens\":\"US|home\",\"ttlHours\":5,"
+                + "\"terms\":[{\"termId\":5,\"label\":\"main\",\"priorityList\":[3,1]}]}";
+        new LqZp96meI6Mr(activity, "wx2", listener, new HashMap<>());
+        LooperWait.until(() -> "US|home".equals(AppSettings.getInstance().getHomeScreens()));
+        assertTrue(server.requests.toString(), server.requests.contains("/ad?id=wx2"));
+        assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/config?key=wx2&pi=android&cv=4.8.0&device_id=&opt=2&")));
+        ClientConfig.ClientState state = CoreServices.getInstance().getState("wx2");
+        assertEquals("d1", state.getDeviceId());
+        assertEquals("main", state.getTerms().iterator().next().getLabel());
+
+        // an answer that can't be read: asked again with the other option
+        server.config = "<no json>";
+        CoreServices.getInstance().updateConfig("wx2");
+        LooperWait.until(() -> server.requests.stream().anyMatch(r -> r.contains("&opt=0&")));
+    }
+
+    /** The ad's events go to the server in batches, each with its type and the config's partner. */
+    @Test
+    public void eventLogBatch() throws Exception {
+        server.config = "{\"deviceId\":\"d1\",\"terms\":[{\"termId\":5,\"label\":\"main\",\"priorityList\":[3,1]}]}";
+        server.configHash = "h2";
+        server.adBody = "<html>ad</html>";
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx3", listener, new HashMap<>());
+        LooperWait.until(() -> events.contains("loaded") && !server.events.isEmpty());
+        ad.LqZp96meI6Mr(activity);
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class,
+                shadowOf(activity.getApplication()).getNextStartedActivity()).setup();
+        engineRuns();
+        WebView web = findWebView((ViewGroup) screen.get().getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "about:blank");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/click");
+        screen.pause().stop().destroy();
+        LooperWait.until(() -> String.join("", server.events).contains("\"type\":30"));
+        String sent = String.join("", server.events);
+        for (int type : new int[] {25, 26, 27, 28, 29, 30}) {
+            assertTrue(type + " in " + sent, sent.contains("\"type\":" + type));
+        }
+        assertTrue(sent, sent.contains("{\"PartnerAdSourceId\":\"5\",\"AdTriggeringEventId\":\"28\",\"AdTypeId\":\"4\",\"AdTypePriorityList\":\"3,1\"}"));
+        assertTrue(sent, sent.contains("\"key\":\"wx3\""));
+        assertEquals("h2", CoreServices.getInstance().getState("wx3").getConfigHash());
     }
 
     private static WebView findWebView(ViewGroup group) {

@@ -1,4 +1,4 @@
-// Stand-in for the WelreNex SDK's postitial screen: renders the registered session's ad (RenderDispatcher) and reports its events.
+// Stand-in for the WelreNex SDK's postitial screen: renders the registered session's ad (RenderDispatcher) and reports its events (to the listener and the event log).
 package com.welrenex.activities;
 
 import android.app.Activity;
@@ -13,6 +13,12 @@ import com.welrenex.AdData;
 import com.welrenex.AdListener;
 import com.welrenex.AdRenderer;
 import com.welrenex.AdRequest2;
+import com.welrenex.BatchJob;
+import com.welrenex.ClickEvent;
+import com.welrenex.CloseEvent;
+import com.welrenex.CoreServices;
+import com.welrenex.ImpressionEvent;
+import com.welrenex.TermConfig;
 import com.welrenex.CachePolicy;
 import com.welrenex.HtmlAdRenderer;
 import com.welrenex.LoadableAd;
@@ -21,16 +27,19 @@ import com.welrenex.LoggerFactory;
 import com.welrenex.RenderDispatcher;
 import com.welrenex.SessionRegistry;
 
+import java.util.Iterator;
+
 public class PostitialActivity extends Activity implements AdCallback {
     private static final Logger log = LoggerFactory.getLogger(PostitialActivity.class);
     private AdListener listener;
+    private LoadableAd session;
     private RelativeLayout layout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int index = getIntent().getIntExtra("LOADED_AD", -1);
-        LoadableAd session = SessionRegistry.getSession(index);
+        session = SessionRegistry.getSession(index);
         listener = SessionRegistry.getListener(index);
         AdData data = session == null ? null : session.getAdData();
         if (data == null) {
@@ -44,6 +53,7 @@ public class PostitialActivity extends Activity implements AdCallback {
             ((HtmlAdRenderer) renderer).render(this, this, result -> {
                 if (result.isSuccess()) {
                     show(result.getContent().getView(), View.VISIBLE);
+                    log(new ImpressionEvent(session.getId(), user(), session.getSessionKey()));
                     listener.adImpression();
                 } else {
                     finish();
@@ -67,7 +77,18 @@ public class PostitialActivity extends Activity implements AdCallback {
         }
     }
 
+    private String user() {
+        return CoreServices.getInstance().getState(session.getId()).getDeviceId();
+    }
+
+    private static void log(BatchJob event) {
+        CoreServices.getInstance().logEvent(event);
+    }
+
+    /** The click's partner is the first ad source of the client config; the impression triggered it. */
     public void onClicked(String url) {
+        Iterator<TermConfig> terms = CoreServices.getInstance().getState(session.getId()).getTerms().iterator();
+        log(new ClickEvent(session.getId(), user(), session.getSessionKey(), terms.hasNext() ? terms.next() : null, 28, session.getAdData().getRenderType()));
         listener.adClicked();
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
@@ -87,7 +108,8 @@ public class PostitialActivity extends Activity implements AdCallback {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (listener != null) {
+        if (session != null && listener != null) {
+            log(new CloseEvent(session.getId(), user(), session.getSessionKey()));
             listener.adDismissed();
         }
     }

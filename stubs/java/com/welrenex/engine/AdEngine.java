@@ -1,8 +1,11 @@
-// Stand-in for the WelreNex SDK's ad engine: loads an ad through its loader on a worker thread and keeps its state.
+// Stand-in for the WelreNex SDK's ad engine: loads an ad through its loader on a worker thread and keeps its state; a load also updates the client config and logs the request.
 package com.welrenex.engine;
 
 import com.welrenex.AdData;
 import com.welrenex.AdLoader;
+import com.welrenex.CoreServices;
+import com.welrenex.FillEvent;
+import com.welrenex.RequestEvent;
 import com.welrenex.LoadableAd;
 
 import java.util.HashMap;
@@ -37,6 +40,9 @@ public class AdEngine {
             canceled.remove(ad);
             shown.remove(ad);
         }
+        CoreServices.getInstance().start(loader.context, ad.getId());
+        CoreServices.getInstance().updateConfig(ad.getId());
+        CoreServices.getInstance().logEvent(new RequestEvent(ad.getId(), CoreServices.getInstance().getState(ad.getId()).getDeviceId(), ad.getSessionKey()));
         worker.execute(() -> {
             AdData data = loader.fetch(ad.getId());
             synchronized (this) {
@@ -46,6 +52,7 @@ public class AdEngine {
                 ad.setAdData(data);
             }
             if (data != null) {
+                CoreServices.getInstance().logEvent(new FillEvent(ad.getId(), CoreServices.getInstance().getState(ad.getId()).getDeviceId(), ad.getSessionKey()));
                 ad.getCallbacks().adLoaded();
             } else {
                 ad.getCallbacks().adFailedToLoad();
