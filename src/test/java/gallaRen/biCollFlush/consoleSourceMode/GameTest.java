@@ -51,6 +51,9 @@ public abstract class GameTest {
         game = Robolectric.buildActivity(invaIconTemplate.class, intent);
         game = saved == null ? game.setup() : game.setup(saved);
         activity = game.get();
+        // what the start sent the engine is the start's; the test looks at what follows
+        engineRuns();
+        EngineStandIn.calls.clear();
         return activity;
     }
 
