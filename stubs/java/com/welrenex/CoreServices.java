@@ -34,8 +34,10 @@ public class CoreServices {
         AdRequest2 request = new AdRequest2(app, appId);
         ConfigFetcher fetcher = new ConfigFetcher(getLoaderSettings());
         states = new ClientConfig.Store();
-        config = new UpdateConfigRunner(request, executor, new LinkedList<>(), fetcher, states, key -> null);
-        events = new PostitialManager(request, executor, fetcher, states, key -> null);
+        // a config update waiting behind the running one is replaced by a newer one; the event log
+        // runs its batches and its restart waits side by side
+        config = new UpdateConfigRunner(request, new DropOldestExecutor(executor), new LinkedList<>(), fetcher, states, key -> null);
+        events = new PostitialManager(request, new LimitedExecutor(executor, 2, 10), fetcher, states, key -> null);
     }
 
     /** The client config of this app key is fetched again. */

@@ -15,6 +15,11 @@ public class DropOldestExecutor implements Executor{
 	
 	private LinkedList<Runnable> jobs;
 	private Executor delegate;
+
+	public DropOldestExecutor(Executor delegate) {
+		this.jobs = new LinkedList<Runnable>();
+		this.delegate = delegate;
+	}
 	
 	@Override
 	public void execute(Runnable r) {
@@ -23,13 +28,12 @@ public class DropOldestExecutor implements Executor{
 				jobs.add(r);
 				scheduleNext();
 			} else if (jobs.size() == 1) {
+				// the running head schedules it when it finishes
 				jobs.add(r);
-				scheduleNext();
 			} else if (jobs.size() == 2) {
 				// replace the newest pending job
 				jobs.removeLast();
 		 		jobs.add(r);
-				scheduleNext();
 			}
 			
 		}
@@ -54,8 +58,10 @@ public class DropOldestExecutor implements Executor{
 						try {
 							r.run();
 						} finally {
-							jobs.removeFirst();
-							scheduleNext();
+							synchronized (jobs) {
+								jobs.removeFirst();
+								scheduleNext();
+							}
 						}
 					}
 				}
