@@ -40,8 +40,9 @@ public class AdRequest2 {
     /** A failed event batch is tried again later. */
     public boolean shouldRestartJobs() { return true; }
 
+    /** A video given by its URL. */
     public AdRenderer createDataRenderer(AdRequest2 request, Map<String, String> params, CachePolicy policy) throws HighlanderException {
-        throw new HighlanderException("no data renderer");
+        return new URLVideoRenderEngine(params);
     }
 
     public AdRenderer createXmlRenderer(AdRequest2 request, Map<String, String> params, CachePolicy policy) throws HighlanderException {

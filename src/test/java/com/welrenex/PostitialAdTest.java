@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -154,13 +158,52 @@ public class PostitialAdTest extends GameTest {
         assertEquals("h2", CoreServices.getInstance().getState("wx3").getConfigHash());
     }
 
+    /** A URL video: played, tracked at shown, end and click, then its end card; a tap opens the click-through. */
+    @Test
+    public void urlVideoPlayback() throws Exception {
+        server.adBody = "";
+        server.adHeaders.put("x-render-type", "1");
+        server.adHeaders.put("x-video-url", server.url() + "files/v.mp4");
+        server.adHeaders.put("x-shown-url", server.url() + "ad?track=shown&t=[TIMESTAMP]");
+        server.adHeaders.put("x-play-url", server.url() + "ad?track=play");
+        server.adHeaders.put("x-click-tracking-url", server.url() + "ad?track=click");
+        server.adHeaders.put("x-click-url", "http://127.0.0.1/landing");
+        server.adHeaders.put("x-image-url", server.url() + "files/end.png");
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx4", listener, new HashMap<>());
+        LooperWait.until(() -> events.contains("loaded"));
+        ad.LqZp96meI6Mr(activity);
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class,
+                shadowOf(activity.getApplication()).getNextStartedActivity()).setup();
+        VideoPlayer video = (VideoPlayer) find((ViewGroup) screen.get().getWindow().getDecorView(), VideoPlayer.class);
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        video.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("http://127.0.0.1/landing", shadowOf(screen.get()).getNextStartedActivity().getDataString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("[loaded, impression, videoStarted, clicked, videoCompleted true]", events.toString());
+
+        WebView endCard = (WebView) find((ViewGroup) screen.get().getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(endCard).getLastLoadDataWithBaseURL().data.contains("<img src='" + server.url() + "files/end.png'/>"));
+        endCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("http://127.0.0.1/landing", shadowOf(screen.get()).getNextStartedActivity().getDataString());
+        LooperWait.until(() -> server.requests.contains("/ad?track=click"));
+        assertTrue(server.requests.toString(), server.requests.contains("/ad?track=play"));
+        assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.matches("/ad\\?track=shown&t=\\d+")));
+    }
+
     private static WebView findWebView(ViewGroup group) {
+        return (WebView) find(group, WebView.class);
+    }
+
+    private static View find(ViewGroup group, Class<?> type) {
         for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof WebView) {
-                return (WebView) group.getChildAt(i);
+            if (type.isInstance(group.getChildAt(i))) {
+                return group.getChildAt(i);
             }
             if (group.getChildAt(i) instanceof ViewGroup) {
-                WebView found = findWebView((ViewGroup) group.getChildAt(i));
+                View found = find((ViewGroup) group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

@@ -20,7 +20,6 @@ import com.welrenex.CoreServices;
 import com.welrenex.ImpressionEvent;
 import com.welrenex.TermConfig;
 import com.welrenex.CachePolicy;
-import com.welrenex.HtmlAdRenderer;
 import com.welrenex.LoadableAd;
 import com.welrenex.Logger;
 import com.welrenex.LoggerFactory;
@@ -50,7 +49,7 @@ public class PostitialActivity extends Activity implements AdCallback {
         setContentView(layout);
         try {
             final AdRenderer renderer = new RenderDispatcher(new AdRequest2(this), data.getRenderType()).render(data.getParams(), new CachePolicy());
-            ((HtmlAdRenderer) renderer).render(this, this, result -> {
+            renderer.render(this, this, result -> {
                 if (result.isSuccess()) {
                     show(result.getContent().getView(), View.VISIBLE);
                     log(new ImpressionEvent(session.getId(), user(), session.getSessionKey()));
@@ -90,7 +89,10 @@ public class PostitialActivity extends Activity implements AdCallback {
         Iterator<TermConfig> terms = CoreServices.getInstance().getState(session.getId()).getTerms().iterator();
         log(new ClickEvent(session.getId(), user(), session.getSessionKey(), terms.hasNext() ? terms.next() : null, 28, session.getAdData().getRenderType()));
         listener.adClicked();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        // null: the ad opened its click-through itself
+        if (url != null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     public void onClosed() {
