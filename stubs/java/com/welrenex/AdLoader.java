@@ -23,11 +23,11 @@ public class AdLoader {
     }
 
     /**
-     * A 200 answer is the ad: its body is the WEBVIEW_CONTENT, each header x-... is a parameter
-     * RESPONSE_HEADER_x-..., and x-render-type picks the renderer (4, HTML, when absent). Null for
-     * no ad.
+     * A 200 answer is the ad: its parameters are the caller's, its body is the WEBVIEW_CONTENT, each
+     * header x-... is a parameter RESPONSE_HEADER_x-..., and x-render-type picks the renderer (4,
+     * HTML, when absent). Null for no ad.
      */
-    public AdData fetch(String id) {
+    public AdData fetch(String id, Map<String, String> callerParams) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(server + "ad?id=" + URLEncoder.encode(id, "UTF-8")).openConnection();
             try {
@@ -35,7 +35,7 @@ public class AdLoader {
                     log.debug("no ad: " + c.getResponseCode());
                     return null;
                 }
-                Map<String, String> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>(callerParams);
                 for (Map.Entry<String, List<String>> h : c.getHeaderFields().entrySet()) {
                     if (h.getKey() != null && h.getKey().toLowerCase().startsWith("x-")) {
                         params.put("RESPONSE_HEADER_" + h.getKey().toLowerCase(), h.getValue().get(0));

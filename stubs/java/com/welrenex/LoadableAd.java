@@ -3,6 +3,8 @@ package com.welrenex;
 
 import android.app.Activity;
 
+import java.util.Map;
+
 public interface LoadableAd {
     void markCacheable();
 
@@ -13,6 +15,9 @@ public interface LoadableAd {
     String getId();
 
     String getSessionKey();
+
+    /** The caller's parameters of the ad. */
+    Map<String, String> getParams();
 
     AdListener getCallbacks();
 

@@ -13,6 +13,7 @@ public class PostitialSession implements LoadableAd {
     private final String id;
     private final String sessionKey = java.util.UUID.randomUUID().toString();
     private final CallbackBridge callbacks;
+    private final Map<String, String> params;
     private boolean cacheable;
     private AdData adData;
     private Activity activity;
@@ -20,6 +21,11 @@ public class PostitialSession implements LoadableAd {
     public PostitialSession(AdLoader loader, Context context, String id, CallbackBridge callbacks, Map<String, String> params, AdExtras extras, AdClient client, String sharedKey) {
         this.id = id;
         this.callbacks = callbacks;
+        this.params = params;
+    }
+
+    public Map<String, String> getParams() {
+        return params;
     }
 
     public void markCacheable() {

@@ -59,9 +59,10 @@ public class URLVideoRenderEngine implements AdRenderer {
                 done.onResult(new RenderResult(false, null));
             }
 
-            /** The video plays from the tracking start until it ends. */
+            /** The video plays from the tracking start until it ends; a rewarded one then calls its completion URL. */
             public void setLoading(boolean now) {
                 if (loading && !now) {
+                    UrlPinger.ping(new DeviceContext(activity), params.get("REWARDED_VIDEO_COMPLETION_URL"), params.get("USER_AGENT"));
                     adCallback.onVideoCompleted(true);
                 }
                 loading = now;

@@ -106,6 +106,24 @@ public class PostitialAdTest extends GameTest {
         assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 
+    /** An HTML ad whose page doesn't load in its JS_REQUEST_TIMEOUT closes unseen. */
+    @Test
+    public void renderTimeoutCloses() throws Exception {
+        server.adBody = "<html>ad</html>";
+        HashMap<String, String> params = new HashMap<>();
+        params.put("JS_REQUEST_TIMEOUT", "1000");
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx5", listener, params);
+        LooperWait.until(() -> events.contains("loaded"));
+        ad.LqZp96meI6Mr(activity);
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class,
+                shadowOf(activity.getApplication()).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        LooperWait.until(() -> events.contains("dismissed"));
+        assertEquals("[loaded, dismissed]", events.toString());
+    }
+
     @Test
     public void noAdFails() throws Exception {
         new LqZp96meI6Mr(activity, "wx1", listener, new HashMap<>());
@@ -169,6 +187,9 @@ public class PostitialAdTest extends GameTest {
         server.adHeaders.put("x-click-tracking-url", server.url() + "ad?track=click");
         server.adHeaders.put("x-click-url", "http://127.0.0.1/landing");
         server.adHeaders.put("x-image-url", server.url() + "files/end.png");
+        server.adHeaders.put("x-rewarded-video-completion-url", server.url() + "ad?reward=1");
+        server.adHeaders.put("x-rewarded-video-currency-name", "gold coins");
+        server.adHeaders.put("x-rewarded-video-currency-amount", "10");
         LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx4", listener, new HashMap<>());
         LooperWait.until(() -> events.contains("loaded"));
         ad.LqZp96meI6Mr(activity);
@@ -190,6 +211,7 @@ public class PostitialAdTest extends GameTest {
         assertEquals("http://127.0.0.1/landing", shadowOf(screen.get()).getNextStartedActivity().getDataString());
         LooperWait.until(() -> server.requests.contains("/ad?track=click"));
         assertTrue(server.requests.toString(), server.requests.contains("/ad?track=play"));
+        assertTrue(server.requests.toString(), server.requests.contains("/ad?reward=1&customer_id=&rcn=gold+coins&rca=10&nv=4.8.0&v=1"));
         assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.matches("/ad\\?track=shown&t=\\d+")));
     }
 

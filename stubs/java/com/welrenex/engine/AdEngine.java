@@ -44,7 +44,7 @@ public class AdEngine {
         CoreServices.getInstance().updateConfig(ad.getId());
         CoreServices.getInstance().logEvent(new RequestEvent(ad.getId(), CoreServices.getInstance().getState(ad.getId()).getDeviceId(), ad.getSessionKey()));
         worker.execute(() -> {
-            AdData data = loader.fetch(ad.getId());
+            AdData data = loader.fetch(ad.getId(), ad.getParams());
             synchronized (this) {
                 if (canceled.contains(ad)) {
                     return;
