@@ -94,9 +94,12 @@ public class PostitialAdTest extends GameTest {
         JSWebViewInterface js = (JSWebViewInterface) shadow.getJavascriptInterface("JSInterface");
         js.videoStarted();
         js.videoCompleted(true);
+        engineRuns();
         shadow.getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/click");
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen.get()).getNextStartedActivity().getAction());
         js.close();
+        engineRuns();
+        assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
         LooperWait.until(() -> events.contains("dismissed"));
         assertEquals("[loaded, impression, videoStarted, videoCompleted true, clicked, dismissed]", events.toString());
@@ -122,6 +125,20 @@ public class PostitialAdTest extends GameTest {
         screen.pause().stop().destroy();
         LooperWait.until(() -> events.contains("dismissed"));
         assertEquals("[loaded, dismissed]", events.toString());
+    }
+
+    /** Without the overlay permission (the launcher gate asks it) a ready ad isn't shown. */
+    @Test
+    public void showNeedsOverlayPermission() throws Exception {
+        server.adBody = "<html>ad</html>";
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx6", listener, new HashMap<>());
+        LooperWait.until(() -> events.contains("loaded"));
+        ShadowSettings.setCanDrawOverlays(false);
+        ad.LqZp96meI6Mr(activity);
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+        ShadowSettings.setCanDrawOverlays(true);
+        ad.LqZp96meI6Mr(activity);
+        assertEquals(PostitialActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutorService;
 public class JSWebViewInterface implements AdRenderer {
     private final AdCallback adCallback;
     private final WebView webView;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private boolean rendered;
 
     public JSWebViewInterface(Context context, AdRequest2 adRequest, Map<String, String> params, AdCallback adCallback, ExecutorService executor, WebView webView, final Callback<Void, RenderResult> callback) {
@@ -49,25 +50,27 @@ public class JSWebViewInterface implements AdRenderer {
 
     /** The render fails when the page has not loaded within the time. */
     public void timeoutTimerStart(final Callback<Void, RenderResult> callback, int millis) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> finish(callback, false), millis);
+        main.postDelayed(() -> finish(callback, false), millis);
     }
 
     public View getView() {
         return webView;
     }
 
+    // the page calls in on its own thread: the screen hears it on the main thread
+
     @JavascriptInterface
     public void close() {
-        adCallback.onClosed();
+        main.post(adCallback::onClosed);
     }
 
     @JavascriptInterface
     public void videoStarted() {
-        adCallback.onVideoStarted();
+        main.post(adCallback::onVideoStarted);
     }
 
     @JavascriptInterface
-    public void videoCompleted(boolean reward) {
-        adCallback.onVideoCompleted(reward);
+    public void videoCompleted(final boolean reward) {
+        main.post(() -> adCallback.onVideoCompleted(reward));
     }
 }
