@@ -94,9 +94,12 @@ public class PostitialAdTest extends GameTest {
         JSWebViewInterface js = (JSWebViewInterface) shadow.getJavascriptInterface("JSInterface");
         js.videoStarted();
         js.videoCompleted(true);
+        engineRuns();
         shadow.getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/click");
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen.get()).getNextStartedActivity().getAction());
         js.close();
+        engineRuns();
+        assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
         LooperWait.until(() -> events.contains("dismissed"));
         assertEquals("[loaded, impression, videoStarted, videoCompleted true, clicked, dismissed]", events.toString());
@@ -104,6 +107,38 @@ public class PostitialAdTest extends GameTest {
         // shown once: a second show starts nothing
         ad.LqZp96meI6Mr(activity);
         assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+
+    /** An HTML ad whose page doesn't load in its JS_REQUEST_TIMEOUT closes unseen. */
+    @Test
+    public void renderTimeoutCloses() throws Exception {
+        server.adBody = "<html>ad</html>";
+        HashMap<String, String> params = new HashMap<>();
+        params.put("JS_REQUEST_TIMEOUT", "1000");
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx5", listener, params);
+        LooperWait.until(() -> events.contains("loaded"));
+        ad.LqZp96meI6Mr(activity);
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class,
+                shadowOf(activity.getApplication()).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        LooperWait.until(() -> events.contains("dismissed"));
+        assertEquals("[loaded, dismissed]", events.toString());
+    }
+
+    /** Without the overlay permission (the launcher gate asks it) a ready ad isn't shown. */
+    @Test
+    public void showNeedsOverlayPermission() throws Exception {
+        server.adBody = "<html>ad</html>";
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx6", listener, new HashMap<>());
+        LooperWait.until(() -> events.contains("loaded"));
+        ShadowSettings.setCanDrawOverlays(false);
+        ad.LqZp96meI6Mr(activity);
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+        ShadowSettings.setCanDrawOverlays(true);
+        ad.LqZp96meI6Mr(activity);
+        assertEquals(PostitialActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -169,6 +204,9 @@ public class PostitialAdTest extends GameTest {
         server.adHeaders.put("x-click-tracking-url", server.url() + "ad?track=click");
         server.adHeaders.put("x-click-url", "http://127.0.0.1/landing");
         server.adHeaders.put("x-image-url", server.url() + "files/end.png");
+        server.adHeaders.put("x-rewarded-video-completion-url", server.url() + "ad?reward=1");
+        server.adHeaders.put("x-rewarded-video-currency-name", "gold coins");
+        server.adHeaders.put("x-rewarded-video-currency-amount", "10");
         LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx4", listener, new HashMap<>());
         LooperWait.until(() -> events.contains("loaded"));
         ad.LqZp96meI6Mr(activity);
@@ -190,6 +228,7 @@ public class PostitialAdTest extends GameTest {
         assertEquals("http://127.0.0.1/landing", shadowOf(screen.get()).getNextStartedActivity().getDataString());
         LooperWait.until(() -> server.requests.contains("/ad?track=click"));
         assertTrue(server.requests.toString(), server.requests.contains("/ad?track=play"));
+        assertTrue(server.requests.toString(), server.requests.contains("/ad?reward=1&customer_id=&rcn=gold+coins&rca=10&nv=4.8.0&v=1"));
         assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.matches("/ad\\?track=shown&t=\\d+")));
     }
 
