@@ -33,8 +33,9 @@ implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     @Override
     public void onAdClose() {
         LogUtil.debug(PangolinAd.logTag, this.pangolinAd.getAdName() + " TTFullScreenVideoAd  onAdClose postion==");
-        // Tracking and notifying on close are left to handleAdClosed.
+        // The close is reported, then the used ad is released and the next one loaded.
         this.pangolinAd.notifyAdClosed();
+        this.pangolinAd.destroyAd();
     }
 
     @Override
@@ -42,7 +43,7 @@ implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         LogUtil.debug(PangolinAd.logTag, this.pangolinAd.getAdName() + " TTFullScreenVideoAd  onVideoComplete");
         // The ad reference is cleared before listeners hear of the end, so they already see it as
         // null.
-        this.pangolinAd.fullScreenAd = null;
+        this.pangolinAd.fullScreenVideoAd = null;
         this.pangolinAd.notifyVideoEnded();
     }
 
