@@ -2,6 +2,7 @@ package app.ads.adapter;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -87,6 +88,7 @@ public class PangolinAd extends BaseAdAdapter {
             return false;
         }
         bannerContainer = new RelativeLayout(activity);
+        bannerContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         return true;
     }
 
@@ -100,6 +102,16 @@ public class PangolinAd extends BaseAdAdapter {
     @Override
     public View getBannerView() {
         return bannerContainer;
+    }
+
+    /** A banner rendered while the container was hidden goes into it when it is shown. */
+    @Override
+    protected void displayBanner() {
+        if (bannerView != null && bannerView.getParent() == null) {
+            bannerContainer.removeAllViews();
+            bannerContainer.addView(bannerView);
+        }
+        super.displayBanner();
     }
 
     @Override
