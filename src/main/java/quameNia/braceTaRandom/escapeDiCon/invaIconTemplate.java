@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.tencent.smtt.sdk.QbSdk;
+
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
@@ -19,6 +21,8 @@ public class invaIconTemplate extends Activity {
     // The layout every view of the game goes in.
     protected FrameLayout frameLayout;
     public TouchSurface mainView;
+    private ResetController audioFocus;
+    private booleanDocuRange deviceMotion;
 
     public static Context getContext() {
         return instance;
@@ -42,7 +46,7 @@ public class invaIconTemplate extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        frameLayout = new FrameLayout(this);
+        frameLayout = new DelayedLayoutFrame(this);
         mainView = new TouchSurface(this);
         frameLayout.addView(mainView);
         setContentView(frameLayout);
@@ -55,6 +59,11 @@ public class invaIconTemplate extends Activity {
             }
         });
         illinoisEnca.onCreate(this, savedInstanceState);
+        QbSdk.initX5Environment(this, new WebViewInitCallback());
+        new snapshotDefi(frameLayout);
+        new compSnapshotDelegate(frameLayout);
+        audioFocus = new ResetController(this);
+        deviceMotion = new booleanDocuRange(this);
         illinoisEnca.initWritablePath(this);
         illinoisEnca.showLaunchImage(frameLayout);
     }
@@ -63,11 +72,15 @@ public class invaIconTemplate extends Activity {
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
+        audioFocus.register();
+        deviceMotion.enable();
     }
 
     @Override
     protected void onPause() {
         illinoisEnca.onPause(this);
+        audioFocus.unregister();
+        deviceMotion.disable();
         super.onPause();
     }
 
@@ -75,6 +88,16 @@ public class invaIconTemplate extends Activity {
     protected void onDestroy() {
         illinoisEnca.onDestroy(this);
         super.onDestroy();
+    }
+
+    /**
+     * Back closes the top web view first, when config isBackKeyIntercept says so.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!snapshotDefi.handleBackKey()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

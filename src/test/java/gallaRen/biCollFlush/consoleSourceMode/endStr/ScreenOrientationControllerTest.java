@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -31,6 +32,10 @@ public class ScreenOrientationControllerTest extends GameTest {
         start();
         int[] heard = {0};
         SignalBus.getInstance().register(() -> heard[0]++);
+        // the engine's size is taken the way round the app's orientation wants
+        ScreenOrientationController.setScreenSize(720, 1280);
+        assertEquals(1280, ScreenOrientationController.getWidth());
+        assertEquals(720, ScreenOrientationController.getHeight());
         ScreenOrientationController.notifyOrientationChanged(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue(ScreenOrientationController.isAppLandscape());
@@ -53,5 +58,19 @@ public class ScreenOrientationControllerTest extends GameTest {
 
         game.pause();
         assertFalse(sensors.hasListener(ScreenOrientationController.listener));
+    }
+
+    @Test
+    public void aRestoredGameKeepsTheOrientationTheEngineChose() throws Exception {
+        start();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        ScreenOrientationController.notifyOrientationChanged(false);
+        Bundle saved = new Bundle();
+        game.saveInstanceState(saved);
+        stopGame();
+        // a new process: only the saved state knows the engine's choice
+        ScreenOrientationController.saveAppOrientation(false, false);
+        start(saved);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }
