@@ -45,8 +45,9 @@ public class AdRequest2 {
         return new URLVideoRenderEngine(params);
     }
 
+    /** A VAST document. */
     public AdRenderer createXmlRenderer(AdRequest2 request, Map<String, String> params, CachePolicy policy) throws HighlanderException {
-        throw new HighlanderException("no xml renderer");
+        return new VastRenderEngine(params);
     }
 
     public AdRenderer createCyclopsRenderer(AdRequest2 request, Map<String, String> params, CachePolicy policy) throws HighlanderException {

@@ -17,7 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * GET /ad answers the ad set in adBody, with the headers in adHeaders (204 while adBody is null).
  * GET /config answers config (204 while null). POST /events keeps each body in events and answers
- * {"configHash": configHash}. Each request's path and query is kept in requests.
+ * {"configHash": configHash}. GET /files/<name> answers files' bytes of that name (404 when none).
+ * Each request's path and query is kept in requests.
  */
 public class WelrenexServer {
     private final HttpServer http;
@@ -27,6 +28,7 @@ public class WelrenexServer {
     public volatile String configHash = "";
     public final List<String> requests = new CopyOnWriteArrayList<>();
     public final List<String> events = new CopyOnWriteArrayList<>();
+    public final Map<String, byte[]> files = new HashMap<>();
 
     public WelrenexServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -38,6 +40,15 @@ public class WelrenexServer {
         http.createContext("/events", exchange -> {
             events.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             answer(exchange, "{\"configHash\":\"" + configHash + "\"}");
+        });
+        http.createContext("/files/", exchange -> {
+            byte[] bytes = files.get(exchange.getRequestURI().getPath().substring(7));
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    out.write(bytes);
+                }
+            }
         });
         http.start();
     }

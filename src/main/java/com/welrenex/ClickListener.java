@@ -95,7 +95,7 @@ public class ClickListener implements View.OnClickListener {
 	        }
 	        
             // The launch is posted with a 100 ms delay instead of being started directly.
-            new MainHandler().postDelayed(new ActivityLaunchRunnable(this,intent), 100L);
+            new DelayHandler().postDelayed(new ActivityLaunchRunnable(this,intent), 100L);
         }
         }
         

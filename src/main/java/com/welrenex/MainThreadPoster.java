@@ -14,7 +14,7 @@ public class MainThreadPoster implements Runnable {
 	@Override
 	public void run() {
 		// Re-posts to the main looper whatever thread this runs on.
-		new MainHandler(Looper.getMainLooper())
+		new DelayHandler(Looper.getMainLooper())
 				.post(new ImpressionStartRunner(this));
 
 	}

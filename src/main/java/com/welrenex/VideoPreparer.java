@@ -75,7 +75,7 @@ public class VideoPreparer implements Runnable {
 				}
 			}
 
-			final Handler handler = new MainHandler(Looper.getMainLooper());
+			final Handler handler = new DelayHandler(Looper.getMainLooper());
 			// Click URL priority: the request override first, then the config fallback. It stays
 			// null if neither is set.
 			String clickUrl = null;

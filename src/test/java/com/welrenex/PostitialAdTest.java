@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.VideoView;
 
 import com.welrenex.activities.PostitialActivity;
 import com.welrenex.android.CHaa25JHQ.LqZp96meI6Mr;
@@ -107,6 +108,43 @@ public class PostitialAdTest extends GameTest {
         // shown once: a second show starts nothing
         ad.LqZp96meI6Mr(activity);
         assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+    }
+
+    /** A VAST ad: impressions, the video cached and played, its companion, and a click on it. */
+    @Test
+    public void vastPlayback() throws Exception {
+        String u = server.url();
+        server.files.put("v.mp4", new byte[] {1, 2, 3});
+        server.adHeaders.put("x-render-type", "2");
+        server.adHeaders.put("x-impression-url", u + "ad?track=imp");
+        server.adBody = "<VAST version='3.0'><Ad><InLine><Impression>" + u + "ad?vast=imp</Impression><Creatives>"
+                + "<Creative><Linear><MediaFiles><MediaFile>" + u + "files/v.mp4</MediaFile></MediaFiles>"
+                + "<VideoClicks><ClickTracking>" + u + "ad?vast=click</ClickTracking></VideoClicks></Linear></Creative>"
+                + "<Creative><CompanionAds><Companion width='300' height='250'><StaticResource>" + u + "files/c.png</StaticResource>"
+                + "<TrackingEvents><Tracking event='creativeView'>" + u + "ad?vast=companion</Tracking></TrackingEvents>"
+                + "<CompanionClickThrough>http://127.0.0.1/landing</CompanionClickThrough>"
+                + "<CompanionClickTracking>" + u + "ad?vast=cclick</CompanionClickTracking></Companion></CompanionAds></Creative>"
+                + "</Creatives></InLine></Ad></VAST>";
+        LqZp96meI6Mr ad = new LqZp96meI6Mr(activity, "wx7", listener, new HashMap<>());
+        LooperWait.until(() -> events.contains("loaded"));
+        ad.LqZp96meI6Mr(activity);
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class,
+                shadowOf(activity.getApplication()).getNextStartedActivity()).setup();
+        ViewGroup decor = (ViewGroup) screen.get().getWindow().getDecorView();
+        LooperWait.until(() -> find(decor, VideoView.class) != null);
+        VideoView video = (VideoView) find(decor, VideoView.class);
+        assertTrue(shadowOf(video).getVideoURIString().startsWith("file:"));
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        WebView companion = findWebView(decor);
+        assertEquals(u + "files/c.png", shadowOf(companion).getLastLoadedUrl());
+        companion.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("http://127.0.0.1/landing", shadowOf(screen.get()).getNextStartedActivity().getDataString());
+        assertEquals("[loaded, impression, videoStarted, videoCompleted true, clicked]", events.toString());
+        for (String track : new String[] {"track=imp", "vast=imp", "vast=companion", "vast=click", "vast=cclick"}) {
+            LooperWait.until(() -> server.requests.contains("/ad?" + track));
+        }
     }
 
     /** An HTML ad whose page doesn't load in its JS_REQUEST_TIMEOUT closes unseen. */
