@@ -2,7 +2,7 @@ package gallaRen.borSlot.privacy;
 
 import android.content.Intent;
 
-class AdvertisingItemClickListener implements ItemClickListener {
+class AdvertisingItemClickListener implements ItemSelectListener {
     final PrivacyPart2Activity activity;
 
     AdvertisingItemClickListener(PrivacyPart2Activity activity) {

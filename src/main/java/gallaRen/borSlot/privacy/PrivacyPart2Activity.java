@@ -33,10 +33,10 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
     private TextListAdapter supportAdapter;
     private Context context;
     /**
-     * Package-private so UrlItemClickListener can read entries by position.
+     * Package-private so the row click listeners can read entries by position.
      */
     List<String> advertisingItems;
-    private List<String> supportItems;
+    List<String> supportItems;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,7 +133,7 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
         advertisingAdapter = new TextListAdapter(context, advertisingItems);
         advertisingList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         advertisingList.setAdapter(advertisingAdapter);
-        advertisingAdapter.setOnItemClickListener(new ActivityItemClickListener(this));
+        advertisingAdapter.setOnItemClickListener(new AdvertisingItemClickListener(this));
         supportAdapter = new TextListAdapter(context, supportItems);
         supportList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         supportList.setAdapter(supportAdapter);

@@ -3,7 +3,7 @@ package gallaRen.borSlot.privacy;
 import android.content.Intent;
 
 /**
- * Starts the activity for action "<package>.privacyh5", passing the advertisingItems entry at the
+ * Starts the activity for action "<package>.privacyh5", passing the supportItems entry at the
  * clicked position as the "url" extra.
  */
 class UrlItemClickListener implements ItemSelectListener
@@ -16,7 +16,7 @@ class UrlItemClickListener implements ItemSelectListener
 
    public void onItemClick(int position) {
       Intent intet = new Intent();
-      intet.putExtra("url", (String)this.activity.advertisingItems.get(position));
+      intet.putExtra("url", (String)this.activity.supportItems.get(position));
       intet.setAction(this.activity.getPackageName() + ".privacyh5");
       this.activity.startActivity(intet);
    }

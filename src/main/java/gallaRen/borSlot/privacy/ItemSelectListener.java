@@ -1,0 +1,5 @@
+package gallaRen.borSlot.privacy;
+
+public interface ItemSelectListener {
+    void onItemClick(int position);
+}
