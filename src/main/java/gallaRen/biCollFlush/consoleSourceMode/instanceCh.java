@@ -82,6 +82,14 @@ public class instanceCh {
 		return batcConstructor() + "_" + System.currentTimeMillis();
 	}
 
+	/** Exits the game: finishes the game activity and the screens above it. */
+	public static void stringMuEqu() {
+		android.app.Activity activity = illinoisEnca.getActivity();
+		if (activity != null) {
+			activity.finishAffinity();
+		}
+	}
+
 	/** A byte count as "512KB", "120MB" or "1GB". */
 	public static String formatSize(long bytes) {
 		if (bytes >= 1L << 30) {

@@ -3,23 +3,23 @@ package gallaRen.borSlot.q4uctpty;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
 
-import platform.host.support.PrefUtils;
 import platform.host.support.SignalBus;
 
-import sdk.core.base.AppInfo;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
+import gallaRen.borSlot.util.log.LogUtil;
+import gallaRen.menuSplPa.DeviceUtils;
 import sdk.core.base.storage.DbSetup;
-import sdk.core.base.user.UserIdProvider;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.OrientationCallback;
 import sdk.ads.common.db.DbManager;
-import sdk.ads.common.app.AppContextHolder;
 import sdk.ads.common.http.RequestParams;
 import sdk.ads.common.util.AdConfigInfo;
-import sdk.ads.common.util.AppHelper;
-import sdk.ads.common.util.StringUtils;
 
 /**
  * Fetches the ad page config, preloads its two images into a local database and reports back. An
@@ -69,30 +69,31 @@ public class AdpushLoader implements OrientationCallback {
      */
     AdpushLoader() {
         SignalBus.getInstance().register(this);
-        AppHelper.debug(LOG_TAG, "到这里啦 AdpushLoader重建啦**************************************************");
+        LogUtil.debug(LOG_TAG, "到这里啦 AdpushLoader重建啦**************************************************");
 
         // The cache root is external storage when mounted, otherwise the app's files dir, and
         // always ends with the package name. The database and temp images live under it.
-        if (AppHelper.isSdCardMounted()) {
-            cacheDir = Environment.getExternalStorageDirectory().getPath() + "/" + AppInfo.getPackageName();
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            cacheDir = Environment.getExternalStorageDirectory().getPath() + "/" + instanceCh.batcConstructor();
         } else {
-            cacheDir = AppHelper.getContext().getFilesDir().getPath() + "/" + AppInfo.getPackageName();
+            cacheDir = illinoisEnca.getActivity().getFilesDir().getPath() + "/" + instanceCh.batcConstructor();
         }
         File dir = new File(cacheDir);
         if (!dir.exists())
             dir.mkdirs();
-        DbSetup.init(AppHelper.getContext(), cacheDir);
+        DbSetup.init(illinoisEnca.getActivity(), cacheDir);
 
-        userId = UserIdProvider.getUserId();
-        appKey = AppInfo.getConfig("adpush_appkey");
-        storeKey = AppInfo.getConfig("adpush_storekey");
-        pageId = PrefUtils.getString("pageid", null);
-        baseUrl = PrefUtils.getString("adpushurl", null);
+        userId = DeviceUtils.getUMID(illinoisEnca.getActivity());
+        appKey = instanceCh.equalConcurrentCache("adpush_appkey");
+        storeKey = instanceCh.equalConcurrentCache("adpush_storekey");
+        StartInfoPrefs.getInstance(illinoisEnca.getActivity());
+        pageId = StartInfoPrefs.getPreferences().getString("pageid", null);
+        baseUrl = StartInfoPrefs.getPreferences().getString("adpushurl", null);
         channelIndex = 0;
         // With an empty app key the handler is never created. Every public entry point checks the
         // key again before it touches the handler.
         if (appKey.equals("")) {
-            AppHelper.error(LOG_TAG, "appkey参数为空(初始化)，不继续请求");
+            LogUtil.error(LOG_TAG, "appkey参数为空(初始化)，不继续请求");
             return;
         }
         handler = new Handler(new LoaderCallback(this));
@@ -101,7 +102,7 @@ public class AdpushLoader implements OrientationCallback {
 
 	@Override
 	public void onOrientationChanged() {
-		AppHelper.debug("AdpushLoader", "调到横竖屏切换了");
+		LogUtil.debug("AdpushLoader", "调到横竖屏切换了");
 		getInstance().load();
 	}
 
@@ -114,10 +115,10 @@ public class AdpushLoader implements OrientationCallback {
      */
     public AdData getAdpushData() {
         if (appKey.equals("")) {
-            AppHelper.error(LOG_TAG, "appkey参数为空（getAdpushData）");
+            LogUtil.error(LOG_TAG, "appkey参数为空（getAdpushData）");
             return null;
         }
-        AppHelper.debug(LOG_TAG, "pageid" + pageId);
+        LogUtil.debug(LOG_TAG, "pageid" + pageId);
         return getAdpushData(pageId);
     }
 
@@ -126,18 +127,18 @@ public class AdpushLoader implements OrientationCallback {
      */
     public AdData getAdpushData(String pageid) {
         if (appKey.equals("")) {
-            AppHelper.error(LOG_TAG, "appkey参数为空（getAdpushData带参数）");
+            LogUtil.error(LOG_TAG, "appkey参数为空（getAdpushData带参数）");
             return null;
         }
         if (pageid == null)
             return null;
         AdData data;
         try {
-            DbManager dbmgr = DbManager.open(AppContextHolder.getInstance().getContext(), cacheDir, databaseName);
+            DbManager dbmgr = DbManager.open(illinoisEnca.getActivity(), cacheDir, databaseName);
             // 转义单引号，避免拼接的查询条件被注入
             data = dbmgr.findFirst(AdData.class, "id='" + pageid.replace("'", "''") + "'");
         } catch (Exception e) {
-            AppHelper.info("AdpushLoader", "getAdpushData error : " + e.getMessage(), e);
+            LogUtil.info("AdpushLoader", "getAdpushData error : " + e.getMessage());
             return null;
         }
         if (data == null)
@@ -147,7 +148,7 @@ public class AdpushLoader implements OrientationCallback {
 
     public void load() {
         if (appKey.equals("")) {
-            AppHelper.error(LOG_TAG, "appkey为空（load）");
+            LogUtil.error(LOG_TAG, "appkey为空（load）");
             return;
         }
         // Only queues a message. The work runs on the looper of the thread that built this loader.
@@ -164,7 +165,7 @@ public class AdpushLoader implements OrientationCallback {
         // The counter restarts each cycle. The message type depends only on whether a base URL was
         // stored.
         int what = baseUrl == null ? MSG_REQUEST_HTML : MSG_RETRY_HTML;
-        AppHelper.info("AdpushLoader", "onDownloadHtml [what] : " + what);
+        LogUtil.info("AdpushLoader", "onDownloadHtml [what] : " + what);
         handler.sendEmptyMessage(what);
     }
 
@@ -173,15 +174,15 @@ public class AdpushLoader implements OrientationCallback {
      * is 0,1,2,0. The wrap is checked before reading, so a shorter list cannot index past the end.
      */
     final void postToNextChannel() {
-        String value = AppInfo.getConfig("adpush_channels");
+        String value = instanceCh.equalConcurrentCache("adpush_channels");
         String[] lCurChannels = value.split(",");
-        AppHelper.info("AdpushLoader", "lCurChannels = " + lCurChannels);
+        LogUtil.info("AdpushLoader", "lCurChannels = " + lCurChannels);
         if (channelIndex >= lCurChannels.length)
             channelIndex = 0;
-        AppHelper.info("AdpushLoader", "m_iCurChannelIndex = " + channelIndex);
+        LogUtil.info("AdpushLoader", "m_iCurChannelIndex = " + channelIndex);
         String channel = lCurChannels[channelIndex++];
-        AppHelper.info("AdpushLoader", "channel = " + channel);
-        AppHelper.info("AdpushLoader", "http post [channel] : " + channel);
+        LogUtil.info("AdpushLoader", "channel = " + channel);
+        LogUtil.info("AdpushLoader", "http post [channel] : " + channel);
         ServiceLocator.webClient.post(channel, new ChannelPostCallback(this));
     }
 
@@ -195,7 +196,7 @@ public class AdpushLoader implements OrientationCallback {
         appliedParams.put("userid", userId);
         appliedParams.put("appkey", appKey);
         appliedParams.put("storekey", storeKey);
-        AppHelper.info("AdpushLoader", "http post [url] : " + url + " [params] : " + appliedParams);
+        LogUtil.info("AdpushLoader", "http post [url] : " + url + " [params] : " + appliedParams);
         ServiceLocator.webClient.post(url, appliedParams, new AppliedPostCallback(this));
     }
 
@@ -208,9 +209,9 @@ public class AdpushLoader implements OrientationCallback {
      * fresh download.
      */
     private boolean isSameCrc(String newCrc, String oldCrc) {
-        if (StringUtils.isEmpty(oldCrc))
+        if (TextUtils.isEmpty(oldCrc))
             return false;
-        if (StringUtils.isEmpty(newCrc))
+        if (TextUtils.isEmpty(newCrc))
             return false;
         return newCrc.equals(oldCrc);
     }
@@ -238,7 +239,7 @@ public class AdpushLoader implements OrientationCallback {
             }
             if (pageReady) {
                 pageId = id;
-                PrefUtils.putString("pageid", id);
+                StartInfoPrefs.getPreferences().edit().putString("pageid", id).apply();
                 // On a cache hit the attempt count is kept for the report, then the counters
                 // restart.
                 resourceTryCount = preloadAttemptCount;
@@ -257,15 +258,16 @@ public class AdpushLoader implements OrientationCallback {
         // landscape.
         String verticalImageUrl = pageUrl.replace("/index.html", verticalImagePath);
         String horizontalImageUrl = pageUrl.replace("/index.html", horizontalImagePath);
-        String verticalImageFile = cacheDir + "portraitTemp.jpg";
-        String horizontalImageFile = cacheDir + "horizontalTemp.jpg";
-        AppHelper.info("AdpushLoader", "http post [portraitUrl] : " + verticalImageUrl + " [portraitPath] : " + verticalImageFile);
-        AppHelper.info("AdpushLoader", "http post [horizontalUrl] : " + horizontalImageUrl + " [horizontalPath] : " + horizontalImageFile);
+        String verticalImageFile = cacheDir + "/portraitTemp.jpg";
+        String horizontalImageFile = cacheDir + "/horizontalTemp.jpg";
+        LogUtil.info("AdpushLoader", "http post [portraitUrl] : " + verticalImageUrl + " [portraitPath] : " + verticalImageFile);
+        LogUtil.info("AdpushLoader", "http post [horizontalUrl] : " + horizontalImageUrl + " [horizontalPath] : " + horizontalImageFile);
         // Each image callback counts down once, on success or failure, so the worker waits for
-        // both downloads.
+        // both downloads. The preload succeeds unless either callback reports a failure.
         CountDownLatch latch = new CountDownLatch(2);
+        preloadSucceeded = true;
         try {
-            DbManager dbmgr = DbManager.open(AppContextHolder.getInstance().getContext(), cacheDir, databaseName);
+            DbManager dbmgr = DbManager.open(illinoisEnca.getActivity(), cacheDir, databaseName);
             final AdData list = new AdData();
             list.setId(id);
             list.setUrl(url);
@@ -274,8 +276,8 @@ public class AdpushLoader implements OrientationCallback {
 
             new Thread(new PreloadHtmlTask(this, latch, list, dbmgr, id, value)).start();
         } catch (Exception e) {
-            AppHelper.info("AdpushLoader", "onPreloadHtml download error : " + e.getMessage(), e);
-            AppHelper.info("AdpushLoader", "retryForPreloadHtml");
+            LogUtil.info("AdpushLoader", "onPreloadHtml download error : " + e.getMessage());
+            LogUtil.info("AdpushLoader", "retryForPreloadHtml");
             retryPreload(value);
         }
     }
@@ -286,7 +288,7 @@ public class AdpushLoader implements OrientationCallback {
      */
     final void retryPreload(AdConfigInfo value) {
         if (preloadAttemptCount >= MAX_PRELOAD_TRIES) {
-            AppHelper.warn("AdpushLoader", "onPreloadHtml try fail count >=" + String.valueOf(MAX_PRELOAD_TRIES) + ", reRequest html");
+            LogUtil.warn("AdpushLoader", "onPreloadHtml try fail count >=" + String.valueOf(MAX_PRELOAD_TRIES) + ", reRequest html");
             handler.sendEmptyMessageDelayed(MSG_RETRY_HTML, RETRY_DELAY_MS);
         } else {
             Message msg = Message.obtain();
@@ -308,14 +310,14 @@ public class AdpushLoader implements OrientationCallback {
         params.put("appkey", appKey);
         params.put("pageid", pageid);
         params.put("storekey", storeKey);
-        params.put("packageName", AppInfo.getPackageName());
-        params.put("versionName", AppInfo.getVersionName());
+        params.put("packageName", instanceCh.batcConstructor());
+        params.put("versionName", instanceCh.splitterMo());
         params.put("platform", "Android");
-        params.put("group", AppInfo.getGroup() + "");
+        params.put("group", instanceCh.priRoutine() + "");
         params.put("tryRequestHtmlCount", htmlTryCount + "");
         params.put("tryRequestResourceCount", resourceTryCount + "");
         params.put("tryNotifyResponseCount", notifyTryCount + "");
-        AppHelper.info("AdpushLoader", "http post [url] : " + url + " [params] : " + params);
+        LogUtil.info("AdpushLoader", "http post [url] : " + url + " [params] : " + params);
         ServiceLocator.webClient.post(url, params, new HtmlRetryCallback(this, pageid));
     }
 

@@ -1,17 +1,19 @@
 package gallaRen.borSlot.q4uctpty;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 
-import framework.base.app.AppHelper;
-import framework.base.app.BaseActivity;
+import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
+import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
-import sdk.core.support.info.ChecksumSource;
 import sdk.core.support.AppServices;
-import sdk.modules.common.util.BackgroundDetector;
 import gallaRen.borSlot.util.log.LogUtil;
-import sdk.modules.common.util.StringUtils;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
@@ -51,13 +53,13 @@ public class AdpushManager {
 
     public boolean isPortrait() {
         // Recomputed from the current activity on every call instead of being cached.
-        portrait = BackgroundDetector.isPortrait((BaseActivity) AppHelper.getCurrentActivity());
+        portrait = !ScreenOrientationController.isAppLandscape();
         return portrait;
     }
 
 
     public static AdpushManager getInstance() {
-        return SingletonHolder.S_INSTANCE;
+        return SingletonHolder.instance;
     }
 
     public void loadConfig(Context context) {
@@ -67,11 +69,11 @@ public class AdpushManager {
             return;
         }
         // 启动时
-        s_bShowAdpushInStartup = AppServices.getOnlineConfig("adpush_show_in_startup").equals("true");
+        s_bShowAdpushInStartup = expManipulatorEnc.getString("adpush_show_in_startup").equals("true");
         // 返回app时
-        s_bShowAdpushInBackToApp = AppServices.getOnlineConfig("adpush_show_in_back_to_app").equals("true");
+        s_bShowAdpushInBackToApp = expManipulatorEnc.getString("adpush_show_in_back_to_app").equals("true");
         // 退出时
-        s_bShowAdpushOnExit = AppServices.getOnlineConfig("adpush_show_in_exit").equals("true");
+        s_bShowAdpushOnExit = expManipulatorEnc.getString("adpush_show_in_exit").equals("true");
         LogUtil.info("AppActivity", "s_bShowAdpushInStartup = " + s_bShowAdpushInStartup);
         AdpushLoader.getInstance().load();
     }
@@ -106,11 +108,12 @@ public class AdpushManager {
     public boolean hasBoughtCloseAd() {
         // The stored purchase flag counts only when the saved checksum equals the digest of the
         // salted source string; on a mismatch the purchase is treated as not bought.
-        boolean z = AppHelper.getBoolean("HasBuyCloseAd", false);
+        SharedPreferences cocosPrefs = illinoisEnca.getActivity().getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE);
+        boolean z = cocosPrefs.getBoolean("HasBuyCloseAd", false);
         if (z) {
-            String checknum = AppHelper.getString("HasBuyCloseAdChecknum", "");
+            String checknum = cocosPrefs.getString("HasBuyCloseAdChecknum", "");
             String source = "Checknum" + "CHECKSUM_SALT_A" +
-                    z + "CHECKSUM_SALT_B" + ChecksumSource.getSuffix();
+                    z + "CHECKSUM_SALT_B" + instanceCh.batcConstructor();
             LogUtil.debug("AdpushAgent", source);
             if (!AppServices.digest(source).equals(checknum)) {
                 z = false;
@@ -151,7 +154,7 @@ public class AdpushManager {
                 return false;
             }
             // 获取acivity
-            BaseActivity activity = (BaseActivity) AppHelper.getCurrentActivity();
+            invaIconTemplate activity = (invaIconTemplate) illinoisEnca.getActivity();
             if (activity == null) {
                 return false;
             }
@@ -162,7 +165,7 @@ public class AdpushManager {
                 long elapsed = currentTimeMillis - lastShowTime;
                 try {
                     // A missing or non-numeric value keeps the previous interval.
-                    intervalMillis = Long.valueOf(AppServices.getOnlineConfig("adpush_interval_time"));
+                    intervalMillis = Long.valueOf(expManipulatorEnc.getString("adpush_interval_time"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -200,7 +203,7 @@ public class AdpushManager {
     public void showExitDialog() {
         // With the exit trigger off, the app exits at once and no dialog appears.
         if (!s_bShowAdpushOnExit) {
-            AppServices.exitApp();
+            instanceCh.stringMuEqu();
             return;
         }
         if (adDialog != null && adDialog.isShowing()) {
@@ -209,7 +212,7 @@ public class AdpushManager {
         if (exitDialog != null && exitDialog.isShowing()) {
             return;
         }
-        BaseActivity activity = (BaseActivity) AppHelper.getCurrentActivity();
+        invaIconTemplate activity = (invaIconTemplate) illinoisEnca.getActivity();
         if (activity == null) {
             return;
         }
@@ -233,7 +236,7 @@ public class AdpushManager {
                 LogUtil.debug("AdPushAgent", "getExitDialog bPortrait ----" + isPortrait);
                 // In landscape the horizontal image is preferred when it has a CRC. Otherwise the
                 // default image is used, then the horizontal one as a last fallback.
-                if (isPortrait || StringUtils.isEmpty(adpushData.getHorizontalImageCrc())) {
+                if (isPortrait || TextUtils.isEmpty(adpushData.getHorizontalImageCrc())) {
                     bitmap = null;
                 } else {
                     bitmap = adpushData.getHorizontalBitmap();

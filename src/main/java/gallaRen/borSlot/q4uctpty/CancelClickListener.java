@@ -15,7 +15,7 @@ class CancelClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Closes through the static dialog reference rather than the stored builder, then logs.
-		AdDialog.dialog.dismiss();
+		AdDialog.instance.dismiss();
 		defiIterate.metaNamespaceMiddleware("Adpush_dialog_close", "点击取消按钮关闭");
 	}
 }

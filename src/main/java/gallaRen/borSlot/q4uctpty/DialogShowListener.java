@@ -2,7 +2,7 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.content.DialogInterface;
 
-import sdk.ads.common.util.AppHelper;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /*** AdSplashHost 的事件监听类 */
 class DialogShowListener implements DialogInterface.OnShowListener {
@@ -15,10 +15,10 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
 	@Override
 	public void onShow(DialogInterface dialog) {
-		AppHelper.info("AdpushAgent", "onShow");
+		LogUtil.info("AdpushAgent", "onShow");
 		// The show callback is optional. Without one, showing the dialog only logs.
 		if (owner.showCallback != null)
-			owner.showCallback.notifyShown();
+			owner.showCallback.onDialogShown();
 	}
 
 }

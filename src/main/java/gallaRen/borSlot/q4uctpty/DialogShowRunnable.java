@@ -3,10 +3,11 @@ package gallaRen.borSlot.q4uctpty;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import platform.host.support.HostActivity;
+import android.text.TextUtils;
 
-import sdk.ads.common.util.AppHelper;
-import sdk.ads.common.util.StringUtils;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
+
+import gallaRen.borSlot.util.log.LogUtil;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
@@ -15,11 +16,11 @@ import gallaRen.menuSplPa.proRankExport.defiIterate;
  */
 class DialogShowRunnable implements Runnable {
     final AdpushManager agent;
-    final HostActivity context;
+    final invaIconTemplate context;
     final AdData pageData;
     final boolean enteringGame;
 
-    DialogShowRunnable(AdpushManager mgr, HostActivity activity, AdData data, boolean entering) {
+    DialogShowRunnable(AdpushManager mgr, invaIconTemplate activity, AdData data, boolean entering) {
         agent = mgr;
         context = activity;
         pageData = data;
@@ -44,22 +45,22 @@ class DialogShowRunnable implements Runnable {
 
         Bitmap bitmap = null;
         boolean portrait = AdpushManager.getInstance().isPortrait();
-        AppHelper.debug("AdPushAgent", "bPortrait ----" + portrait);
+        LogUtil.debug("AdPushAgent", "bPortrait ----" + portrait);
         // In landscape, the landscape bitmap is used only if its checksum was stored. Otherwise,
         // and always in portrait, the portrait bitmap is tried first, then the landscape one.
         if (!portrait) {
-            if (!StringUtils.isEmpty(pageData.getHorizontalImageCrc())) {
+            if (!TextUtils.isEmpty(pageData.getHorizontalImageCrc())) {
                 bitmap = pageData.getHorizontalBitmap();
-                AppHelper.debug("AdPushAgent", "bitmap = data.getHorizontalBitmap(); ----" + (bitmap == null));
+                LogUtil.debug("AdPushAgent", "bitmap = data.getHorizontalBitmap(); ----" + (bitmap == null));
             }
 
         }
         if (bitmap == null) {
             bitmap = pageData.getBitmap();
-            AppHelper.debug("AdPushAgent", "data.getBitmap() ----" + (bitmap == null));
+            LogUtil.debug("AdPushAgent", "data.getBitmap() ----" + (bitmap == null));
             if (bitmap == null) {
                 bitmap = pageData.getHorizontalBitmap();
-                AppHelper.debug("AdPushAgent", "data.getHorizontalBitmap() 2 ----" + (bitmap == null));
+                LogUtil.debug("AdPushAgent", "data.getHorizontalBitmap() 2 ----" + (bitmap == null));
             }
         }
         String url = pageData.getUrl();
@@ -79,7 +80,7 @@ class DialogShowRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppHelper.debug("测试", e.getMessage());
+                LogUtil.debug("测试", e.getMessage());
             }
 
         }

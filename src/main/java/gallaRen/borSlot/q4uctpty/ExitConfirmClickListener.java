@@ -2,15 +2,15 @@ package gallaRen.borSlot.q4uctpty;
 
 import android.view.View;
 
-import sdk.core.base.UrlOpener;
+import sdk.core.support.UrlOpener;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 class ExitConfirmClickListener implements View.OnClickListener {
 
-	final AdDialogView owner;
+	final ExitDialog owner;
 	final String exitUrl;
 
-	ExitConfirmClickListener(AdDialogView dialog, String link) {
+	ExitConfirmClickListener(ExitDialog dialog, String link) {
 		owner = dialog;
 		exitUrl = link;
 	}
@@ -19,7 +19,7 @@ class ExitConfirmClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Marks the user as leaving before opening the exit link, then records the click event.
 		AdpushManager.getInstance().onUserLeave();
-		UrlOpener.openUrl(exitUrl);
+		UrlOpener.open(exitUrl);
 		defiIterate.metaNamespaceMiddleware("Adpush_exit_dialog_click", null);
 	}
 }

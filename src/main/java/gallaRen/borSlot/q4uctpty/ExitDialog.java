@@ -10,12 +10,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import framework.base.app.AppHelper;
-import framework.base.app.BaseActivity;
+import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 
 import gallaRen.borSlot.util.log.LogUtil;
 import sdk.modules.common.image.util.BitmapUtils;
-import sdk.modules.common.image.ImageDisplayer;
 
 /**
  * Exit dialog whose views are found by resource name, so its layout must define imageview,
@@ -35,10 +34,10 @@ public class ExitDialog extends Dialog {
         // The image is scaled by screen density first, because the sizing below uses the scaled
         // bitmap's dimensions.
         Bitmap scaledBitmap = BitmapUtils.scaleBitmap(bitmap, this.context.getResources().getDisplayMetrics().density);
-        ImageDisplayer.getInstance().setImageBitmap(imageView, scaledBitmap);
+        imageView.setImageBitmap(scaledBitmap);
         imageView.setOnClickListener(new ExitConfirmClickListener(this, str));
         // Without a current activity the image keeps its layout's default size.
-        BaseActivity activity = (BaseActivity) AppHelper.getCurrentActivity();
+        invaIconTemplate activity = (invaIconTemplate) illinoisEnca.getActivity();
         if (activity != null) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

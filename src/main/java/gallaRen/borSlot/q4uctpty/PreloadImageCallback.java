@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.concurrent.CountDownLatch;
 
 import sdk.ads.common.http.FileCallback;
-import sdk.ads.common.util.AppHelper;
+import gallaRen.borSlot.util.log.LogUtil;
 
 /**
  * Portrait image callback. It counts down the shared latch exactly once on every path, so the
@@ -32,20 +32,17 @@ class PreloadImageCallback extends FileCallback {
 		Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
 		file.delete();
 		if (bitmap == null) {
-			AppHelper.warn("AdpushLoader", "onPreloadHtml [File] : " + file + " can't decode into bitmap ");
+			LogUtil.warn("AdpushLoader", "onPreloadHtml [File] : " + file + " can't decode into bitmap ");
 			loader.preloadSucceeded = false;
 			latch.countDown();
 		} else {
 			try {
-				AppHelper.info("AdpushLoader", "setVerticallImageCrc " + verticalCrc);
+				LogUtil.info("AdpushLoader", "setVerticallImageCrc " + verticalCrc);
 				pageData.setBitmap(bitmap);
 				pageData.setVerticallImageCrc(verticalCrc);
-				// This flag is one field on the loader, so whichever callback writes last decides
-				// its value.
-				loader.preloadSucceeded = true;
 				latch.countDown();
 			} catch (Exception e) {
-				AppHelper.info("AdpushLoader", "onPreloadHtml db save error : " + e.getMessage(), e);
+				LogUtil.info("AdpushLoader", "onPreloadHtml db save error : " + e.getMessage());
 				loader.preloadSucceeded = false;
 				latch.countDown();
 			}
@@ -54,7 +51,7 @@ class PreloadImageCallback extends FileCallback {
 
 	@Override
 	public void onDownloadFailed(Throwable throwable, int errorNo, String errorMsg) {
-		AppHelper.warn("AdpushLoader", "onPreloadHtml [throwable] : " + throwable + " [errorNo] : " + errorNo + " [errorMsg] : " + errorMsg);
+		LogUtil.warn("AdpushLoader", "onPreloadHtml [throwable] : " + throwable + " [errorNo] : " + errorNo + " [errorMsg] : " + errorMsg);
 		loader.preloadSucceeded = false;
 		latch.countDown();
 	}

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import gallaRen.borSlot.util.log.LogUtil;
 
-class DialogShowListener implements DialogInterface.OnShowListener {
+class AdDialogShowListener implements DialogInterface.OnShowListener {
     final AdDialogBuilder builder;
 
-    DialogShowListener(AdDialogBuilder builder) {
+    AdDialogShowListener(AdDialogBuilder builder) {
         this.builder = builder;
     }
 

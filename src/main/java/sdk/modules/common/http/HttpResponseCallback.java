@@ -1,0 +1,10 @@
+package sdk.modules.common.http;
+
+/**
+ * The answer to a request of WebClient, delivered on the main thread.
+ */
+public abstract class HttpResponseCallback {
+    public abstract void onSuccess(String str);
+
+    public abstract void onFailure(Throwable throwable, int errorNo, String errorMsg);
+}
