@@ -6,22 +6,26 @@ import java.util.List;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.OrientationCallback;
 
 /**
- * Hands screen-orientation changes to the parts that registered for them.
+ * Tells the registered parts that the game switched between portrait and landscape.
  */
 public class SignalBus {
-    private static final SignalBus instance = new SignalBus();
+    private static final SignalBus INSTANCE = new SignalBus();
     private final List<OrientationCallback> callbacks = new ArrayList<>();
 
     public static SignalBus getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
     public synchronized void register(OrientationCallback callback) {
         callbacks.add(callback);
     }
 
-    public synchronized void notifyOrientationChanged() {
-        for (OrientationCallback callback : callbacks) {
+    public void onOrientationChanged() {
+        List<OrientationCallback> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(callbacks);
+        }
+        for (OrientationCallback callback : copy) {
             callback.onOrientationChanged();
         }
     }
