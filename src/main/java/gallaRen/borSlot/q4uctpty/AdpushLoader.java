@@ -10,6 +10,7 @@ import java.util.concurrent.CountDownLatch;
 
 import platform.host.support.SignalBus;
 
+import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
@@ -107,6 +108,9 @@ public class AdpushLoader implements OrientationCallback {
 	}
 
 	public static AdpushLoader getInstance() {
+        if (ServiceLocator.adpushLoader == null) {
+            ServiceLocator.adpushLoader = new AdpushLoader();
+        }
         return ServiceLocator.adpushLoader;
     }
 
@@ -313,7 +317,7 @@ public class AdpushLoader implements OrientationCallback {
         params.put("packageName", instanceCh.batcConstructor());
         params.put("versionName", instanceCh.splitterMo());
         params.put("platform", "Android");
-        params.put("group", instanceCh.priRoutine() + "");
+        params.put("group", AppUtils.getUserGroupIndex() + "");
         params.put("tryRequestHtmlCount", htmlTryCount + "");
         params.put("tryRequestResourceCount", resourceTryCount + "");
         params.put("tryNotifyResponseCount", notifyTryCount + "");

@@ -3,10 +3,10 @@ package gallaRen.borSlot.q4uctpty;
 import sdk.ads.common.http.WebClient;
 
 /**
- * The promo loader and its HTTP client, made once. The loader's handler runs on the looper of the
- * thread that first asks for it (the game activity's, from loadConfig).
+ * The promo loader and its HTTP client. AdpushLoader.getInstance makes the loader on first use, so
+ * its handler runs on the looper of that thread (the game activity's, from loadConfig).
  */
 class ServiceLocator {
     static WebClient webClient = new WebClient();
-    static AdpushLoader adpushLoader = new AdpushLoader();
+    static AdpushLoader adpushLoader;
 }
