@@ -10,12 +10,11 @@ import java.util.concurrent.CountDownLatch;
 
 import platform.host.support.SignalBus;
 
-import gallaRen.biCollFlush.consoleSourceMode.AppUtils;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import gallaRen.borSlot.util.log.LogUtil;
-import gallaRen.menuSplPa.DeviceUtils;
+import gallaRen.menuSplPa.compFa;
 import sdk.core.base.storage.DbSetup;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.OrientationCallback;
 import sdk.ads.common.db.DbManager;
@@ -84,7 +83,7 @@ public class AdpushLoader implements OrientationCallback {
             dir.mkdirs();
         DbSetup.init(illinoisEnca.getActivity(), cacheDir);
 
-        userId = DeviceUtils.getUMID(illinoisEnca.getActivity());
+        userId = compFa.getUMID(illinoisEnca.getActivity());
         appKey = instanceCh.equalConcurrentCache("adpush_appkey");
         storeKey = instanceCh.equalConcurrentCache("adpush_storekey");
         StartInfoPrefs.getInstance(illinoisEnca.getActivity());
@@ -317,7 +316,7 @@ public class AdpushLoader implements OrientationCallback {
         params.put("packageName", instanceCh.batcConstructor());
         params.put("versionName", instanceCh.splitterMo());
         params.put("platform", "Android");
-        params.put("group", AppUtils.getUserGroupIndex() + "");
+        params.put("group", instanceCh.priRoutine() + "");
         params.put("tryRequestHtmlCount", htmlTryCount + "");
         params.put("tryRequestResourceCount", resourceTryCount + "");
         params.put("tryNotifyResponseCount", notifyTryCount + "");
