@@ -79,17 +79,25 @@ public class AdpushTest {
         }
     }
 
-    /** Starts the game with the server options given, and lets the promo load run until it reports or stops. */
+    /** Starts the game with the server options given, and lets the promo load run until it reports. */
     private void startGame(String options) throws Exception {
+        startGame(options, "/respone");
+    }
+
+    /** The same, until the server has seen a request for the path given (and half a second more). */
+    private void startGame(String options, String lastPath) throws Exception {
         activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
         expManipulatorEnc.refactoringExportSpe(options);
         AdpushManager.getInstance().loadConfig(activity);
         if (AdpushManager.getInstance().isClickedToBackground()) {
             AdpushManager.getInstance().displayAd(false);
         }
-        for (int i = 0; i < 300 && !server.requests.toString().contains("/respone"); i++) {
+        for (int i = 0, more = 25; i < 300 && more > 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            if (server.requests.toString().contains(lastPath)) {
+                more--;
+            }
         }
     }
 
@@ -115,7 +123,7 @@ public class AdpushTest {
     @Test
     public void aFailedPortraitImageLeavesNothingCached() throws Exception {
         new File(folder.getRoot(), "promo/p1/img/001.jpg").delete();
-        startGame(ALL_ON);
+        startGame(ALL_ON, "/promo/p1/img/002.jpg");
 
         assertTrue(server.requests.toString().contains("GET /promo/p1/img/002.jpg"));
         assertFalse(server.requests.toString().contains("/respone"));
