@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import gallaRen.biCollFlush.consoleSourceMode.LooperWait;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import promo.server.PromoServer;
@@ -79,26 +80,20 @@ public class AdpushTest {
         }
     }
 
-    /** Starts the game with the server options given, and lets the promo load run until it reports. */
-    private void startGame(String options) throws Exception {
-        startGame(options, "/respone");
-    }
-
-    /** The same, until the server has seen a request for the path given (and half a second more). */
-    private void startGame(String options, String lastPath) throws Exception {
+    /** Starts the game with the server options given. */
+    private void startGame(String options) {
         activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
         expManipulatorEnc.refactoringExportSpe(options);
         AdpushManager.getInstance().loadConfig(activity);
         if (AdpushManager.getInstance().isClickedToBackground()) {
             AdpushManager.getInstance().displayAd(false);
         }
-        for (int i = 0, more = 25; i < 300 && more > 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            if (server.requests.toString().contains(lastPath)) {
-                more--;
-            }
-        }
+    }
+
+    /** The same, and lets the promo load run until it reports the page. */
+    private void startGameWithPromo(String options) throws Exception {
+        startGame(options);
+        LooperWait.until(() -> server.requests.toString().contains("/respone"));
     }
 
     private static final String ALL_ON = "{\"adpush_show_in_startup\":\"true\",\"adpush_show_in_back_to_app\":\"true\","
@@ -106,7 +101,7 @@ public class AdpushTest {
 
     @Test
     public void loadsThePromoFromTheServerIntoTheCache() throws Exception {
-        startGame(ALL_ON);
+        startGameWithPromo(ALL_ON);
 
         String requests = server.requests.toString();
         assertTrue(requests, requests.contains("POST /channel"));
@@ -123,7 +118,9 @@ public class AdpushTest {
     @Test
     public void aFailedPortraitImageLeavesNothingCached() throws Exception {
         new File(folder.getRoot(), "promo/p1/img/001.jpg").delete();
-        startGame(ALL_ON, "/promo/p1/img/002.jpg");
+        startGame(ALL_ON);
+        // the failed preload is retried later
+        LooperWait.until(() -> AdpushLoader.getInstance().handler.hasMessages(4));
 
         assertTrue(server.requests.toString().contains("GET /promo/p1/img/002.jpg"));
         assertFalse(server.requests.toString().contains("/respone"));
@@ -132,7 +129,7 @@ public class AdpushTest {
 
     @Test
     public void backToTheGameShowsThePromoAndItsClickOpensTheLink() throws Exception {
-        startGame(ALL_ON);
+        startGameWithPromo(ALL_ON);
 
         assertTrue(AdpushManager.getInstance().displayAd(false));
         shadowOf(Looper.getMainLooper()).idle();
@@ -148,7 +145,7 @@ public class AdpushTest {
 
     @Test
     public void theBackKeyShowsTheExitDialogWithThePromo() throws Exception {
-        startGame(ALL_ON);
+        startGameWithPromo(ALL_ON);
 
         activity.onBackPressed();
         ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
@@ -173,7 +170,7 @@ public class AdpushTest {
 
     @Test
     public void onlyAPurchaseWithItsChecksumRemovesThePromo() throws Exception {
-        startGame(ALL_ON);
+        startGameWithPromo(ALL_ON);
         String flag = "Checknum" + "CHECKSUM_SALT_A" + true + "CHECKSUM_SALT_B" + activity.getPackageName();
 
         activity.getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit()
