@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.borSlot.q4uctpty.AdpushManager;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -57,12 +58,21 @@ public class invaIconTemplate extends Activity {
         illinoisEnca.onCreate(this, savedInstanceState);
         illinoisEnca.initWritablePath(this);
         illinoisEnca.showLaunchImage(frameLayout);
+        AdpushManager.getInstance().loadConfig(this);
+        AdpushManager.getInstance().displayAd(true);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
+        AdpushManager.getInstance().displayAd(false);
+    }
+
+    /** The back key asks through the exit dialog. */
+    @Override
+    public void onBackPressed() {
+        AdpushManager.getInstance().showExitDialog();
     }
 
     @Override

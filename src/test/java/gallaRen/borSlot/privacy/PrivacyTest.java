@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
-import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
+import host.Host;
 
 /** The privacy screens, each started by its action over the running game, as the consent gate starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +42,10 @@ public class PrivacyTest {
     private Activity game;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        ReflectionHelpers.setStaticField(StartInfoPrefs.class, "instance", null);
         instanceCh.settings = null;
-        game = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+        game = Host.startGame();
         StartInfoPrefs.getInstance(game);
     }
 

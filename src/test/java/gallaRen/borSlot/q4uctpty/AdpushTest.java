@@ -13,14 +13,16 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -31,6 +33,8 @@ import java.nio.file.Files;
 import gallaRen.biCollFlush.consoleSourceMode.LooperWait;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
+import host.Host;
 import promo.server.PromoServer;
 import quameNia.braceTaRandom.escapeDiCon.invaIconTemplate;
 import sdk.core.support.AppServices;
@@ -52,6 +56,7 @@ public class AdpushTest {
         image("promo/p1/img/001.jpg");
         image("promo/p1/img/002.jpg");
         write("promo/respone", "ok");
+        ReflectionHelpers.setStaticField(StartInfoPrefs.class, "instance", null);
         instanceCh.settings = null;
         instanceCh.settings = instanceCh.loadSettings();
         instanceCh.settings.setProperty("adpush_appkey", "app1");
@@ -81,8 +86,8 @@ public class AdpushTest {
     }
 
     /** Starts the game with the server options given. */
-    private void startGame(String options) {
-        activity = Robolectric.buildActivity(invaIconTemplate.class).setup().get();
+    private void startGame(String options) throws Exception {
+        activity = Host.startGame();
         expManipulatorEnc.refactoringExportSpe(options);
         AdpushManager.getInstance().loadConfig(activity);
         if (AdpushManager.getInstance().isClickedToBackground()) {
@@ -131,7 +136,8 @@ public class AdpushTest {
     public void backToTheGameShowsThePromoAndItsClickOpensTheLink() throws Exception {
         startGameWithPromo(ALL_ON);
 
-        assertTrue(AdpushManager.getInstance().displayAd(false));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
         shadowOf(Looper.getMainLooper()).idle();
         AdDialog dialog = (AdDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
