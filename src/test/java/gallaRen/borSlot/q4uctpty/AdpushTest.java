@@ -67,6 +67,7 @@ public class AdpushTest {
 
     @After
     public void tearDown() {
+        expManipulatorEnc.refactoringExportSpe("");
         server.stop();
         instanceCh.settings = null;
     }
