@@ -111,7 +111,7 @@ public class AdpushTest {
 
         String requests = server.requests.toString();
         assertTrue(requests, requests.contains("POST /channel"));
-        assertTrue(requests, requests.contains("POST /promo/applied userid="));
+        assertTrue(requests, requests.contains("POST /promo/applied ") && requests.contains("appkey=app1"));
         assertTrue(requests, requests.contains("GET /promo/p1/img/001.jpg"));
         assertTrue(requests, requests.contains("GET /promo/p1/img/002.jpg"));
         assertTrue(requests, requests.contains("pageid=p1"));
