@@ -11,6 +11,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.borSlot.q4uctpty.AdpushManager;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -66,6 +67,8 @@ public class invaIconTemplate extends Activity {
         deviceMotion = new booleanDocuRange(this);
         illinoisEnca.initWritablePath(this);
         illinoisEnca.showLaunchImage(frameLayout);
+        AdpushManager.getInstance().loadConfig(this);
+        AdpushManager.getInstance().displayAd(true);
     }
 
     @Override
@@ -74,6 +77,7 @@ public class invaIconTemplate extends Activity {
         illinoisEnca.onResume(this);
         audioFocus.register();
         deviceMotion.enable();
+        AdpushManager.getInstance().displayAd(false);
     }
 
     @Override
@@ -95,8 +99,9 @@ public class invaIconTemplate extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // A back key that no web view takes asks through the exit dialog.
         if (!snapshotDefi.handleBackKey()) {
-            super.onBackPressed();
+            AdpushManager.getInstance().showExitDialog();
         }
     }
 
