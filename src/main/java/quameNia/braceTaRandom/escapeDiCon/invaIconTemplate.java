@@ -11,6 +11,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.borSlot.deviPop.AdController;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -69,19 +70,33 @@ public class invaIconTemplate extends Activity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        AdController.dispatchStart();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
+        AdController.dispatchResume();
         audioFocus.register();
         deviceMotion.enable();
     }
 
     @Override
     protected void onPause() {
+        AdController.dispatchPause();
         illinoisEnca.onPause(this);
         audioFocus.unregister();
         deviceMotion.disable();
         super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        AdController.dispatchStop();
+        super.onStop();
     }
 
     @Override

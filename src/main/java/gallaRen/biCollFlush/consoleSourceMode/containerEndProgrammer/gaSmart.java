@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import gallaRen.biCollFlush.consoleSourceMode.install.InstallManager;
+import gallaRen.borSlot.deviPop.AdController;
 
 /**
  * The platform init hub: illinoisEnca.onCreate hands the game activity here, and each part that
@@ -12,5 +13,7 @@ import gallaRen.biCollFlush.consoleSourceMode.install.InstallManager;
 public class gaSmart {
 	public static void onCreate(Activity activity, Bundle savedInstanceState) {
 		InstallManager.onCreate(activity, savedInstanceState);
+		// the ad layer: the adapters whiteKeyList names
+		AdController.onActivityCreate(activity);
 	}
 }
