@@ -7,6 +7,7 @@ import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.install.InstallManager;
 import gallaRen.menuSplPa.frObjectRand.roMaintainQu;
 import gallaRen.menuSplPa.proRankExport.defiIterate;
+import gallaRen.borSlot.deviPop.AdController;
 
 /**
  * The platform init hub: illinoisEnca.onCreate hands the game activity here, and each part that
@@ -33,5 +34,7 @@ public class gaSmart {
 		if ("true".equals(instanceCh.equalConcurrentCache("is_open_tenjin_event_new_player_play_15_mins_on_the_first_day")))
 			defiIterate.startPlayFifteenMinTiming(activity);
 		defiIterate.oneEventWithAppRun(activity);
+		// the ad layer: the adapters whiteKeyList names
+		AdController.onActivityCreate(activity);
 	}
 }
