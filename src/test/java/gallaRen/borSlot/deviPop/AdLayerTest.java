@@ -67,7 +67,7 @@ public class AdLayerTest extends GameTest {
         return activity;
     }
 
-    private static void idle(long seconds) {
+    static void idle(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -76,7 +76,7 @@ public class AdLayerTest extends GameTest {
         return AdController.adMap.get(name);
     }
 
-    private static boolean engineGot(String call) {
+    static boolean engineGot(String call) {
         return EngineStandIn.calls.contains(call);
     }
 

@@ -3,10 +3,11 @@ package gallaRen.borSlot.deviPop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static gallaRen.borSlot.deviPop.AdLayerTest.engineGot;
+import static gallaRen.borSlot.deviPop.AdLayerTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,11 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-
 import ads.service.cache.AdFlags;
 import app.ads.adapter.BaseAdAdapter;
-import engine.standin.EngineStandIn;
 import gallaRen.biCollFlush.consoleSourceMode.GameTest;
 
 /**
@@ -59,15 +57,6 @@ public class AdNetworksTest extends GameTest {
         config("adConfig", "{\"" + network + "\":{\"level_1\":{" + keys + "}}}");
         start();
         idle(0);
-    }
-
-    private static void idle(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean engineGot(String call) {
-        return EngineStandIn.calls.contains(call);
     }
 
     /** Full screen: loads, opens and closes, and the next one loads; video: loads, plays through and rewards. */
