@@ -11,6 +11,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.borSlot.q4uctpty.AdpushManager;
 import gallaRen.borSlot.deviPop.AdController;
 
 /**
@@ -67,6 +68,8 @@ public class invaIconTemplate extends Activity {
         deviceMotion = new booleanDocuRange(this);
         illinoisEnca.initWritablePath(this);
         illinoisEnca.showLaunchImage(frameLayout);
+        AdpushManager.getInstance().loadConfig(this);
+        AdpushManager.getInstance().displayAd(true);
     }
 
     @Override
@@ -82,6 +85,7 @@ public class invaIconTemplate extends Activity {
         AdController.dispatchResume();
         audioFocus.register();
         deviceMotion.enable();
+        AdpushManager.getInstance().displayAd(false);
     }
 
     @Override
@@ -110,8 +114,9 @@ public class invaIconTemplate extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // A back key that no web view takes asks through the exit dialog.
         if (!snapshotDefi.handleBackKey()) {
-            super.onBackPressed();
+            AdpushManager.getInstance().showExitDialog();
         }
     }
 
