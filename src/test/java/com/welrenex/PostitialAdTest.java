@@ -31,8 +31,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import engine.standin.EngineStandIn;
 import gallaRen.biCollFlush.consoleSourceMode.GameTest;
 import gallaRen.biCollFlush.consoleSourceMode.LooperWait;
+import gallaRen.borSlot.deviPop.FullscreenAdManager;
 import stubs.server.WelrenexServer;
 
 /**
@@ -72,6 +74,26 @@ public class PostitialAdTest extends GameTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The engine's interstitial call: the ad layer loads and shows the ad through WelreNexAdapter, the game hears of it. */
+    @Test
+    public void engineInterstitialThroughAdapter() throws Exception {
+        server.adBody = "<html>ad</html>";
+        FullscreenAdManager.scheduleLoad();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LooperWait.until(() -> EngineStandIn.calls.contains("objectHook(onFullscreenAdReceive, WelreNex_1)"));
+        FullscreenAdManager.showAdNoForce();
+        engineRuns();
+        ActivityController<PostitialActivity> screen = Robolectric.buildActivity(PostitialActivity.class,
+                shadowOf(activity.getApplication()).getNextStartedActivity()).setup();
+        engineRuns();
+        WebView web = findWebView((ViewGroup) screen.get().getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "about:blank");
+        screen.pause().stop().destroy();
+        LooperWait.until(() -> EngineStandIn.calls.contains("objectHook(onFullscreenAdClose, WelreNex_1)"));
+        assertTrue(EngineStandIn.calls.contains("objectHook(onFullscreenAdOpen, WelreNex_1)"));
+        assertTrue(server.requests.contains("/ad?id=wx1"));
     }
 
     @Test

@@ -9,8 +9,8 @@ import java.util.HashMap;
 import sdk.ad.protocol.AdProtocol;
 
 /**
- * Adapter whose only working paths are loadAd, showAd and showInterstitial; every readiness and
- * capability check returns false, so code that gates on those checks never picks this adapter.
+ * Adapter whose only working paths are loadAd, showAd and showInterstitial; the fullscreen ad is
+ * ready from its load until it is shown, every other readiness and capability check returns false.
  */
 public class WelreNexAdapter extends BaseAdAdapter {
 
@@ -71,7 +71,7 @@ public class WelreNexAdapter extends BaseAdAdapter {
 
     @Override
     public boolean isFullscreenReady() {
-        return false;
+        return fullscreenCanShow;
     }
 
     @Override

@@ -23,6 +23,7 @@ class WelrenexFullscreenListener implements CHaa25JHQ_2 {
     @Override
     public void adLoaded() {
         adapter.fullscreenLoading = false;
+        adapter.fullscreenCanShow = true;
         Log.i(adapter.logTag, "IQzonead ad loaded");
         defiIterate.metaNamespaceMiddleware("WELRENEX_AD_LOADED", null);
 
@@ -31,6 +32,7 @@ class WelrenexFullscreenListener implements CHaa25JHQ_2 {
 
     @Override
     public void adImpression() {
+        adapter.fullscreenCanShow = false;
         Log.i(adapter.logTag, "IQzonead ad impression");
         defiIterate.metaNamespaceMiddleware("WELRENEX_AD_IMPRESSION", null);
 
