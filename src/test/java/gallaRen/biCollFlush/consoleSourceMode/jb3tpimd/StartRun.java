@@ -54,6 +54,14 @@ public class StartRun {
 
     @Test
     public void start() throws Exception {
+        // this run's config on top of the shipped one (README): -Dstart.config="key=value;key=value"
+        instanceCh.settings = instanceCh.loadSettings();
+        for (String pair : System.getProperty("start.config", "").split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                instanceCh.settings.setProperty(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
         Host.bindServices();
         // the servers the app talks to, on this machine: the crash upload goes to config uploadUrl
         LocalServer server = new LocalServer(new URL(instanceCh.equalConcurrentCache("uploadUrl")).getPort(), new File("target/server"));
