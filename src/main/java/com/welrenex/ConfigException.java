@@ -1,9 +1,9 @@
 package com.welrenex;
 
 /**
- * Message-only subclass of SdkException; there is no constructor taking a cause.
+ * Message-only subclass of BaseException; there is no constructor taking a cause.
  */
-public class ConfigException extends SdkException{
+public class ConfigException extends BaseException{
 	
 	public ConfigException(String message) {
 		super(message);
