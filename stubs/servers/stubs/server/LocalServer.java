@@ -11,16 +11,21 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * POST /upload takes a multipart form: each file part is stored as received/<its file name>, and
  * the other fields as lines name=value in received/<file name>.fields. GET /files/<name> serves
- * files/<name>, or 404. Both folders are under the folder given.
+ * files/<name>, or 404. Both folders are under the folder given. Any other request is noted in
+ * requests ("METHOD /path?query body") and answered with files/<path> when there is one, else "ok".
  */
 public class LocalServer {
     private final HttpServer http;
     public final File received;
     public final File files;
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
     /** Port 0 takes a free port. */
     public LocalServer(int port, File dir) throws IOException {
@@ -31,6 +36,7 @@ public class LocalServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/upload", this::receive);
         http.createContext("/files/", this::serve);
+        http.createContext("/", this::note);
         http.start();
     }
 
@@ -86,12 +92,27 @@ public class LocalServer {
         return head.substring(start, head.indexOf('"', start));
     }
 
+    private void note(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + body));
+        File file = new File(files, exchange.getRequestURI().getPath().substring(1));
+        if (file.isFile()) {
+            send(exchange, file);
+        } else {
+            answer(exchange, 200, "ok");
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         File file = new File(files, exchange.getRequestURI().getPath().substring("/files/".length()));
         if (!file.isFile()) {
             answer(exchange, 404, "not found");
             return;
         }
+        send(exchange, file);
+    }
+
+    private static void send(HttpExchange exchange, File file) throws IOException {
         exchange.sendResponseHeaders(200, file.length());
         try (OutputStream out = exchange.getResponseBody()) {
             Files.copy(file.toPath(), out);
