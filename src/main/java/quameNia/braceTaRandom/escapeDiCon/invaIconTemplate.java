@@ -11,6 +11,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import gallaRen.biCollFlush.consoleSourceMode.EventRunner;
 import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.borSlot.q4uctpty.AdpushManager;
+import gallaRen.borSlot.deviPop.AdController;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -66,22 +68,39 @@ public class invaIconTemplate extends Activity {
         deviceMotion = new booleanDocuRange(this);
         illinoisEnca.initWritablePath(this);
         illinoisEnca.showLaunchImage(frameLayout);
+        AdpushManager.getInstance().loadConfig(this);
+        AdpushManager.getInstance().displayAd(true);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AdController.dispatchStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
+        AdController.dispatchResume();
         audioFocus.register();
         deviceMotion.enable();
+        AdpushManager.getInstance().displayAd(false);
     }
 
     @Override
     protected void onPause() {
+        AdController.dispatchPause();
         illinoisEnca.onPause(this);
         audioFocus.unregister();
         deviceMotion.disable();
         super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        AdController.dispatchStop();
+        super.onStop();
     }
 
     @Override
@@ -95,8 +114,9 @@ public class invaIconTemplate extends Activity {
      */
     @Override
     public void onBackPressed() {
+        // A back key that no web view takes asks through the exit dialog.
         if (!snapshotDefi.handleBackKey()) {
-            super.onBackPressed();
+            AdpushManager.getInstance().showExitDialog();
         }
     }
 
