@@ -20,7 +20,7 @@ import java.util.List;
  * POST /upload takes a multipart form: each file part is stored as received/<its file name>, and
  * the other fields as lines name=value in received/<file name>.fields. GET /files/<name> serves
  * files/<name>, or 404. Both folders are under the folder given. Any other request is noted in
- * requests ("METHOD /path?query body") and answered with files/<path> when there is one, else "ok".
+ * requests ("METHOD /path?query body") and answered with files/<path> when there is one, else 404.
  */
 public class LocalServer {
     private final HttpServer http;
@@ -103,7 +103,7 @@ public class LocalServer {
         if (file.isFile()) {
             send(exchange, file);
         } else {
-            answer(exchange, 200, "ok");
+            answer(exchange, 404, "not found");
         }
     }
 

@@ -21,6 +21,7 @@ import gallaRen.biCollFlush.consoleSourceMode.LooperWait;
 import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.borSlot.deviPop.FullscreenAdManager;
 import gallaRen.borSlot.deviPop.StartScreenActivity;
+import gallaRen.borSlot.deviPop.StartScreenManager;
 import gallaRen.borSlot.deviPop.VideoAdProtocol;
 import sdk.ad.protocol.AdProtocol;
 
@@ -37,6 +38,8 @@ public class SigmobAdProviderTest extends GameTest {
 
     @After
     public void tearDown() {
+        // the start screen runs once a process: the next test's starts afresh
+        StartScreenManager.getInstance().isLoaded = false;
         if (activity != null) {
             expManipulatorEnc.refactoringExportSpe("{}");
         }

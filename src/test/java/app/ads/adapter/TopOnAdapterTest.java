@@ -33,6 +33,7 @@ import gallaRen.biCollFlush.consoleSourceMode.equivalentBe.expManipulatorEnc;
 import gallaRen.borSlot.deviPop.BannerAd;
 import gallaRen.borSlot.deviPop.FullscreenAdManager;
 import gallaRen.borSlot.deviPop.StartScreenActivity;
+import gallaRen.borSlot.deviPop.StartScreenManager;
 import gallaRen.borSlot.deviPop.VideoAdProtocol;
 import sdk.ad.protocol.AdProtocol;
 import stubs.server.LocalServer;
@@ -64,6 +65,8 @@ public class TopOnAdapterTest extends GameTest {
     @After
     public void tearDown() {
         server.stop();
+        // the start screen runs once a process: the next test's starts afresh
+        StartScreenManager.getInstance().isLoaded = false;
         if (activity != null) {
             serverOptions("{}");
         }
