@@ -64,6 +64,7 @@ public class invaIconTemplate extends Activity {
         QbSdk.initX5Environment(this, new WebViewInitCallback());
         new snapshotDefi(frameLayout);
         new compSnapshotDelegate(frameLayout);
+        new VideoHelper(frameLayout);
         audioFocus = new ResetController(this);
         deviceMotion = new booleanDocuRange(this);
         illinoisEnca.initWritablePath(this);

@@ -2,6 +2,7 @@ package quameNia.braceTaRandom.escapeDiCon;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,13 +28,13 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 import engine.standin.EngineStandIn;
 import host.Host;
 
-/** The engine helper's calls, the video view, audio focus and device motion, in the running game activity. */
+/** The engine helper's calls, the engine's video, audio focus and device motion, in the running game activity. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHelpersTest {
     private invaIconTemplate activity;
@@ -94,18 +95,26 @@ public class GameHelpersTest {
     }
 
     @Test
-    public void videoErrorShowsADialogWhoseButtonEndsThePlayback() throws Exception {
-        List<String> events = new ArrayList<>();
-        PlayerVideoView video = new PlayerVideoView(activity, 7, (id, event) -> events.add(id + ":" + event));
-        activity.frameLayout.addView(video);
+    public void theEnginesVideoPlaysToItsEndAndAnUnplayableOneToTheErrorDialog() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        video.setVideoPath("/sdcard/intro.mp4");
-        shadowOf(video.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-        assertEquals(-1, video.currentState);
+        ShadowMediaPlayer.MediaInfo broken = new ShadowMediaPlayer.MediaInfo(1000, 0);
+        broken.scheduleErrorAtOffset(1, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/broken.mp4"), broken);
+        int intro = VideoHelper.createVideoWidget();
+        int other = VideoHelper.createVideoWidget();
+        VideoHelper.setVideoRect(intro, 0, 0, 640, 360);
+        VideoHelper.setVideoUrl(intro, "/sdcard/intro.mp4");
+        VideoHelper.setVideoUrl(other, "/sdcard/broken.mp4");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        PlayerVideoView view = VideoHelper.videoViews.get(intro);
+        assertEquals(640, view.getWidth());
+        assertEquals(List.of("videoEvent(" + intro + ", 3)"), EngineStandIn.calls);
 
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(List.of("7:3"), events);
+        assertEquals(List.of("videoEvent(" + intro + ", 3)", "videoEvent(" + other + ", 3)"), EngineStandIn.calls);
+        VideoHelper.removeVideoWidget(intro);
+        idle();
+        assertNull(view.getParent());
     }
 }
