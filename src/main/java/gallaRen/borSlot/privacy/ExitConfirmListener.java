@@ -16,7 +16,8 @@ class ExitConfirmListener implements DialogInterface.OnClickListener
 
    /**
     * The dialog is dismissed before the confirm-exit events are recorded and sent, and before
-    * control passes to instanceCh.stringMuEqu.
+    * control passes to instanceCh.stringMuEqu. That ends the game and the screens below it; the
+    * privacy screen, above it, is finished here.
     */
    public void onClick(DialogInterface dialog, int which) {
       dialog.dismiss();
@@ -24,5 +25,6 @@ class ExitConfirmListener implements DialogInterface.OnClickListener
       defiIterate.metaNamespaceMiddleware("App_confirm_Exit_From_Privacy", "");
       illinoisEnca.sendEvent("App_confirmExit");
       instanceCh.stringMuEqu();
+      exitDialog.activity.finish();
    }
 }

@@ -18,7 +18,8 @@ import gallaRen.menuSplPa.proRankExport.defiIterate;
 
 /**
  * Process-wide singleton that decides when the ad and exit dialogs may appear. The static trigger
- * flags stay true until loadConfig reads the online config.
+ * flags stay true until loadConfig reads the online config, at the game's start and again each time
+ * the engine delivers the server options.
  */
 public class AdpushManager {
     static boolean s_bShowAdpushInStartup = true;
@@ -40,6 +41,10 @@ public class AdpushManager {
     private boolean firstShow = true;
     private AdPolicy adPolicy = null;
     private boolean portrait = false;
+
+    AdpushManager() {
+        expManipulatorEnc.getListenerList().addListener(value -> loadConfig(illinoisEnca.getActivity()));
+    }
 
     // 注册回调
     public void setCallback(AdDialogCallback callback) {

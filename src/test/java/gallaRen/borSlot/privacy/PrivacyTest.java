@@ -103,6 +103,7 @@ public class PrivacyTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 
     @Test

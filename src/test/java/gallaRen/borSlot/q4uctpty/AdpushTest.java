@@ -86,11 +86,10 @@ public class AdpushTest {
         }
     }
 
-    /** Starts the game with the server options given. */
+    /** Starts the game, then the engine delivers the server options given. */
     private void startGame(String options) throws Exception {
         activity = Host.startGame();
         expManipulatorEnc.refactoringExportSpe(options);
-        AdpushManager.getInstance().loadConfig(activity);
         if (AdpushManager.getInstance().isClickedToBackground()) {
             AdpushManager.getInstance().displayAd(false);
         }
