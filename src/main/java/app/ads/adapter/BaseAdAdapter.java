@@ -14,6 +14,7 @@ import gallaRen.biCollFlush.consoleSourceMode.analyticsKeys.AdKeys;
 import gallaRen.borSlot.deviPop.BaseScreenAd;
 import gallaRen.borSlot.deviPop.autoclose.AdActivityCloser;
 import gallaRen.borSlot.util.log.LogUtil;
+import gallaRen.menuSplPa.proRankExport.defiIterate;
 import sdk.ad.common.util.AdConfigInfo;
 
 /**
@@ -451,6 +452,7 @@ public abstract class BaseAdAdapter {
 
     protected void notifyAdClicked() {
         illinoisEnca.sendEvent("onFullscreenAdClicked");
+        defiIterate.facebookClickAdEvent(hostActivity);
     }
 
     protected void notifyVideoEnded() {
@@ -497,6 +499,7 @@ public abstract class BaseAdAdapter {
     protected void notifyVideoShown() {
         videoCanShow = false;
         AdActivityCloser.getInstance().closeActivityDelayed(this, true);
+        defiIterate.tenjinTwoTimesAdPlays(hostActivity);
     }
 
     /** The video was watched to the end: the game gives its reward. */
@@ -505,6 +508,7 @@ public abstract class BaseAdAdapter {
     }
 
     protected void notifyVideoClicked() {
+        defiIterate.facebookClickAdEvent(hostActivity);
     }
 
     /** After a video closed: it is used up, the next one loads. */

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.out.MIntegralSDKFactory;
+import com.tenjin.android.TenjinSDK;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import ads.service.cache.AdFlags;
@@ -29,6 +31,7 @@ import app.ads.adapter.BaseAdAdapter;
 import engine.standin.EngineStandIn;
 import gallaRen.biCollFlush.consoleSourceMode.GameTest;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 
 /**
  * The ad layer from the game's start, with Mintegral as the one network (its SDK stand-in loads
@@ -187,6 +190,25 @@ public class AdLayerTest extends GameTest {
         assertFalse(engineGot("fullLoaLiteral(onVideoCompleted, 0)"));
         userCloses();
         assertTrue(engineGot("fullLoaLiteral(onVideoCompleted, 0)"));
+    }
+
+    @Test
+    public void theThirdVideoShownSendsTheTenjinTwoPlaysEvent() throws Exception {
+        config("is_open_tenjin_event_two_times_video_plays", "true");
+        config("tenjin_appkey", "tj");
+        start();
+        StartInfoPrefs.getPreferences().edit().remove("ad_play_times").commit();
+        TenjinSDK.events.clear();
+        VideoAdProtocol.initVideoAd();
+        for (int play = 1; play <= 3; play++) {
+            assertTrue(TenjinSDK.events.isEmpty());
+            VideoAdProtocol.loadVideoAd();
+            idle(50);
+            VideoAdProtocol.showVideoAd();
+            idle(0);
+            userCloses();
+        }
+        assertEquals(Arrays.asList("tj two_times_video_plays"), TenjinSDK.events);
     }
 
     @Test

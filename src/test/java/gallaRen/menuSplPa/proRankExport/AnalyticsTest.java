@@ -15,6 +15,7 @@ import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.P3GEapTzUIOfYqviw;
 import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +68,9 @@ public class AnalyticsTest {
 
     @Test
     public void eachSdkStartsByItsConfigKeys() throws Exception {
+        instanceCh.settings.setProperty("UmengAppKey", "5f1e2d3c4b5a697887960a1b");
         Host.startGame();
+        assertTrue(UMConfigure.getInitStatus());
         assertTrue(TCAgent.calls.contains("init td local_2"));
         assertTrue(GameAnalytics.calls.contains("init gk"));
         assertTrue(Tracker.calls.contains("configure kv 3"));

@@ -10,6 +10,8 @@ import androidx.multidex.MultiDexApplication;
 import com.umeng.commonsdk.UMConfigure;
 
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
+import gallaRen.biCollFlush.consoleSourceMode.crashreport.UmengErrorListener;
+import gallaRen.biCollFlush.consoleSourceMode.metaNamespaceMiddleware.AdTestManager;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.RequestConfigBuilder;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.UploadConfig;
 import gallaRen.biCollFlush.consoleSourceMode.qwl98.upload.Uploader;
@@ -39,6 +41,7 @@ public class CrashUploadApplication extends MultiDexApplication {
     private void setupCrashReporting() {
         UploadConfig config = (new RequestConfigBuilder(this)).setCorePoolSize(5).setMaxPoolSize(4).build();
         Uploader.getInstance().proAppl(config);
+        AdTestManager.getInstance().registerListener(new UmengErrorListener(this));
     }
 
     /**
