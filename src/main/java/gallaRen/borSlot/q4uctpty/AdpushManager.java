@@ -201,9 +201,9 @@ public class AdpushManager {
 
     // 退出时主动触发广告展示
     public void showExitDialog() {
-        // With the exit trigger off, the app exits at once and no dialog appears.
+        // With the exit trigger off, the plain exit prompt asks instead.
         if (!s_bShowAdpushOnExit) {
-            instanceCh.stringMuEqu();
+            illinoisEnca.getActivity().runOnUiThread(new gallaRen.biCollFlush.consoleSourceMode.ExitDialog(illinoisEnca.getActivity()));
             return;
         }
         if (adDialog != null && adDialog.isShowing()) {

@@ -13,6 +13,7 @@ import gallaRen.biCollFlush.consoleSourceMode.endStr.ScreenOrientationController
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
 import gallaRen.borSlot.q4uctpty.AdpushManager;
 import gallaRen.borSlot.deviPop.AdController;
+import gallaRen.menuSplPa.frObjectRand.roMaintainQu;
 
 /**
  * The game activity: a root FrameLayout holding the engine's view, its lifecycle handed to
@@ -48,6 +49,7 @@ public class invaIconTemplate extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        AdController.setCurrentActivity(this);
         frameLayout = new DelayedLayoutFrame(this);
         mainView = new TouchSurface(this);
         frameLayout.addView(mainView);
@@ -79,6 +81,12 @@ public class invaIconTemplate extends Activity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        roMaintainQu.onRestart();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         illinoisEnca.onResume(this);
@@ -106,6 +114,7 @@ public class invaIconTemplate extends Activity {
     @Override
     protected void onDestroy() {
         illinoisEnca.onDestroy(this);
+        AdpushManager.getInstance().dismissDialogs();
         super.onDestroy();
     }
 

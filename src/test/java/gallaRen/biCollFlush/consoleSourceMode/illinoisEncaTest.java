@@ -5,29 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVibrator;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import device.standin.ShadowImageFile;
 import engine.standin.EngineStandIn;
 
 public class illinoisEncaTest extends GameTest {
@@ -83,17 +87,26 @@ public class illinoisEncaTest extends GameTest {
     }
 
     @Test
+    @Config(shadows = ShadowImageFile.class)
     public void saveToAlbumReportsItsOutcomeToTheEngine() throws Exception {
         start();
-        // (decoding a real image needs native graphics, which Linux on Arm lacks: the missing file)
-        assertTrue(illinoisEnca.flagDocOnline(new File(activity.getCacheDir(), "none.png").getPath()));
+        File image = new File(activity.getCacheDir(), "shot.png");
+        assertTrue(illinoisEnca.flagDocOnline(image.getPath()));
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        illinoisEnca.flagDocOnline(image.getPath());
         engineRuns();
-        assertEquals(Arrays.asList("fullLoaLiteral(OnSaveImageToPhotosAlbumError, 0)"), EngineStandIn.calls);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+        assertEquals(Arrays.asList("fullLoaLiteral(OnSaveImageToPhotosAlbumError, 0)",
+                "fullLoaLiteral(OnSaveImageToPhotosAlbumSuccess, 0)"), EngineStandIn.calls);
     }
 
     @Test
     public void recordedBeatsPlayAsARepeatingPatternAndStop() throws Exception {
         start();
+        assertTrue("the manifest asks for the vibrator", Arrays.asList(activity.getPackageManager().getPackageInfo(
+                activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.VIBRATE));
         ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
         illinoisEnca.candEq();
         illinoisEnca.coverRouLi(true);
@@ -171,27 +184,6 @@ public class illinoisEncaTest extends GameTest {
 
         assertTrue(illinoisEnca.isPackageInstalled(activity, activity.getPackageName()));
         assertFalse(illinoisEnca.isPackageInstalled(activity, "not.installed"));
-    }
-
-    @Test
-    public void exitDialogCancelReturnsToTheGame() throws Exception {
-        start();
-        List<String> seen = new ArrayList<>();
-        InstanceHolder.instance = new DialogCallback() {
-            public void confirmExit() { seen.add("confirm"); }
-            public void cancelExit() { seen.add("cancel"); }
-            public void showDialog() { seen.add("show"); }
-        };
-        try {
-            new ExitDialog(activity).run();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            engineRuns();
-            assertFalse(dialog.isShowing());
-            assertEquals(Arrays.asList("show", "cancel"), seen);
-        } finally {
-            InstanceHolder.instance = null;
-        }
     }
 
     @Test

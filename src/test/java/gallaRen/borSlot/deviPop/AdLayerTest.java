@@ -29,6 +29,7 @@ import app.ads.adapter.BaseAdAdapter;
 import engine.standin.EngineStandIn;
 import gallaRen.biCollFlush.consoleSourceMode.GameTest;
 import gallaRen.biCollFlush.consoleSourceMode.illinoisEnca;
+import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 
 /**
  * The ad layer from the game's start, with Mintegral as the one network (its SDK stand-in loads
@@ -215,6 +216,14 @@ public class AdLayerTest extends GameTest {
         OfferwallManager.onCredited(500, 500, 120, "owType", "owKey", "wall");
         idle(0);
         assertTrue("a total that does not match the stored check pays nothing", EngineStandIn.calls.isEmpty());
+    }
+
+    @Test
+    public void aRelaunchGoesOnFromTheSavedAdPlayCount() throws Exception {
+        StartInfoPrefs.getInstance(RuntimeEnvironment.getApplication());
+        StartInfoPrefs.getPreferences().edit().putInt("adPlayTimes", 14).commit();
+        start();
+        assertEquals(14, AdController.getAdPlayCount());
     }
 
     @Test

@@ -3,6 +3,7 @@ package gallaRen.borSlot.q4uctpty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,11 +169,16 @@ public class AdpushTest {
     }
 
     @Test
-    public void withTheExitTriggerOffTheBackKeyEndsTheGameAtOnce() throws Exception {
-        startGame("{\"adpush_show_in_exit\":\"false\"}");
-
+    public void theDialogsGoWithTheGameActivity() throws Exception {
+        startGameWithPromo(ALL_ON);
         activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        ExitDialog first = (ExitDialog) ShadowDialog.getLatestDialog();
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        assertFalse(first.isShowing());
+        activity = Host.startGame();
+        activity.onBackPressed();
+        assertNotSame(first, ShadowDialog.getLatestDialog());
     }
 
     @Test

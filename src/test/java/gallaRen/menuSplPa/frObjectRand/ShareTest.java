@@ -22,6 +22,8 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,7 +141,7 @@ public class ShareTest {
         shareTo(SHARE_MEDIA.EMAIL);
         answer(Activity.RESULT_OK);
         EngineStandIn.calls.clear();
-        roMaintainQu.onRestart();
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(game);
         roMaintainQu.checkShareResult();
         roMaintainQu.checkShareResult();
         assertEquals("[forwardDefiText(EMAIL, 200, 友盟分享成功)]", EngineStandIn.calls.toString());

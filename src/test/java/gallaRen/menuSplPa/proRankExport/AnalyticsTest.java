@@ -1,9 +1,11 @@
 package gallaRen.menuSplPa.proRankExport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,7 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import gallaRen.biCollFlush.consoleSourceMode.ExitDialog;
 import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
 import gallaRen.biCollFlush.consoleSourceMode.jb3tpimd.StartInfoPrefs;
 import host.Host;
@@ -134,12 +135,19 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void confirmingTheExitDialogReportsAndEndsTheGame() throws Exception {
+    public void theBackKeyAsksBeforeTheGameEnds() throws Exception {
         invaIconTemplate game = Host.startGame();
-        new ExitDialog(game).run();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        game.onBackPressed();
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit the game?", shadowOf(prompt).getMessage().toString());
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertTrue(TCAgent.calls.contains("event App_showDialog  null"));
+        assertTrue(TCAgent.calls.contains("event App_cancelExit  null"));
+        assertFalse(game.isFinishing());
+        game.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         assertTrue(TCAgent.calls.contains("event App_confirmExit  null"));
         assertTrue(game.isFinishing());
     }

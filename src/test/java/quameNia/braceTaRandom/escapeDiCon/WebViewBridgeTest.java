@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -131,7 +132,7 @@ public class WebViewBridgeTest {
         webView.setVisibility(View.VISIBLE);
         activity.onBackPressed();
         assertEquals(View.VISIBLE, webView.getVisibility());
-        assertTrue(activity.isFinishing());
+        assertTrue("the exit prompt asks", ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     /** X5 inits once a process: a sandbox of its own (one more class instrumented) stands for a fresh start. */
