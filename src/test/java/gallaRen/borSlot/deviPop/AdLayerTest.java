@@ -240,6 +240,14 @@ public class AdLayerTest extends GameTest {
     }
 
     @Test
+    public void aRelaunchGoesOnFromTheSavedAdPlayCount() throws Exception {
+        StartInfoPrefs.getInstance(RuntimeEnvironment.getApplication());
+        StartInfoPrefs.getPreferences().edit().putInt("adPlayTimes", 14).commit();
+        start();
+        assertEquals(14, AdController.getAdPlayCount());
+    }
+
+    @Test
     public void startScreenTimesOutIntoTheGame() throws Exception {
         Activity splash = Robolectric.buildActivity(StartScreenActivity.class).setup().get();
         idle(1);
