@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public class AdLoader {
     /**
      * A 200 answer is the ad: its parameters are the caller's, its body is the WEBVIEW_CONTENT, each
      * header x-... is a parameter RESPONSE_HEADER_x-..., and x-render-type picks the renderer (4,
-     * HTML, when absent). Null for no ad.
+     * HTML, when absent). It is served for the first ad source (term) of the client config. Null for no ad.
      */
     public AdData fetch(String id, Map<String, String> callerParams) {
         try {
@@ -51,7 +52,8 @@ public class AdLoader {
                 params.put("WEBVIEW_CONTENT", body.toString("UTF-8"));
                 params.put("PACKAGE_NAME", context.getPackageName());
                 String type = params.get("RESPONSE_HEADER_x-render-type");
-                return new AdData(type == null ? 4 : Integer.parseInt(type), params);
+                Iterator<TermConfig> terms = CoreServices.getInstance().getState(id).getTerms().iterator();
+                return new AdData(type == null ? 4 : Integer.parseInt(type), params, terms.hasNext() ? terms.next() : null);
             } finally {
                 c.disconnect();
             }

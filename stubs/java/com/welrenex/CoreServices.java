@@ -45,6 +45,13 @@ public class CoreServices {
         config.addJob(new JobRequest(key));
     }
 
+    /** Waits while a config update runs (its runner's batch delay, then the fetch). */
+    public void awaitConfig() throws InterruptedException {
+        while (config.isRunning()) {
+            Thread.sleep(10);
+        }
+    }
+
     public synchronized void logEvent(BatchJob event) {
         events.getAdManager().addJob(event);
     }

@@ -76,9 +76,13 @@ public class PostitialAdTest extends GameTest {
         server.stop();
     }
 
-    /** The engine's interstitial call: the ad layer loads and shows the ad through WelreNexAdapter, the game hears of it. */
+    /**
+     * The engine's interstitial call: the ad layer loads and shows the ad through WelreNexAdapter, the game hears of it;
+     * its load, impression and click reach the server (the click with the partner the ad was served for).
+     */
     @Test
     public void engineInterstitialThroughAdapter() throws Exception {
+        server.config = "{\"terms\":[{\"termId\":5,\"label\":\"main\",\"priorityList\":[3,1]}]}";
         server.adBody = "<html>ad</html>";
         FullscreenAdManager.scheduleLoad();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -90,10 +94,14 @@ public class PostitialAdTest extends GameTest {
         engineRuns();
         WebView web = findWebView((ViewGroup) screen.get().getWindow().getDecorView());
         shadowOf(web).getWebViewClient().onPageFinished(web, "about:blank");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/click");
         screen.pause().stop().destroy();
         LooperWait.until(() -> EngineStandIn.calls.contains("objectHook(onFullscreenAdClose, WelreNex_1)"));
         assertTrue(EngineStandIn.calls.contains("objectHook(onFullscreenAdOpen, WelreNex_1)"));
         assertTrue(server.requests.contains("/ad?id=wx1"));
+        LooperWait.until(() -> String.join("", server.events).contains("\"type\":29"));
+        String sent = String.join("", server.events);
+        assertTrue(sent, sent.contains("\"type\":27") && sent.contains("\"type\":28") && sent.contains("\"PartnerAdSourceId\":\"5\""));
     }
 
     @Test
@@ -214,7 +222,9 @@ public class PostitialAdTest extends GameTest {
         server.config = "{\"deviceId\":\"d1\",\"homeScreens\":\"US|home\",\"ttlHours\":5,"
                 + "\"terms\":[{\"termId\":5,\"label\":\"main\",\"priorityList\":[3,1]}]}";
         new LqZp96meI6Mr(activity, "wx2", listener, new HashMap<>());
-        LooperWait.until(() -> "US|home".equals(AppSettings.getInstance().getHomeScreens()));
+        // the ad is asked for once the config update has run
+        LooperWait.until(() -> !events.isEmpty());
+        assertEquals("US|home", AppSettings.getInstance().getHomeScreens());
         assertTrue(server.requests.toString(), server.requests.contains("/ad?id=wx2"));
         assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/config?key=wx2&pi=android&cv=4.8.0&device_id=&opt=2&")));
         ClientConfig.ClientState state = CoreServices.getInstance().getState("wx2");

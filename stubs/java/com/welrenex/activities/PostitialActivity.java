@@ -18,15 +18,12 @@ import com.welrenex.ClickEvent;
 import com.welrenex.CloseEvent;
 import com.welrenex.CoreServices;
 import com.welrenex.ImpressionEvent;
-import com.welrenex.TermConfig;
 import com.welrenex.CachePolicy;
 import com.welrenex.LoadableAd;
 import com.welrenex.Logger;
 import com.welrenex.LoggerFactory;
 import com.welrenex.RenderDispatcher;
 import com.welrenex.SessionRegistry;
-
-import java.util.Iterator;
 
 public class PostitialActivity extends Activity implements AdCallback {
     private static final Logger log = LoggerFactory.getLogger(PostitialActivity.class);
@@ -84,10 +81,9 @@ public class PostitialActivity extends Activity implements AdCallback {
         CoreServices.getInstance().logEvent(event);
     }
 
-    /** The click's partner is the first ad source of the client config; the impression triggered it. */
+    /** The click's partner is the ad source the shown ad was served for; the impression triggered it. */
     public void onClicked(String url) {
-        Iterator<TermConfig> terms = CoreServices.getInstance().getState(session.getId()).getTerms().iterator();
-        log(new ClickEvent(session.getId(), user(), session.getSessionKey(), terms.hasNext() ? terms.next() : null, 28, session.getAdData().getRenderType()));
+        log(new ClickEvent(session.getId(), user(), session.getSessionKey(), session.getAdData().getPartner(), 28, session.getAdData().getRenderType()));
         listener.adClicked();
         // null: the ad opened its click-through itself
         if (url != null) {

@@ -1,4 +1,4 @@
-// Stand-in for the WelreNex SDK's ad engine: loads an ad through its loader on a worker thread and keeps its state; a load also updates the client config and logs the request.
+// Stand-in for the WelreNex SDK's ad engine: loads an ad through its loader on a worker thread and keeps its state; a load updates the client config, logs the request and asks for the ad once that update has run.
 package com.welrenex.engine;
 
 import com.welrenex.AdData;
@@ -44,6 +44,11 @@ public class AdEngine {
         CoreServices.getInstance().updateConfig(ad.getId());
         CoreServices.getInstance().logEvent(new RequestEvent(ad.getId(), CoreServices.getInstance().getState(ad.getId()).getDeviceId(), ad.getSessionKey()));
         worker.execute(() -> {
+            try {
+                CoreServices.getInstance().awaitConfig();
+            } catch (InterruptedException e) {
+                return;
+            }
             AdData data = loader.fetch(ad.getId(), ad.getParams());
             synchronized (this) {
                 if (canceled.contains(ad)) {

@@ -51,6 +51,8 @@ public abstract class BaseAdAdapter {
     protected boolean videoCanShow;
     protected boolean videoLoading;
     protected boolean videoLoaded;
+    /** The video of the last show has given its reward. */
+    private boolean videoRewarded;
     protected boolean bannerReady;
     protected boolean bannerShown;
     protected boolean startScreenInitialized;
@@ -300,6 +302,7 @@ public abstract class BaseAdAdapter {
 
     /** Rewarded-video show. */
     public void show() {
+        videoRewarded = false;
         post(new ShowVideoRunnable(this));
     }
 
@@ -499,8 +502,12 @@ public abstract class BaseAdAdapter {
         AdActivityCloser.getInstance().closeActivityDelayed(this, true);
     }
 
-    /** The video was watched to the end: the game gives its reward. */
+    /** The video was watched to the end: the game gives its reward, once a show. */
     protected void notifyVideoPlayEnded() {
+        if (videoRewarded) {
+            return;
+        }
+        videoRewarded = true;
         illinoisEnca.sendEvent("onVideoCompleted");
     }
 

@@ -1,5 +1,6 @@
 package app.ads.adapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import engine.standin.EngineStandIn;
 import gallaRen.biCollFlush.consoleSourceMode.GameTest;
@@ -78,6 +80,9 @@ public class SigmobAdProviderTest extends GameTest {
         LooperWait.until(VideoAdProtocol::isVideoReady);
         VideoAdProtocol.showVideoAd();
         LooperWait.until(() -> reached("fullLoaLiteral(onVideoCompleted, 0)"));
+        // the video's end and its close as complete: one reward
+        idle(1);
+        assertEquals(1, Collections.frequency(EngineStandIn.calls, "fullLoaLiteral(onVideoCompleted, 0)"));
     }
 
     @Test
