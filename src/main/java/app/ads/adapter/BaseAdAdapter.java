@@ -52,6 +52,8 @@ public abstract class BaseAdAdapter {
     protected boolean videoCanShow;
     protected boolean videoLoading;
     protected boolean videoLoaded;
+    /** The video of the last show has given its reward. */
+    private boolean videoRewarded;
     protected boolean bannerReady;
     protected boolean bannerShown;
     protected boolean startScreenInitialized;
@@ -301,6 +303,7 @@ public abstract class BaseAdAdapter {
 
     /** Rewarded-video show. */
     public void show() {
+        videoRewarded = false;
         post(new ShowVideoRunnable(this));
     }
 
@@ -502,8 +505,12 @@ public abstract class BaseAdAdapter {
         defiIterate.tenjinTwoTimesAdPlays(hostActivity);
     }
 
-    /** The video was watched to the end: the game gives its reward. */
+    /** The video was watched to the end: the game gives its reward, once a show. */
     protected void notifyVideoPlayEnded() {
+        if (videoRewarded) {
+            return;
+        }
+        videoRewarded = true;
         illinoisEnca.sendEvent("onVideoCompleted");
     }
 
