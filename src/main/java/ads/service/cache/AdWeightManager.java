@@ -89,6 +89,9 @@ public class AdWeightManager {
             tertiaryAdList.add(mr);
         }
 
+        if (savedAdList.isEmpty()) {
+            savedAdList.addAll(loadAdList());
+        }
         if (shouldAddAd(savedAdList, adKey, weight)) {
             AdInfo mr = new AdInfo(adKey, weight);
             savedAdList.add(mr);

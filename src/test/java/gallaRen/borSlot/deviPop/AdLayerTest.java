@@ -140,6 +140,18 @@ public class AdLayerTest extends GameTest {
     }
 
     @Test
+    public void gameWeightsJoinTheWeightsSavedInTheLastRun() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Cocos2dxPrefsFile", 0).edit()
+                .putString("ServiceAdList", "{\"Mintegral_2\":2}").commit();
+        start();
+        AdController.setAdWeight("Mintegral_1", 5);
+        AdController.enableAdWeights(true, 0);
+        idle(0);
+        assertEquals("{\"Mintegral_2\":2,\"Mintegral_1\":5}", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("Cocos2dxPrefsFile", 0).getString("ServiceAdList", null));
+    }
+
+    @Test
     public void bannerLoadsShowsMovesAndHides() throws Exception {
         start();
         BannerAd.initBanner();
