@@ -323,7 +323,7 @@ public class SigmobAdProvider extends BaseAdAdapter {
 
         @Override
         public void onSplashAdFailToPresent(WindAdError windAdError, String placementId) {
-            LogUtil.d(logTag, getLogPrefix() + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
+            LogUtil.d(logTag, getLogPrefix() + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId = " + placementId);
             defiIterate.metaNamespaceMiddleware("A_SigmobAd_ScreenAd_onError", windAdError.getErrorCode() + "");
         }
 
