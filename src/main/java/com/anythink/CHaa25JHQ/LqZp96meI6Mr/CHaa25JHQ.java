@@ -183,16 +183,18 @@ public final class CHaa25JHQ extends QA3pnqzDoKr2dRc_2 {
             public final void run() {
                 if (splashAd != null) {
                     QA3pnqzDoKr2dRc trackingInfo = splashAd.getTrackingInfo();
-                    long currentTime = System.currentTimeMillis();
-                    trackingInfo.Bw(com.anythink.core.common.T1G.T1G.LqZp96meI6Mr(trackingInfo.vWAJUk79r9zD(),
-                            trackingInfo.D_x9pMa(),
-                            currentTime));
-                    com.anythink.core.common.T1G.uab_bxymaaH2_g4qivQ.LqZp96meI6Mr(P3GEapTzUIOfYqviw_3, trackingInfo);
-                    com.anythink.core.common.QA3pnqzDoKr2dRc.LqZp96meI6Mr.LqZp96meI6Mr(P3GEapTzUIOfYqviw_3).LqZp96meI6Mr(4, trackingInfo, currentTime);
-                    T1G.LqZp96meI6Mr(trackingInfo,
-                            ((com.anythink.core.common.P3GEapTzUIOfYqviw.vWAJUk79r9zD.EzEC5l8UU3nkP5) null).CHaa25JHQ,
-                            ((com.anythink.core.common.P3GEapTzUIOfYqviw.vWAJUk79r9zD.EzEC5l8UU3nkP5) null).QA3pnqzDoKr2dRc,
-                            "");
+                    if (trackingInfo != null) {
+                        long currentTime = System.currentTimeMillis();
+                        trackingInfo.Bw(com.anythink.core.common.T1G.T1G.LqZp96meI6Mr(trackingInfo.vWAJUk79r9zD(),
+                                trackingInfo.D_x9pMa(),
+                                currentTime));
+                        com.anythink.core.common.T1G.uab_bxymaaH2_g4qivQ.LqZp96meI6Mr(P3GEapTzUIOfYqviw_3, trackingInfo);
+                        com.anythink.core.common.QA3pnqzDoKr2dRc.LqZp96meI6Mr.LqZp96meI6Mr(P3GEapTzUIOfYqviw_3).LqZp96meI6Mr(4, trackingInfo, currentTime);
+                        T1G.LqZp96meI6Mr(trackingInfo,
+                                ((com.anythink.core.common.P3GEapTzUIOfYqviw.vWAJUk79r9zD.EzEC5l8UU3nkP5) null).CHaa25JHQ,
+                                ((com.anythink.core.common.P3GEapTzUIOfYqviw.vWAJUk79r9zD.EzEC5l8UU3nkP5) null).QA3pnqzDoKr2dRc,
+                                "");
+                    }
                     if (trackingInfo != null) {
                         trackingInfo.PnpMw = CHaa25JHQ.this.ZL87uuyNQ;
                     }
