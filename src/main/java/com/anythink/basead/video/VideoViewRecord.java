@@ -22,7 +22,7 @@ public final class VideoViewRecord extends BaseRecord {
     public static final int STATUS_NOT_STARTED = 0;
     public static final int STATUS_PLAYING = 1;
     public static final int STATUS_PAUSED = 2;
-    public static final int STATUS_COMPLETED = 2;
+    public static final int STATUS_COMPLETED = 3;
     public static final int STATUS_ERROR = 4;
     public static final int BEHAVIOR_AUTO = 2;
 
