@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
@@ -729,7 +730,7 @@ public final class ImpressionUrls extends UrlStrategy {
                 // expression.
                 String token = "\\{" + key + "\\}";
                 String val = json.optString(key);
-                url = url.replaceAll(token, val);
+                url = url.replaceAll(token, Matcher.quoteReplacement(val));
             }
         } catch (Throwable e) {
         }
