@@ -88,7 +88,6 @@ public class CompanionAdRunnable implements Runnable {
 				}
 			}else{
 				WebView webView = new WebView(getContext(session.loader.task.engine));
-		    	webView.loadUrl(vastCompanionAdUrl);
 		    	// The resource string is passed as HTML markup, with no base URL.
 		    	webView.loadDataWithBaseURL(null, vastCompanionAdUrl, "text/html", "UTF-8", null);
 	            webView.setWebViewClient(new WebViewClient());
