@@ -153,12 +153,29 @@ public class HtmlWebViewAd {
             jsVars.append("var ")
                     .append(examine.getKey())
                     .append(" = '")
-                    .append(examine.getValue())
+                    .append(escapeJs(examine.getValue()))
                     .append("';");
         }
 
 
         return jsVars.toString();
+    }
+
+    private static String escapeJs(String value) {
+        StringBuilder sb = new StringBuilder(value.length());
+        for (char c : value.toCharArray()) {
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '<': sb.append("\\x3C"); break;
+                case '\u2028': sb.append("\\u2028"); break;
+                case '\u2029': sb.append("\\u2029"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     /**
@@ -263,7 +280,7 @@ public class HtmlWebViewAd {
                     String sidValue = params.get("SID_VALUE");
                     String vpaidUrlContent = params.get("URL_URL_FOR_WEBVIEW");
                     if (pidValue != null && sidValue != null && htmlPrefix != null && htmlPostFix != null) {
-                        String content = htmlPrefix + frontJavascript + buildJsVariables() + middleJavascript + pidValue + "&sid=" + sidValue + backJavascript + htmlPostFix;
+                        String content = htmlPrefix + frontJavascript + buildJsVariables() + middleJavascript + escapeJs(pidValue) + "&sid=" + escapeJs(sidValue) + backJavascript + htmlPostFix;
                         webView.loadDataWithBaseURL(baseUrl, content, "text/html", "UTF-8", null);
 
                         if (jsRequestTimeout != null && (!jsRequestTimeout.trim().isEmpty())) {
@@ -273,7 +290,7 @@ public class HtmlWebViewAd {
                         logger.debug("htmlBase final content:\n\t " + content.substring(0, halfLength));
                         logger.debug(content.substring(halfLength, content.length()));
                     } else if (vpaidUrlContent != null && !vpaidUrlContent.isEmpty() && htmlPrefix != null && htmlPostFix != null) {
-                        String content = htmlPrefix + frontJavascript + buildJsVariables() + urlMiddleJavascript + vpaidUrlContent + urlBackJavascript + htmlPostFix;
+                        String content = htmlPrefix + frontJavascript + buildJsVariables() + urlMiddleJavascript + escapeJs(vpaidUrlContent) + urlBackJavascript + htmlPostFix;
                         webView.loadDataWithBaseURL(baseUrl, content, "text/html", "UTF-8", null);
                         if (jsRequestTimeout != null && (!jsRequestTimeout.trim().isEmpty())) {
                             jsWebViewInterface.timeoutTimerStart(callback, Integer.parseInt(jsRequestTimeout));
