@@ -32,7 +32,7 @@ public class PlaybackPollRunnable implements Runnable {
 				&& elapsedTimer.getElapsed() < 30000) {
 			URLVideoRenderEngine.getHandler(videoShown.session.host.webClient)
 					.getDelayHandler().postDelayed(this, 100);
-		} else if (elapsedTimer.getElapsed() > 30000) {
+		} else if (!playbackStarted && elapsedTimer.getElapsed() > 30000) {
 			// Reports onError and posts nothing more, so polling stops here.
 			videoShown.session.host.callback
 					.onError(new HighlanderException("failed to start"));
