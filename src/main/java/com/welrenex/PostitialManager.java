@@ -81,6 +81,8 @@ public class PostitialManager {
 								Thread.sleep((long)(2 * 60 * 1000));
 							} catch (InterruptedException e) {
 								log.error("<LogImpressionRunnerFactory><1>, ERROR:", e);
+								Thread.currentThread().interrupt();
+								return;
 							}
 							log.info("Restarting impression job pool.");
 							PostitialManager.this.adManager.restart(false);
