@@ -207,8 +207,8 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 				try {
 					fetchConfig("0", job);
 				} catch (BaseException et){
-					LOG.error("<UpdateConfigRunner><2>, ServiceDAOException: " + e.getMessage(), e);
-					throw new JobException("Failed to get config from other docaLl 0");
+					LOG.error("<UpdateConfigRunner><2>, ServiceDAOException: " + et.getMessage(), et);
+					throw new JobException("Failed to get config from other docaLl 0", et);
 				} catch (ServiceErrors.DaoException et){
 					// ignored, the batch is still returned
 				}
@@ -220,8 +220,8 @@ public class UpdateConfigRunner extends JobRunner<JobRequest> {
 				try {
 					fetchConfig("0", job);
 				} catch (BaseException et){
-					LOG.error("<UpdateConfigRunner><2>, ServiceDAOException: " + e.getMessage(), e);
-					throw new JobException("Failed to get config from docaLl 0");
+					LOG.error("<UpdateConfigRunner><2>, ServiceDAOException: " + et.getMessage(), et);
+					throw new JobException("Failed to get config from docaLl 0", et);
 				} catch (ServiceErrors.DaoException et){
 					// ignored, the batch is still returned
 				}
