@@ -40,11 +40,16 @@ public class VideoPreparer implements Runnable {
 			String videoFile = VastRenderEngine.getVideoSource(engine);
 
 			MediaPlayer player = new MediaPlayer();
-			player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-			player.setDataSource(videoFile);
-			// MediaPlayer.prepare() is synchronous and blocks this thread until the source is
-			// ready.
-			player.prepare();
+			try {
+				player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+				player.setDataSource(videoFile);
+				// MediaPlayer.prepare() is synchronous and blocks this thread until the source is
+				// ready.
+				player.prepare();
+			} catch (IOException e) {
+				player.release();
+				throw e;
+			}
 
 			// Image URL priority: the engine override URL first, then the config video URL, but
 			// only if the config reports one and it is non-null.
