@@ -50,7 +50,7 @@ public class WebViewLoadRunnable implements Runnable {
 					"<html>" + "<head>"
 							+ "<style type='text/css'>"
 							+ "body{margin:auto auto;text-align:center;} "
-							+ "img{width:100%25;} "
+							+ "img{width:100%;} "
 							+ "</style>"
 							+ "</head>"
 							+ "<body>"
