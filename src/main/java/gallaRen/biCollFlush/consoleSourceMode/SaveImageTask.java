@@ -20,7 +20,10 @@ final class SaveImageTask implements Runnable
 	public void run() {
 		try {
 			String imageName = instanceCh.parameterConScheduler();
-			MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, imageName, null);
+			if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, imageName, null) == null) {
+				illinoisEnca.sendEvent("OnSaveImageToPhotosAlbumError");
+				return;
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
             illinoisEnca.sendEvent("OnSaveImageToPhotosAlbumError");
