@@ -139,8 +139,11 @@ public class CrashNativeService extends Service{
 	                }
 	                FileOutputStream fos = new FileOutputStream(new File(path,fileName));
 	                // String.getBytes uses the platform default charset.
-	                fos.write(ex.getBytes());
-	                fos.close();
+	                try {
+	                    fos.write(ex.getBytes());
+	                } finally {
+	                    fos.close();
+	                }
 	            } catch (Exception e) {
 	                e.printStackTrace();
 	            }
