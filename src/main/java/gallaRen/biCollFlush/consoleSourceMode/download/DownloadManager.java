@@ -176,6 +176,7 @@ public class DownloadManager {
      * 同步下载
      */
     public File downloadSync(String tag, String url) {
+        checkConfigured();
         // Type 3 matches no subfolder, so the file goes directly under the download directory.
         return downloadSync(buildFile(url, 3), tag, url);
     }
