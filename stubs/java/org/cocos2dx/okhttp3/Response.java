@@ -16,6 +16,10 @@ public final class Response {
         return new ResponseBody(real.body());
     }
 
+    public void close() {
+        real.close();
+    }
+
     @Override
     public String toString() {
         return real.toString();

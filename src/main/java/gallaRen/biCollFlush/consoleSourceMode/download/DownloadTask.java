@@ -31,8 +31,8 @@ public class DownloadTask implements Runnable {
     private DownloadManager manager;
     private ProgressListener progressListener;
     private boolean cancelled = false;
-    private long totalLength;
-    private long downloadedBytes;
+    private volatile long totalLength;
+    private volatile long downloadedBytes;
 
     public DownloadTask(DownloadInfo request, DownloadManager manager, Callback listener) {
         this.request = request;
@@ -58,7 +58,7 @@ public class DownloadTask implements Runnable {
         listener = li;
         if (li != null) {
             // an unknown length counts as Integer.MAX_VALUE so the percentage never divides by zero
-            long max = totalLength == 0 ? Integer.MAX_VALUE : totalLength;
+            long max = totalLength <= 0 ? Integer.MAX_VALUE : totalLength;
             mainThreadHandler.post(new NotifyProgressTask(this, li, (int) ((float) downloadedBytes / (float) max * 100f)));
         }
     }
@@ -88,27 +88,37 @@ public class DownloadTask implements Runnable {
                 // unchanged.
                 long totalLength = responseBody.contentLength();
                 InputStream is = responseBody.byteStream();
-                FileOutputStream fos = new FileOutputStream(request.getFile());
-                byte[] buffer = new byte[1024];
-                int len;
-                long total = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
-                    total += len;
-                    // Written after every chunk so updateListener can compute a percentage
-                    // mid-download.
-                    downloadedBytes = total;
-                    this.totalLength = totalLength;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, total, totalLength);
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(request.getFile());
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    long total = 0;
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                        total += len;
+                        // Written after every chunk so updateListener can compute a percentage
+                        // mid-download.
+                        downloadedBytes = total;
+                        this.totalLength = totalLength;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, total, totalLength);
+                        }
+                    }
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        if (fos != null) {
+                            fos.close();
+                        }
                     }
                 }
-                is.close();
-                fos.close();
                 if (callback != null) {
                     callback.onSuccess(this, request.getFile());
                 }
             } else {
+                response.close();
                 if (callback != null) {
                     // A non-successful HTTP response is reported with REASON_NETWORK and the
                     // response's string form.
