@@ -119,7 +119,7 @@ public class illinoisEnca {
 		}
 		try {
 			// Drops one trailing slash, so "x/" and "x" list the same directory.
-			if ("/".equals(rePath.trim().substring(rePath.length() - 1,
+			if ("/".equals(rePath.substring(rePath.length() - 1,
 					rePath.length()))) {
 				rePath = rePath.substring(0, rePath.length() - 1);
 			}
