@@ -40,6 +40,7 @@ final class ShowProgressTask implements Runnable {
                     if (open == null) {
                         LogUtil.log(LoadingDialogController.TAG, "common_icon_b01.png is not exist");
                     } else {
+                        open.close();
                         LoadingDialogController.progressBar = new ProgressBarView(activity, "img/common_icon_b01.png", "1");
                     }
                 } catch (Exception e) {
@@ -52,6 +53,7 @@ final class ShowProgressTask implements Runnable {
                     if (open == null) {
                         LogUtil.log(LoadingDialogController.TAG, "loading is not exist");
                     } else {
+                        open.close();
                         LoadingDialogController.progressBar = new ProgressBarView(activity, "img/loading", "0");
                     }
                 } catch (Exception e) {
