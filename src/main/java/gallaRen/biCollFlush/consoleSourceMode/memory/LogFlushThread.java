@@ -22,10 +22,12 @@ final class LogFlushThread extends Thread
 						String content = "";
 						Iterator iterator = MemoryLogger.logBuffer.iterator();
 						while (iterator.hasNext())
+						{
 							content = content + (String)iterator.next();
-						// A line added after iteration but before clear is discarded without being
-						// written.
-						MemoryLogger.logBuffer.clear();
+							MemoryLogger.logBuffer.remove(0);
+						}
+						// Each line is removed from the buffer as it is read, so a line added later
+						// stays for the next flush.
 						MemoryLogger.writeLog(content);
 					}
 				}
