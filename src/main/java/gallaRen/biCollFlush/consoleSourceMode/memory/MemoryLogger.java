@@ -24,9 +24,9 @@ import gallaRen.biCollFlush.consoleSourceMode.instanceCh;
  */
 public class MemoryLogger {
 	  private static final String TAG = "g04xvj";
-	  static boolean running = true;
+	  static volatile boolean running = true;
 	  public static FileOutputStream logStream;
-	  static boolean showMemory = false;
+	  static volatile boolean showMemory = false;
 	  public static List<String> logBuffer = new CopyOnWriteArrayList<>();
 
 	  public static void onActivityCreate(Activity activity, Bundle savedInstanceState)
@@ -41,7 +41,7 @@ public class MemoryLogger {
 	    closeStream();
 	  }
 
-	  public static void closeStream()
+	  public static synchronized void closeStream()
 	  {
 	    if (logStream != null)
 	    {
@@ -69,17 +69,17 @@ public class MemoryLogger {
 	  }
 
 	  /**
-	   * Opens the file lazily on the first write while storage is mounted. FileOutputStream
+	   * Opens the file lazily on the first write while running and storage is mounted. FileOutputStream
 	   * truncates an existing file, and later writes append to the same stream. Errors are
 	   * printed, and the content is dropped.
 	   */
-	  public static void writeLog(String content)
+	  public static synchronized void writeLog(String content)
 	  {
 	    try
 	    {
 	      if (Environment.getExternalStorageState().equals("mounted"))
 	      {
-	        if (logStream == null)
+	        if (logStream == null && running)
 	        {
 	          File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + instanceCh.batcConstructor() + "_" + instanceCh.equalConcurrentCache("myChannel"));
 	          if (!dir.exists())
