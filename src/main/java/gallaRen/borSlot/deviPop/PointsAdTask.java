@@ -19,7 +19,7 @@ final class PointsAdTask implements Runnable {
 			ArrayList<AdInfo> adList = AdController.getEmptyAds();
 			for(int index=0;index<adList.size();index++) {
 				AdInfo adInfo = adList.get(index);
-				LogUtil.warn(OfferwallManager.TAG,"当前匹配的广告:"+adInfo.getAdKey());
+				LogUtil.warn(OfferwallManager.TAG,"当前匹配的广告:"+(adInfo == null ? null : adInfo.getAdKey()));
 				if(adInfo != null ) {
 					BaseAdAdapter ad = AdController.adMap.get(adInfo.getAdKey());
 					// Only a reward video adapter that is efficient qualifies. Its show is
