@@ -143,7 +143,10 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
                 dataHook((Activity) context);
             }
         }
-        return true;
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
      private void dataHook(Activity activity) {
