@@ -46,6 +46,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -485,7 +486,13 @@ public class roMaintainQu {
                 // "assets/". For example, "assets/img/a.png" opens "img/a.png".
                 if (path.contains("assets")) {
                     try {
-                        Bitmap bmp = BitmapFactory.decodeStream(activity.getAssets().open(path.replaceAll("assets/", "")));
+                        InputStream assetStream = activity.getAssets().open(path.replaceAll("assets/", ""));
+                        Bitmap bmp;
+                        try {
+                            bmp = BitmapFactory.decodeStream(assetStream);
+                        } finally {
+                            assetStream.close();
+                        }
                         if (bmp != null)
                             photo = new SharePhoto.Builder().setBitmap(bmp).build();
                         else
