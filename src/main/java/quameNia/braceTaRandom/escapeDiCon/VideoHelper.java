@@ -77,6 +77,7 @@ public class VideoHelper {
                     view.setVideoPath(path);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    illinoisEnca.post(() -> videoEvent(id, 3));
                 }
             }
         });

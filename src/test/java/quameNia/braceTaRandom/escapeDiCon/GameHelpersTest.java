@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
@@ -116,5 +117,10 @@ public class GameHelpersTest {
         VideoHelper.removeVideoWidget(intro);
         idle();
         assertNull(view.getParent());
+
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/missing.mp4"), new IOException("no such file"));
+        VideoHelper.setVideoUrl(other, "/sdcard/missing.mp4");
+        idle();
+        assertEquals("videoEvent(" + other + ", 3)", EngineStandIn.calls.get(2));
     }
 }
