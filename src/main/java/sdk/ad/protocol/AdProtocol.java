@@ -741,6 +741,8 @@ public class AdProtocol {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+            } catch (NoClassDefFoundError e) {
+                LogUtil.logDebug(logTag,adNames[i]+ "广告代码没有依赖进来");
             }
 
         }
