@@ -212,8 +212,11 @@ public class CrashUploader {
                 if (!file1.exists())
                     file1.mkdirs();
                 FileOutputStream fileOutputStream = new FileOutputStream(file1.getCanonicalPath() + paramString3);
-                fileOutputStream.write(paramString1.getBytes());
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(paramString1.getBytes());
+                } finally {
+                    fileOutputStream.close();
+                }
             }
         } catch (Exception exception) {
             exception.printStackTrace();
