@@ -56,21 +56,21 @@ public class CrashUploader {
     private static boolean isBound = false;
     static CrashListeningService crashService = null;
 
-    public static void startCrashUpload(Activity paramActivity, Bundle paramBundle) {
+    public static void startCrashUpload(Activity activity, Bundle savedInstanceState) {
         Intent intent = new Intent();
-        intent.setClass(paramActivity, CrashNativeService.class);
+        intent.setClass(activity, CrashNativeService.class);
         // Flag 1 is Context.BIND_AUTO_CREATE. isBound keeps the result so that unbinding is only
         // tried after a successful bind.
-        isBound = paramActivity.bindService(intent, crashServiceConnection, 1);
+        isBound = activity.bindService(intent, crashServiceConnection, 1);
         CrashHandler.install();
         // The pending upload runs only while the upload flag does not read "isUpload1".
         if (!isUploadEnabled()) {
-            new CrashZipThread(paramActivity).start();
+            new CrashZipThread(activity).start();
         }
     }
 
-    private static void scheduleCrashTask(Activity paramActivity) {
-        UploadConfig uploadConfig = new RequestConfigBuilder(paramActivity).setCorePoolSize(5).setMaxPoolSize(4).build();
+    private static void scheduleCrashTask(Activity activity) {
+        UploadConfig uploadConfig = new RequestConfigBuilder(activity).setCorePoolSize(5).setMaxPoolSize(4).build();
         Uploader.getInstance().proAppl(uploadConfig);
     }
 
@@ -78,13 +78,13 @@ public class CrashUploader {
      * unbindService throws for a connection that is not bound. The exception is caught, and
      * isBound is cleared only when unbinding succeeds.
      */
-    public static void unbindCrashService(Activity paramActivity) {
+    public static void unbindCrashService(Activity activity) {
         Log.e(TAG, "解绑 ：onDestroy: s_pCrashServiceConnection==" + crashServiceConnection);
         Log.e(TAG, "解绑 ：onDestroy: isBind==" + isBound);
         if (crashServiceConnection != null) {
             if (isBound) {
                 try {
-                    paramActivity.unbindService(crashServiceConnection);
+                    activity.unbindService(crashServiceConnection);
                     isBound = false;
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -99,41 +99,41 @@ public class CrashUploader {
      * empty file or a missing file gives false.
      */
     public static boolean isUploadEnabled() {
-        String str = readTextFile(illinoisEnca.pathSeparatorSuffix + "/upload_prefs.txt");
-        if (TextUtils.isEmpty(str))
+        String uploadFlag = readTextFile(illinoisEnca.pathSeparatorSuffix + "/upload_prefs.txt");
+        if (TextUtils.isEmpty(uploadFlag))
             return false;
-        return "1".equals(str.replace("isUpload", ""));
+        return "1".equals(uploadFlag.replace("isUpload", ""));
     }
 
     /**
      * Same rule with "isZip": "isZip1" gives true, anything else gives false.
      */
     public static boolean isZipEnabled() {
-        String str = readTextFile(illinoisEnca.pathSeparatorSuffix + "/zip_prefs.txt");
-        if (TextUtils.isEmpty(str))
+        String zipFlag = readTextFile(illinoisEnca.pathSeparatorSuffix + "/zip_prefs.txt");
+        if (TextUtils.isEmpty(zipFlag))
             return false;
-        return "1".equals(str.replace("isZip", ""));
+        return "1".equals(zipFlag.replace("isZip", ""));
     }
 
     /**
      * Does nothing when external storage is not mounted, or the crash directory has no files and no
      * zipped logs wait for upload. Any exception is printed and swallowed.
      */
-    public static void zipAndUploadLogs(Context paramContext) {
+    public static void zipAndUploadLogs(Context context) {
         Log.e("测试", "开始压缩上传");
         if (Environment.getExternalStorageState().equals("mounted")) {
             try {
-                boolean bool = isZipEnabled();
+                boolean zipped = isZipEnabled();
                 List<File> lists = FileUtils.scanFiles(Environment.getExternalStorageDirectory().getCanonicalPath() + CRASH_DIR);
                 // A zip whose upload failed is sent again, though its logs were deleted once zipped.
-                if (lists != null && (lists.size() > 0 || bool && new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR + "/log.zip").exists())) {
+                if (lists != null && (lists.size() > 0 || zipped && new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR + "/log.zip").exists())) {
                     File file1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ZIP_DIR);
                     if (!file1.exists())
                         file1.mkdirs();
                     File file2 = new File(file1.getPath() + "/log.zip");
                     // First pass: zip the logs and set isZip1. The source logs are deleted and the
                     // zip uploaded only if log.zip exists.
-                    if (!bool) {
+                    if (!zipped) {
                         Log.e("测试", "开始压缩");
                         ZipUtils.compress(lists, file2);
                         // The flag is written before the zip is checked. If log.zip is missing on
@@ -142,11 +142,11 @@ public class CrashUploader {
                         if (file2.exists()) {
                             // Source logs are removed only once the archive exists, so they are
                             // not lost when compression fails.
-                            Iterator<File> localIterator = lists.iterator();
-                            while (localIterator.hasNext()) {
-                                localIterator.next().delete();
+                            Iterator<File> iterator = lists.iterator();
+                            while (iterator.hasNext()) {
+                                iterator.next().delete();
                             }
-                            uploadFile(file2.getPath(), paramContext);
+                            uploadFile(file2.getPath(), context);
                         }
                     } else {
                         // The zip flag is already set. An existing log.zip is uploaded as is;
@@ -155,13 +155,13 @@ public class CrashUploader {
                         // branch.
                         Log.e("测试", "已经压缩");
                         if (file2.exists()) {
-                            uploadFile(file2.getPath(), paramContext);
+                            uploadFile(file2.getPath(), context);
                         } else {
                             writeFlagFile("isZip0", illinoisEnca.pathSeparatorSuffix, "/zip_prefs.txt");
                             ZipUtils.compress(lists, file2);
                             writeFlagFile("isZip1", illinoisEnca.pathSeparatorSuffix, "/zip_prefs.txt");
                             if (file2.exists())
-                                uploadFile(file2.getPath(), paramContext);
+                                uploadFile(file2.getPath(), context);
                         }
                     }
                 }
@@ -176,12 +176,12 @@ public class CrashUploader {
      * so "isZip1\n" reads as "isZip1". Returns "" when storage is unmounted, the file is missing
      * or reading fails.
      */
-    public static String readTextFile(String paramString) {
+    public static String readTextFile(String relativePath) {
         StringBuffer stringBuffer = new StringBuffer();
         try {
             boolean bool = Environment.getExternalStorageState().equals("mounted");
             if (bool) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + paramString);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + relativePath);
                 if (file.exists()) {
                     FileInputStream stream = new FileInputStream(file);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
@@ -201,19 +201,19 @@ public class CrashUploader {
     }
 
     /**
-     * Overwrites the file named by paramString3 inside directory paramString2, creating the
+     * Overwrites the file named by fileName inside directory dirPath, creating the
      * directory if needed. Nothing is written when storage is not mounted.
      */
-    public static void writeFlagFile(String paramString1, String paramString2, String paramString3) {
+    public static void writeFlagFile(String content, String dirPath, String fileName) {
         try {
             boolean bool = Environment.getExternalStorageState().equals("mounted");
             if (bool) {
-                File file1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + paramString2);
+                File file1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + dirPath);
                 if (!file1.exists())
                     file1.mkdirs();
-                FileOutputStream fileOutputStream = new FileOutputStream(file1.getCanonicalPath() + paramString3);
+                FileOutputStream fileOutputStream = new FileOutputStream(file1.getCanonicalPath() + fileName);
                 try {
-                    fileOutputStream.write(paramString1.getBytes());
+                    fileOutputStream.write(content.getBytes());
                 } finally {
                     fileOutputStream.close();
                 }
@@ -227,41 +227,41 @@ public class CrashUploader {
      * The content type is looked up from the file name. "application/zip" is returned only when
      * the lookup throws.
      */
-    public static String getMimeType(String paramString) {
-        String str = "application/zip";
+    public static String getMimeType(String fileName) {
+        String mimeType = "application/zip";
         try {
             FileNameMap fileNameMap = URLConnection.getFileNameMap();
-            str = fileNameMap.getContentTypeFor(paramString);
-            return str;
+            mimeType = fileNameMap.getContentTypeFor(fileName);
+            return mimeType;
         } catch (Exception exception) {
             exception.printStackTrace();
-            return str;
+            return mimeType;
         }
     }
 
-    public static void uploadFile(String paramString, Context paramContext) {
+    public static void uploadFile(String path, Context context) {
         Log.e("测试", "发送文件");
         try {
             if (Environment.getExternalStorageState().equals("mounted")) {
-                File file = new File(paramString);
+                File file = new File(path);
                 if (file.exists()) {
                     // The upload address is read from app config under "uploadUrl".
-                    String UPLOAD_URL = instanceCh.equalConcurrentCache("uploadUrl", paramContext);
+                    String UPLOAD_URL = instanceCh.equalConcurrentCache("uploadUrl", context);
 
                     // Form fields sent along with the file: device id, app version, file name and
                     // package name.
                     Map<String, String> hashMap = new HashMap<>();
-                    hashMap.put("udid", DeviceIdUtils.getUdid(paramContext));
+                    hashMap.put("udid", DeviceIdUtils.getUdid(context));
                     hashMap.put("version", instanceCh.splitterMo());
                     hashMap.put("name", file.getName());
-                    hashMap.put("pack", paramContext.getPackageName());
-                    String str = getMimeType(file.getPath());
+                    hashMap.put("pack", context.getPackageName());
+                    String mimeType = getMimeType(file.getPath());
                     UploadOptionsBuilder builder = new UploadOptionsBuilder();
                     builder.setParser(new StringRequestFactory());
                     UploadOptions options = new UploadOptions(builder);
                     // Each upload gets a random UUID as its task id. The result goes to
                     // CrashUploadResultListener, which sets the upload flag on success.
-                    Uploader.getInstance().upload(hashMap, UUID.randomUUID().toString(), file.getPath(), str, UPLOAD_URL, new CrashUploadResultListener(file), new NoopSampleListener(), options);
+                    Uploader.getInstance().upload(hashMap, UUID.randomUUID().toString(), file.getPath(), mimeType, UPLOAD_URL, new CrashUploadResultListener(file), new NoopSampleListener(), options);
                 }
             }
         } catch (Exception exception) {
