@@ -179,8 +179,7 @@ public class CrashUploader {
     public static String readTextFile(String relativePath) {
         StringBuffer stringBuffer = new StringBuffer();
         try {
-            boolean bool = Environment.getExternalStorageState().equals("mounted");
-            if (bool) {
+            if (Environment.getExternalStorageState().equals("mounted")) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + relativePath);
                 if (file.exists()) {
                     FileInputStream stream = new FileInputStream(file);
@@ -206,8 +205,7 @@ public class CrashUploader {
      */
     public static void writeFlagFile(String content, String dirPath, String fileName) {
         try {
-            boolean bool = Environment.getExternalStorageState().equals("mounted");
-            if (bool) {
+            if (Environment.getExternalStorageState().equals("mounted")) {
                 File file1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + dirPath);
                 if (!file1.exists())
                     file1.mkdirs();
