@@ -59,9 +59,8 @@ public class CrashUploader {
     public static void startCrashUpload(Activity activity, Bundle savedInstanceState) {
         Intent intent = new Intent();
         intent.setClass(activity, CrashNativeService.class);
-        // Flag 1 is Context.BIND_AUTO_CREATE. isBound keeps the result so that unbinding is only
-        // tried after a successful bind.
-        isBound = activity.bindService(intent, crashServiceConnection, 1);
+        // isBound keeps the result so that unbinding is only tried after a successful bind.
+        isBound = activity.bindService(intent, crashServiceConnection, Context.BIND_AUTO_CREATE);
         CrashHandler.install();
         // The pending upload runs only while the upload flag does not read "isUpload1".
         if (!isUploadEnabled()) {
