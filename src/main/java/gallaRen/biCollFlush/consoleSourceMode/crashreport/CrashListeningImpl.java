@@ -6,8 +6,8 @@ import android.os.RemoteException;
 class CrashListeningImpl extends CrashListeningStub {
     final CrashNativeService service;
 
-    CrashListeningImpl(CrashNativeService paramCrashNativeService) {
-        this.service = paramCrashNativeService;
+    CrashListeningImpl(CrashNativeService service) {
+        this.service = service;
     }
 
     @Override
@@ -18,10 +18,10 @@ class CrashListeningImpl extends CrashListeningStub {
     }
 
     @Override
-    public void registerListener(IBinder paramIBinder) throws RemoteException {
+    public void registerListener(IBinder binder) throws RemoteException {
         // Keeps the client binder and links to its death, so BinderDeathHandler runs if that
         // process dies. linkToDeath throws RemoteException if the binder is already dead.
-        this.service.serviceBinder = paramIBinder;
+        this.service.serviceBinder = binder;
         this.service.serviceBinder.linkToDeath(new BinderDeathHandler(this.service), 0);
     }
 }

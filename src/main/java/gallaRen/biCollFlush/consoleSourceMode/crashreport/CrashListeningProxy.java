@@ -12,8 +12,8 @@ class CrashListeningProxy implements CrashListeningService {
     public static CrashListeningService defaultImpl;
     private IBinder remote;
 
-    CrashListeningProxy(IBinder paramIBinder) {
-        this.remote = paramIBinder;
+    CrashListeningProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -50,16 +50,16 @@ class CrashListeningProxy implements CrashListeningService {
     }
 
     @Override
-    public void registerListener(IBinder paramIBinder) throws RemoteException {
+    public void registerListener(IBinder binder) throws RemoteException {
         Parcel parcel1 = Parcel.obtain();
         Parcel parcel2 = Parcel.obtain();
         try {
             parcel1.writeInterfaceToken("com.engine.helper.crash.ICrashListeningService");
             // The binder is written after the interface token, which is the order the stub reads
             // them.
-            parcel1.writeStrongBinder(paramIBinder);
+            parcel1.writeStrongBinder(binder);
             if (!this.remote.transact(2, parcel1, parcel2, 0) && CrashListeningStub.getDefaultImpl() != null) {
-                CrashListeningStub.getDefaultImpl().registerListener(paramIBinder);
+                CrashListeningStub.getDefaultImpl().registerListener(binder);
                 return;
             }
             parcel2.readException();

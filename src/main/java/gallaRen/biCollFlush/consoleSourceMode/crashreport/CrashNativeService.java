@@ -86,11 +86,11 @@ public class CrashNativeService extends Service{
 	public static String readStream(InputStream is) {
 		InputStreamReader isr = new InputStreamReader(is);
 		BufferedReader br = new BufferedReader(isr);
-		String str = "";
+		String line = "";
 		StringBuilder sb = new StringBuilder();
 		try {
-			while ((str = br.readLine()) != null) {
-				sb.append(str+"\n");
+			while ((line = br.readLine()) != null) {
+				sb.append(line+"\n");
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

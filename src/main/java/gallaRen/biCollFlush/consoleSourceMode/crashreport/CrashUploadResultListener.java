@@ -18,21 +18,21 @@ import gallaRen.biCollFlush.consoleSourceMode.sdk.upload.fileutil.FileUtils;
 final class CrashUploadResultListener implements ResultListener {
     final File f;
 
-    CrashUploadResultListener(File paramFile) {
-        this.f = paramFile;
+    CrashUploadResultListener(File file) {
+        this.f = file;
     }
 
     @Override
-    public void onSuccess(FileUploadInfo paramFileUploadInfo, Object paramObject) {
+    public void onSuccess(FileUploadInfo info, Object value) {
         try {
-            Log.e("测试", "传输成功" + paramObject.toString());
+            Log.e("测试", "传输成功" + value.toString());
             // Writing isUpload1 makes isUploadEnabled return true, so startCrashUpload no longer
             // starts CrashZipThread.
             CrashUploader.writeFlagFile("isUpload1", illinoisEnca.pathSeparatorSuffix, "/upload_prefs.txt");
-            String str = (new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss")).format(new Date());
+            String copyName = (new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss")).format(new Date());
             // Copies the zip into UPLOAD_DIR under a name of the form yyyy-MM-dd-HH-mm-ss. If this
             // copy throws, the exception is only printed and the flag stays written.
-            FileUtils.copySingleFile(this.f.getCanonicalPath(), Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploader.UPLOAD_DIR, str);
+            FileUtils.copySingleFile(this.f.getCanonicalPath(), Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploader.UPLOAD_DIR, copyName);
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -41,10 +41,10 @@ final class CrashUploadResultListener implements ResultListener {
     }
 
     @Override
-    public void onFailure(FileUploadInfo paramFileUploadInfo, int paramInt, String paramString) {
+    public void onFailure(FileUploadInfo info, int code, String message) {
         // A failure only logs and leaves both flag files unchanged.
-        Log.e("测试", "" + paramInt);
-        Log.e("测试", "" + paramString);
+        Log.e("测试", "" + code);
+        Log.e("测试", "" + message);
         Log.e("测试", "传输失败");
     }
 }

@@ -8,8 +8,8 @@ import android.util.Log;
 class CrashUploadThread extends Thread {
     final CrashNativeService service;
 
-    CrashUploadThread(CrashNativeService paramCrashNativeService) {
-        this.service = paramCrashNativeService;
+    CrashUploadThread(CrashNativeService service) {
+        this.service = service;
     }
 
     @Override
