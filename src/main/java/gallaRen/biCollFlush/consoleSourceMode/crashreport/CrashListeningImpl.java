@@ -13,8 +13,7 @@ class CrashListeningImpl extends CrashListeningStub {
     @Override
     public int getThreadId() throws RemoteException {
         // The thread id is a long cast to int, so ids above Integer.MAX_VALUE wrap around.
-        int i = (int) Thread.currentThread().getId();
-        return i;
+        return (int) Thread.currentThread().getId();
     }
 
     @Override

@@ -27,7 +27,6 @@ class CrashListeningProxy implements CrashListeningService {
 
     @Override
     public int getThreadId() throws RemoteException {
-        int i;
         Parcel parcel1 = Parcel.obtain();
         Parcel parcel2 = Parcel.obtain();
         try {
@@ -39,8 +38,7 @@ class CrashListeningProxy implements CrashListeningService {
                     return CrashListeningStub.getDefaultImpl().getThreadId();
             }
             parcel2.readException();
-            i = parcel2.readInt();
-            return i;
+            return parcel2.readInt();
         } finally {
             // Both parcels are recycled in finally, which also covers the early return through the
             // default implementation.
