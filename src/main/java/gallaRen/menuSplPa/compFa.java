@@ -93,31 +93,31 @@ public class compFa {
         // enumeration throws.
         String strMac = null;
         try {
-            Enumeration localEnumeration = NetworkInterface.getNetworkInterfaces();
-            while (localEnumeration.hasMoreElements()) {
-                NetworkInterface localNetworkInterface = (NetworkInterface) localEnumeration.nextElement();
-                if (("wlan0".equals(localNetworkInterface.getName())) || ("eth0".equals(localNetworkInterface.getName()))) {
-                    byte[] arrayOfByte = localNetworkInterface.getHardwareAddress();
-                    if ((arrayOfByte == null) || (arrayOfByte.length == 0)) {
+            Enumeration interfaces = NetworkInterface.getNetworkInterfaces();
+            while (interfaces.hasMoreElements()) {
+                NetworkInterface networkInterface = (NetworkInterface) interfaces.nextElement();
+                if (("wlan0".equals(networkInterface.getName())) || ("eth0".equals(networkInterface.getName()))) {
+                    byte[] address = networkInterface.getHardwareAddress();
+                    if ((address == null) || (address.length == 0)) {
                         return strMac;
                     }
-                    StringBuilder localStringBuilder = new StringBuilder();
-                    int length = arrayOfByte.length;
+                    StringBuilder builder = new StringBuilder();
+                    int length = address.length;
                     for (int i = 0; i < length; i++) {
-                        Byte localByte = Byte.valueOf(arrayOfByte[i]);
+                        Byte value = Byte.valueOf(address[i]);
                         // Each byte becomes two hex digits and a colon; the trailing colon is then
                         // dropped and the text lower-cased. For example, {0x0A, 0x1B} gives
                         // "0A:1B:", then "0a:1b".
-                        localStringBuilder.append(String.format("%02X:", new Object[]{localByte}));
+                        builder.append(String.format("%02X:", new Object[]{value}));
                     }
-                    if (localStringBuilder.length() > 0) {
-                        localStringBuilder.deleteCharAt(localStringBuilder.length() - 1);
+                    if (builder.length() > 0) {
+                        builder.deleteCharAt(builder.length() - 1);
                     }
-                    strMac = localStringBuilder.toString().toLowerCase(Locale.getDefault());
+                    strMac = builder.toString().toLowerCase(Locale.getDefault());
                     break;
                 }
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable throwable) {
         }
         return strMac;
     }
@@ -130,11 +130,11 @@ public class compFa {
             return "";
         }
         try {
-            WifiManager localWifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             if (checkPermission(context, Manifest.permission.ACCESS_WIFI_STATE)) {
-                return localWifiManager.getConnectionInfo().getMacAddress();
+                return wifiManager.getConnectionInfo().getMacAddress();
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable throwable) {
         }
         return "";
     }
