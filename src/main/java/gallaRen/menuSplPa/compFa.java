@@ -76,7 +76,7 @@ public class compFa {
             return "";
         }
         String strMac = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             strMac = getWifiMac(context);
             return strMac;
         }
@@ -147,19 +147,19 @@ public class compFa {
         if (context == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class clazz = Class.forName("android.content.Context");
                 Method method = clazz.getMethod("checkSelfPermission", new Class[]{String.class});
                 int result = ((Integer) method.invoke(context, new Object[]{permission})).intValue();
-                return result == 0;
+                return result == PackageManager.PERMISSION_GRANTED;
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
             }
         }
         PackageManager packageManager = context.getPackageManager();
-        return packageManager.checkPermission(permission, context.getPackageName()) == 0;
+        return packageManager.checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
