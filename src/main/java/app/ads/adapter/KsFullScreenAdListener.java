@@ -34,12 +34,12 @@ class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
     }
 
     @Override
-    public void onVideoPlayError(int i, int i2) {
-        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayError:" + i + ",extra is " + i2);
+    public void onVideoPlayError(int code, int extra) {
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " fullscreen onVideoPlayError:" + code + ",extra is " + extra);
         // The event value uses the same format as the reward listener,
         // "<code>_requestTime_<requestTime>".
         this.owner.notifyShowFailed();
-        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_FullscreenAd_onVideoPlayError", code + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override

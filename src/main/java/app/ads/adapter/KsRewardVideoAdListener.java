@@ -31,12 +31,12 @@ class KsRewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionList
     }
 
     @Override
-    public void onVideoPlayError(int i, int i2) {
-        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onVideoPlayError:" + i + ",extra is " + i2);
+    public void onVideoPlayError(int code, int extra) {
+        LogUtil.debug(KsAdProvider.logTag, owner.getLogPrefix() + " video onVideoPlayError:" + code + ",extra is " + extra);
         this.owner.notifyPlayFailed();
         // The event value joins the error code with the owner's requestTime. For example, code 3
         // with requestTime 1200 gives "3_requestTime_1200". The extra code is only logged.
-        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onVideoPlayError", i + "_requestTime_" + this.owner.requestTime);
+        defiIterate.metaNamespaceMiddleware("A_KSAd_VideoAd_onVideoPlayError", code + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override

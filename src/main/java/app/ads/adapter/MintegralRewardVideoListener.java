@@ -17,7 +17,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     }
 
     @Override
-    public void onLoadSuccess(String str, String str2) {
+    public void onLoadSuccess(String placementId, String unitId) {
         // This only logs and tracks. The owner hears of a successful load only from
         // onVideoLoadSuccess.
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onLoadSuccess:" + Thread.currentThread());
@@ -25,7 +25,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     }
 
     @Override
-    public void onVideoLoadSuccess(String str, String str2) {
+    public void onVideoLoadSuccess(String placementId, String unitId) {
         // The event value carries no code, only "_requestTime_" plus requestTime, e.g.
         // "_requestTime_1200".
         this.owner.setVideoLoaded(this.owner.getLogPrefix());
@@ -34,18 +34,18 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     }
 
     @Override
-    public void onVideoLoadFail(String str) {
+    public void onVideoLoadFail(String errorMsg) {
         // This callback supplies only a message, so 0 is passed as the failure code. The message
         // appears in the log and event value, e.g. "timeout_requestTime_1200".
         this.owner.notifyVideoLoadFailed(this.owner.getLogPrefix(), 0);
-        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoLoadFail errorMsg:" + str);
-        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdFailedToLoad", str + "_requestTime_" + this.owner.requestTime);
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoLoadFail errorMsg:" + errorMsg);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + this.owner.requestTime);
     }
 
     @Override
-    public void onShowFail(String str) {
-        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onShowFail=" + str);
-        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdShowFail", str);
+    public void onShowFail(String msg) {
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onShowFail=" + msg);
+        defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdShowFail", msg);
         this.owner.notifyPlayFailed();
     }
 
@@ -57,8 +57,8 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     }
 
     @Override
-    public void onAdClose(boolean z, String str, float f) {
-        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdClose rewardinfo :RewardName:" + str + "RewardAmout:" + f + " isCompleteView：" + z);
+    public void onAdClose(boolean isCompleteView, String rewardName, float rewardAmount) {
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onAdClose rewardinfo :RewardName:" + rewardName + "RewardAmout:" + rewardAmount + " isCompleteView：" + isCompleteView);
         // Every close is reported as a page dismiss, whether or not the video was fully watched.
         // The completion flag and reward name and amount are only logged.
         this.owner.notifyVideoClosed();
@@ -66,15 +66,15 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     }
 
     @Override
-    public void onVideoAdClicked(String str, String str2) {
+    public void onVideoAdClicked(String placementId, String unitId) {
         LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoAdClicked");
         this.owner.notifyVideoClicked();
         defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
     @Override
-    public void onVideoComplete(String str, String str2) {
-        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoComplete " + str2);
+    public void onVideoComplete(String placementId, String unitId) {
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onVideoComplete " + unitId);
         defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onVideoCompleted", null);
         // The event is sent before the owner's onPlayEnd, the reverse of the order in the Ks
         // listeners.
@@ -82,8 +82,8 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     }
 
     @Override
-    public void onEndcardShow(String str, String str2) {
-        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onEndcardShow " + str2);
+    public void onEndcardShow(String placementId, String unitId) {
+        LogUtil.info(this.owner.logTag, this.owner.getLogPrefix() + " video onEndcardShow " + unitId);
         defiIterate.metaNamespaceMiddleware("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 }

@@ -19,13 +19,13 @@ class PangolinBannerAdListener implements TTBannerAd.AdInteractionListener {
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
         defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
         defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_onAdShow", null);
     }

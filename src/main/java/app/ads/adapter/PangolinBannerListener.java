@@ -21,13 +21,13 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " onBannerAdLoad  --onAdClicked ");
         defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " onBannerAdLoad  --onAdShow ");
         // Clearing the flag on show keeps a banner that is already displayed from being reported
         // ready again.
@@ -36,13 +36,13 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     }
 
     @Override
-    public void onRenderFail(View view, String str, int i) {
-        LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " addBanner--onRenderFail  code==" + i + ",message:" + str);
+    public void onRenderFail(View view, String message, int code) {
+        LogUtil.info(PangolinAd.logTag, adapter.getLogPrefix() + " addBanner--onRenderFail  code==" + code + ",message:" + message);
 
         // A render failure is reported as a banner load failure with the same code.
-        adapter.notifyBannerLoadFailed(adapter.getLogPrefix(), i);
+        adapter.notifyBannerLoadFailed(adapter.getLogPrefix(), code);
 
-        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(i) + "_requestTime_" + adapter.bannerRequestTime);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + adapter.bannerRequestTime);
 
     }
 

@@ -16,12 +16,12 @@ class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String message) {
         // The SDK error code is forwarded unchanged. For example, code 5 with bannerRequestTime
         // 800 gives the event value "5_requestTime_800".
-        this.owner.notifyBannerLoadFailed(this.owner.getLogPrefix(), i);
-        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onError  code==" + i + ",message:" + str);
-        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdFailedToLoad", i + "_requestTime_" + this.owner.bannerRequestTime);
+        this.owner.notifyBannerLoadFailed(this.owner.getLogPrefix(), code);
+        LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " addBanner--onError  code==" + code + ",message:" + message);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_BannerAd_OnAdFailedToLoad", code + "_requestTime_" + this.owner.bannerRequestTime);
     }
 
     @Override

@@ -14,13 +14,13 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // Reports the failure and drops any earlier ad so it cannot be shown after this error. It
         // then requests a reload with 50000L.
-        adapter.notifyVideoLoadFailed(adapter.getAdName(), i);
+        adapter.notifyVideoLoadFailed(adapter.getAdName(), code);
         adapter.rewardVideoAd = null;
-        LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + i + "message:" + s);
-        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onAdUnavailable", i + "_requestTime_" + adapter.requestTime);
+        LogUtil.info(PangolinAd.logTag, adapter.getAdName() + " Video----onError  code==" + code + "message:" + message);
+        defiIterate.metaNamespaceMiddleware("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + adapter.requestTime);
         adapter.reloadVideo(50000L);
     }
 

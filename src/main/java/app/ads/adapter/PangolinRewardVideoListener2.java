@@ -56,7 +56,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     }
 
     @Override
-    public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
+    public void onRewardVerify(boolean verified, int amount, String name, int code, String message) {
         // Reward verification and skips are only logged; their arguments are ignored and the owner
         // is not notified.
         LogUtil.info(PangolinAd.logTag, owner.getLogPrefix() + " RewardAdInteractionListener--onRewardVerify");

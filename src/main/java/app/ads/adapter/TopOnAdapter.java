@@ -126,9 +126,9 @@ public class TopOnAdapter extends BaseAdAdapter {
         // Only the exact string "true" adds this option. A missing or any other value leaves it
         // out.
         if ("true".equals(expManipulatorEnc.getString("isUserRewardAsInterstitial"))) {
-            Map<String, Object> localMap = new HashMap<String, Object>();
-            localMap.put("is_use_rewarded_video_as_interstitial", true);
-            fullscreenHandler.P3GEapTzUIOfYqviw(localMap);
+            Map<String, Object> extraMap = new HashMap<String, Object>();
+            extraMap.put("is_use_rewarded_video_as_interstitial", true);
+            fullscreenHandler.P3GEapTzUIOfYqviw(extraMap);
         }
         return true;
     }
@@ -190,9 +190,9 @@ public class TopOnAdapter extends BaseAdAdapter {
     @Override
     public boolean isFullscreenReady() {
         if (this.fullscreenHandler != null) {
-            boolean localBoolean = this.fullscreenHandler.P3GEapTzUIOfYqviw();
-            LogUtil.debug(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + localBoolean);
-            if (!localBoolean) {
+            boolean ready = this.fullscreenHandler.P3GEapTzUIOfYqviw();
+            LogUtil.debug(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + ready);
+            if (!ready) {
                 // 距上次加载超过1分钟且 isReady 仍为false时，重新加载
                 long now = System.currentTimeMillis();
                 if ((lastFullscreenLoadTime > 0) && (now - lastFullscreenLoadTime > reloadIntervalMs)) {
@@ -208,7 +208,7 @@ public class TopOnAdapter extends BaseAdAdapter {
             }
             // Returns the readiness sampled before any reload, so a poll that triggers a reload
             // still answers false.
-            return localBoolean;
+            return ready;
         } else {
             return false;
         }
