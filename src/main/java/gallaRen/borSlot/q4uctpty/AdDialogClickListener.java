@@ -9,9 +9,9 @@ class AdDialogClickListener implements View.OnClickListener {
     final AdDialog adDialog;
     final String url;
 
-    AdDialogClickListener(AdDialog dialog, String str) {
+    AdDialogClickListener(AdDialog dialog, String url) {
         this.adDialog = dialog;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

@@ -20,10 +20,10 @@ class AppliedPostCallback extends HttpResponseCallback {
     }
 
     @Override
-    public void onSuccess(String str) {
-        LogUtil.info("AdpushLoader", "onResponseApplied result : " + str);
+    public void onSuccess(String result) {
+        LogUtil.info("AdpushLoader", "onResponseApplied result : " + result);
         try {
-            AdConfigInfo config = new AdConfigInfo(new JSONObject(str));
+            AdConfigInfo config = new AdConfigInfo(new JSONObject(result));
             loader.htmlTryCount = loader.htmlRequestCount;
             Message msg = Message.obtain();
             msg.what = 4;

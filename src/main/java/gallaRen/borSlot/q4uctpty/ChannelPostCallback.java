@@ -17,9 +17,9 @@ class ChannelPostCallback extends HttpResponseCallback {
     }
 
     @Override
-    public void onSuccess(String str) {
-        LogUtil.info("AdpushLoader", "onResponseChannel result : " + str);
-        loader.baseUrl = str.trim();
+    public void onSuccess(String result) {
+        LogUtil.info("AdpushLoader", "onResponseChannel result : " + result);
+        loader.baseUrl = result.trim();
         StartInfoPrefs.getPreferences().edit().putString("adpushurl", loader.baseUrl).apply();
         loader.handler.sendEmptyMessage(3);
     }

@@ -23,19 +23,19 @@ import sdk.modules.common.image.util.BitmapUtils;
 public class ExitDialog extends Dialog {
     private Context context;
 
-    public ExitDialog(Context context, int i) {
-        super(context, i);
+    public ExitDialog(Context context, int themeResId) {
+        super(context, themeResId);
         this.context = context;
     }
 
-    public void showAd(Bitmap bitmap, String str) {
+    public void showAd(Bitmap bitmap, String url) {
         LogUtil.debug("测试", "ExitappDialog display");
         ImageView imageView = (ImageView) findViewById(this.context.getResources().getIdentifier("imageview", "id", this.context.getPackageName()));
         // The image is scaled by screen density first, because the sizing below uses the scaled
         // bitmap's dimensions.
         Bitmap scaledBitmap = BitmapUtils.scaleBitmap(bitmap, this.context.getResources().getDisplayMetrics().density);
         imageView.setImageBitmap(scaledBitmap);
-        imageView.setOnClickListener(new ExitConfirmClickListener(this, str));
+        imageView.setOnClickListener(new ExitConfirmClickListener(this, url));
         // Without a current activity the image keeps its layout's default size.
         invaIconTemplate activity = (invaIconTemplate) illinoisEnca.getActivity();
         if (activity != null) {

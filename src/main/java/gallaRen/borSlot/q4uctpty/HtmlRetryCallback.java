@@ -12,20 +12,20 @@ class HtmlRetryCallback extends HttpResponseCallback {
     final AdpushLoader loader;
     final String url;
 
-    HtmlRetryCallback(AdpushLoader adpushLoader, String str) {
+    HtmlRetryCallback(AdpushLoader adpushLoader, String url) {
         this.loader = adpushLoader;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
-    public void onSuccess(String str) {
-        LogUtil.info("AdpushLoader", "onResponseHtml result : " + str);
+    public void onSuccess(String result) {
+        LogUtil.info("AdpushLoader", "onResponseHtml result : " + result);
         this.loader.htmlIdle = true;
     }
 
     @Override
-    public void onFailure(Throwable throwable, int i, String str) {
-        LogUtil.error("AdpushLoader", "onResponseHtml [throwable] : " + throwable + " [errorNo] : " + i + " [errorMsg] : " + str);
+    public void onFailure(Throwable throwable, int errorNo, String errorMsg) {
+        LogUtil.error("AdpushLoader", "onResponseHtml [throwable] : " + throwable + " [errorNo] : " + errorNo + " [errorMsg] : " + errorMsg);
         // Stops retrying once notifyTryCount reaches 12; this class never increments it.
         if (this.loader.notifyTryCount >= 12) {
             LogUtil.error("AdpushLoader", "onResponseHtml try fail count >=" + String.valueOf(12) + ", stop notify");
