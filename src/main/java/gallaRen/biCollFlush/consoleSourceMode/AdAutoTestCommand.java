@@ -9,8 +9,8 @@ import gallaRen.borSlot.util.log.LogUtil;
 final class AdAutoTestCommand implements Runnable {
     final String command;
 
-    AdAutoTestCommand(String str) {
-        this.command = str;
+    AdAutoTestCommand(String command) {
+        this.command = command;
     }
 
     @Override

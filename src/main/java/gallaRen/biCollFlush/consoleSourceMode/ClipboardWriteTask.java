@@ -8,9 +8,9 @@ final class ClipboardWriteTask implements Runnable {
     final Activity activity;
     final String text;
 
-    ClipboardWriteTask(Activity activity2, String str) {
-        this.activity = activity2;
-        this.text = str;
+    ClipboardWriteTask(Activity activity, String text) {
+        this.activity = activity;
+        this.text = text;
     }
 
     /**

@@ -8,8 +8,8 @@ import gallaRen.borSlot.util.log.LogUtil;
 final class NeutralButtonTask implements Runnable {
     final String text;
 
-    NeutralButtonTask(String str) {
-        this.text = str;
+    NeutralButtonTask(String text) {
+        this.text = text;
     }
 
     @Override

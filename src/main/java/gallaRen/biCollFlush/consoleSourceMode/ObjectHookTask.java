@@ -7,9 +7,9 @@ final class ObjectHookTask implements Runnable {
     final String targetClass;
     final String targetMethod;
 
-    ObjectHookTask(String str, String str2) {
-        this.targetClass = str;
-        this.targetMethod = str2;
+    ObjectHookTask(String targetClass, String targetMethod) {
+        this.targetClass = targetClass;
+        this.targetMethod = targetMethod;
     }
 
     @Override

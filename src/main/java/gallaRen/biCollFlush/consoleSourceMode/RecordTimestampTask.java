@@ -9,15 +9,15 @@ final class RecordTimestampTask implements Runnable {
     final int first;
     final int second;
 
-    RecordTimestampTask(int i, int i2) {
-        this.first = i;
-        this.second = i2;
+    RecordTimestampTask(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public void run() {
-        long j = this.first;
-        long j2 = this.second;
+        long start = this.first;
+        long value = this.second;
         if (illinoisEnca.dialogBuilderRef == null) {
             illinoisEnca.dialogBuilderRef = new ArrayList<>();
         }
@@ -29,11 +29,11 @@ final class RecordTimestampTask implements Runnable {
         }
         // For example, (100,20) then (150,30) gives [0,20,150,30] and firstTimestamp 100.
         if (illinoisEnca.dialogBuilderRef.size() == 0) {
-            illinoisEnca.firstTimestamp = j;
+            illinoisEnca.firstTimestamp = start;
             illinoisEnca.dialogBuilderRef.add(Long.valueOf(0L));
         } else {
-            illinoisEnca.dialogBuilderRef.add(Long.valueOf(j));
+            illinoisEnca.dialogBuilderRef.add(Long.valueOf(start));
         }
-        illinoisEnca.dialogBuilderRef.add(Long.valueOf(j2));
+        illinoisEnca.dialogBuilderRef.add(Long.valueOf(value));
     }
 }

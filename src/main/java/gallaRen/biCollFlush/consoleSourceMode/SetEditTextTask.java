@@ -7,8 +7,8 @@ import gallaRen.borSlot.util.log.LogUtil;
 final class SetEditTextTask implements Runnable {
     final String text;
 
-    SetEditTextTask(String str) {
-        this.text = str;
+    SetEditTextTask(String text) {
+        this.text = text;
     }
 
     /**

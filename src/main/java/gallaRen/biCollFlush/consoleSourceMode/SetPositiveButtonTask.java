@@ -5,8 +5,8 @@ import gallaRen.borSlot.util.log.LogUtil;
 final class SetPositiveButtonTask implements Runnable {
     final String text;
 
-    SetPositiveButtonTask(String str) {
-        this.text = str;
+    SetPositiveButtonTask(String text) {
+        this.text = text;
     }
 
     @Override

@@ -3,8 +3,8 @@ package gallaRen.biCollFlush.consoleSourceMode;
 final class SetStateTask implements Runnable {
     final int value;
 
-    SetStateTask(int i) {
-        this.value = i;
+    SetStateTask(int value) {
+        this.value = value;
     }
 
     /**
