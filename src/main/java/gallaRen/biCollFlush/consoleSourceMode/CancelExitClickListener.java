@@ -13,7 +13,7 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
      * Dismisses before cancelExit runs, and skips cancelExit when no instance is held.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         if (InstanceHolder.instance != null) {
             InstanceHolder.instance.cancelExit();

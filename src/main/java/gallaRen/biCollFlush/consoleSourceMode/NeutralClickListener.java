@@ -13,7 +13,7 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
      * dialogType is read at click time, so a later SetStateTask changes what is reported.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         levBa.notifyCallback(levBa.dialogType, 1);
     }
 }

@@ -13,7 +13,7 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
      * Positive button reports 0, using dialogType as it is when clicked.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         levBa.notifyCallback(levBa.dialogType, 0);
     }
 }

@@ -17,7 +17,7 @@ class FloatPermissionClickListener implements DialogInterface.OnClickListener {
         }
 
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
             // Every click goes on to the permission request; the overlay settings come besides.
             host.setRequestCode(100100);
             String whiteKeyList = instanceCh.equalConcurrentCache("whiteKeyList",host);

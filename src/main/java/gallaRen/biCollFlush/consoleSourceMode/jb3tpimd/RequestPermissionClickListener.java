@@ -15,7 +15,7 @@ class RequestPermissionClickListener implements DialogInterface.OnClickListener{
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         activity.requestPermission(GameEnterActivity.PERMISSION_REQUEST_CODE);
     }
 }
