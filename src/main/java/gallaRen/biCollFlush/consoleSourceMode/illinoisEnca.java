@@ -218,11 +218,11 @@ public class illinoisEnca {
 		return true;
 	}
 
-	public static boolean diskConfigurationGe(String str) {
+	public static boolean diskConfigurationGe(String text) {
 		Activity a = getActivity();
 		if (a == null)
 			return false;
-		a.runOnUiThread(new ClipboardWriteTask(a, str));
+		a.runOnUiThread(new ClipboardWriteTask(a, text));
 		return true;
 	}
 
@@ -463,14 +463,14 @@ public class illinoisEnca {
 	 * The command is always posted when an activity exists. Only the two auto-test strings return
 	 * true.
 	 */
-	public static boolean bestSerialization(String str){
+	public static boolean bestSerialization(String command){
 		Activity a = getActivity();
 		if (a == null)
 			return false;
 
-		a.runOnUiThread(new AdAutoTestCommand(str));
+		a.runOnUiThread(new AdAutoTestCommand(command));
 		
-		if ("enable_ad_auto_test".equals(str) || "disable_ad_auto_test".equals(str)) 
+		if ("enable_ad_auto_test".equals(command) || "disable_ad_auto_test".equals(command)) 
 			return true;
 		return false;
 	}
@@ -557,11 +557,11 @@ public class illinoisEnca {
 				// 播放完毕后将该view从容器中移除
 				anim.setAnimationListener(new Animation.AnimationListener() {
 					@Override
-					public void onAnimationStart(Animation arg0) {}
+					public void onAnimationStart(Animation animation) {}
 					@Override
-					public void onAnimationRepeat(Animation arg0) {}
+					public void onAnimationRepeat(Animation animation) {}
 					@Override
-					public void onAnimationEnd(Animation arg0) {
+					public void onAnimationEnd(Animation animation) {
 						// When the fade ends, both views are detached and the references dropped.
 						layout.removeView(launchImageView);
 						launchImageView = null;

@@ -9,9 +9,9 @@ import gallaRen.menuSplPa.proRankExport.defiIterate;
  */
 final class WebViewConsoleCallback implements JsConsoleListener {
     @Override
-    public void uploadMsg(String str) {
+    public void uploadMsg(String message) {
 
-        defiIterate.metaNamespaceMiddleware("onWebViewConsole",str);
-        LogUtil.info("AppActivity", "上报友盟" + str);
+        defiIterate.metaNamespaceMiddleware("onWebViewConsole",message);
+        LogUtil.info("AppActivity", "上报友盟" + message);
     }
 }
