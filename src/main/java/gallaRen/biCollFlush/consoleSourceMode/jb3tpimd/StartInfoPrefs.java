@@ -23,19 +23,19 @@ public class StartInfoPrefs {
 
 
     /**
-     * Not synchronized. paramContext must not be null. Only its application context is kept, so no
+     * Not synchronized. context must not be null. Only its application context is kept, so no
      * activity is retained.
      */
-    public static StartInfoPrefs getInstance(Context paramContext) {
+    public static StartInfoPrefs getInstance(Context context) {
         if (instance == null)
-            instance = new StartInfoPrefs(paramContext.getApplicationContext());
+            instance = new StartInfoPrefs(context.getApplicationContext());
         return instance;
     }
 
-    private StartInfoPrefs(Context paramContext) {
-        if(paramContext!=null){
-            context = paramContext;
-            preferences = ProviderConstants.getSharedPreferences(paramContext,"startInfo");
+    private StartInfoPrefs(Context appContext) {
+        if(appContext!=null){
+            context = appContext;
+            preferences = ProviderConstants.getSharedPreferences(appContext,"startInfo");
 
         }
     }

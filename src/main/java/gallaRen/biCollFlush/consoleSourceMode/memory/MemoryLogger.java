@@ -184,7 +184,7 @@ public class MemoryLogger {
 	   */
 	  public static String getProcessMemory(Context context)
 	  {
-	    String str = "";
+	    String memory = "";
 	    try
 	    {
 	      int myPid = android.os.Process.myPid();
@@ -195,13 +195,13 @@ public class MemoryLogger {
 	        ActivityManager.RunningAppProcessInfo processInfo = iterator.next();
 	        if (processInfo.pid != myPid)
 	          continue;
-	        str = instanceCh.formatSize(activityManager.getProcessMemoryInfo(new int[] { myPid })[0].getTotalPss() * 1024);
+	        memory = instanceCh.formatSize(activityManager.getProcessMemoryInfo(new int[] { myPid })[0].getTotalPss() * 1024);
 	      }
 	    }
 	    catch (Exception e)
 	    {
 	      e.printStackTrace();
 	    }
-	    return str;
+	    return memory;
 	  }
 	}
