@@ -28,13 +28,13 @@ final class AuthCallback implements UMAuthListener {
     }
 
     @Override
-    public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+    public void onError(SHARE_MEDIA share_media, int action, Throwable throwable) {
         String showText = "Authorize fail";
         Toast.makeText(roMaintainQu.s_activity.getApplicationContext(), showText, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onCancel(SHARE_MEDIA share_media, int i) {
+    public void onCancel(SHARE_MEDIA share_media, int action) {
         String showText = "Authorize cancel";
         Toast.makeText(roMaintainQu.s_activity.getApplicationContext(), showText, Toast.LENGTH_SHORT).show();
     }

@@ -572,20 +572,20 @@ public class defiIterate {
         activity.runOnUiThread(new ShowPopupRunnable(activity));
     }
 
-    public static void postDed(String str) {
+    public static void postDed(String page) {
         final Activity activity = explicitDesIde.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PostDedRunnable(str, activity));
+        activity.runOnUiThread(new PostDedRunnable(page, activity));
     }
 
-    public static void proceduralForwIt(String str) {
+    public static void proceduralForwIt(String page) {
         final Activity activity = explicitDesIde.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ProceduralRunnable(str, activity));
+        activity.runOnUiThread(new ProceduralRunnable(page, activity));
     }
 
     /**
