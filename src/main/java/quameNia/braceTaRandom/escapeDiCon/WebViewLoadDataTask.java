@@ -12,10 +12,10 @@ final class WebViewLoadDataTask implements Runnable {
     final String dataJson;
     final String baseUrl;
 
-    WebViewLoadDataTask(int id, String d, String b) {
+    WebViewLoadDataTask(int id, String dataJson, String baseUrl) {
         webViewId = id;
-        dataJson = d;
-        baseUrl = b;
+        this.dataJson = dataJson;
+        this.baseUrl = baseUrl;
     }
 
     @Override
