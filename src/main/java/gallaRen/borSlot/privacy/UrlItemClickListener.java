@@ -16,7 +16,7 @@ class UrlItemClickListener implements ItemSelectListener
 
    public void onItemClick(int position) {
       Intent intet = new Intent();
-      intet.putExtra("url", (String)this.activity.supportItems.get(position));
+      intet.putExtra("url", this.activity.supportItems.get(position));
       intet.setAction(this.activity.getPackageName() + ".privacyh5");
       this.activity.startActivity(intet);
    }

@@ -1,7 +1,5 @@
 package gallaRen.borSlot.deviPop.autoclose;
 
-import android.app.Activity;
-
 import app.ads.adapter.BaseAdAdapter;
 
 class AutoCloseTask implements Runnable {
@@ -18,7 +16,7 @@ class AutoCloseTask implements Runnable {
     @Override
     public void run() {
         if (manager.activityRef != null && manager.activityRef.get() != null && !manager.activityDestroyed) {
-            ((Activity) manager.activityRef.get()).finish();
+            manager.activityRef.get().finish();
             if (callback != null) {
                 callback.onAutoClosed(autoClose);
             }
