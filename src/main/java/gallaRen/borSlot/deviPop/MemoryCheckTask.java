@@ -33,7 +33,7 @@ final class MemoryCheckTask implements Runnable {
       }
 
       // Below API 23 with narrow memory, only the activity is rebound and adapter init is skipped.
-      if (Build.VERSION.SDK_INT < 23 && memoryNarrow) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && memoryNarrow) {
          AdController.currentActivity = (invaIconTemplate) illinoisEnca.getActivity();
       } else {
          AdController.currentActivity = (invaIconTemplate) illinoisEnca.getActivity();

@@ -21,7 +21,7 @@ public class OrientationHandler extends Handler {
     // 用于防抖，防止角度频繁变化导致不断切换屏幕方向
     private static final int DEBOUNCE_MS = 500;
 
-    private int lastOrientation = -1;
+    private int lastOrientation = ORIENTATION_UNKNOWN;
     private long lastChangeTime = 0;
 
     private static final String TAG  ="fumnkagss";

@@ -106,7 +106,7 @@ public class GameEnterActivity extends Activity {
         permissionButtonText = instanceCh.getLocalizedText("permission_prompt_check_button",getApplicationContext());
 
         // Below API 23 permissions are granted at install time, so there is nothing to ask.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.d("GameEnterActivity", "编译版本小于23,直接启动游戏");
             launchGame();
         } else {
