@@ -2,6 +2,7 @@ package gallaRen.borSlot.privacy;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 class ProgressHideListener extends AnimatorListenerAdapter
 {
@@ -12,12 +13,12 @@ class ProgressHideListener extends AnimatorListenerAdapter
    }
 
    /**
-    * Runs after the fade-out: resets the bar, hides it (8 is View.GONE) and clears pageLoaded so
+    * Runs after the fade-out: resets the bar, hides it and clears pageLoaded so
     * the next load can fade again.
     */
    public void onAnimationEnd(Animator animator) {
       owner.progressBar.setProgress(0);
-      this.owner.progressBar.setVisibility(8);
+      this.owner.progressBar.setVisibility(View.GONE);
       this.owner.pageLoaded = false;
    }
 }
