@@ -1,5 +1,6 @@
 package ads.service.cache;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -204,7 +205,7 @@ public class AdWeightManager {
         String value;
         ArrayList<AdInfo> lAdList = new ArrayList<AdInfo>();
         try {
-            final SharedPreferences gSharedPrefs = AdProtocol.currentActivity.getSharedPreferences(prefsFileName, 0);
+            final SharedPreferences gSharedPrefs = AdProtocol.currentActivity.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
             value = gSharedPrefs.getString(adListKey, null);
             LogUtil.debug(logTag, "getAdList: value==" + value);
             // A missing or empty value gives an empty list.
