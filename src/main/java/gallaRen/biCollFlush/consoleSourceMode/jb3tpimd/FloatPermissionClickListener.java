@@ -19,7 +19,7 @@ class FloatPermissionClickListener implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialogInterface, int which) {
             // Every click goes on to the permission request; the overlay settings come besides.
-            host.setRequestCode(100100);
+            host.setRequestCode(GameEnterActivity.PERMISSION_REQUEST_CODE);
             String whiteKeyList = instanceCh.equalConcurrentCache("whiteKeyList",host);
             // Overlay permission is requested only when the cached whiteKeyList contains "WelreNex"
             // and the permission is not yet granted. Every other path only logs the current state.
