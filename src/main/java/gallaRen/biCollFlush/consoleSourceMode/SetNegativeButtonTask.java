@@ -8,8 +8,8 @@ import gallaRen.borSlot.util.log.LogUtil;
  */
 final class SetNegativeButtonTask implements Runnable
 {
-    SetNegativeButtonTask(String b) {
-        this.b = b;
+    SetNegativeButtonTask(String text) {
+        this.b = text;
     }
 
     @Override
