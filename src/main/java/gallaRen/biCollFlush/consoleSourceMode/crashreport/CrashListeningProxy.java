@@ -12,8 +12,8 @@ class CrashListeningProxy implements CrashListeningService {
     public static CrashListeningService defaultImpl;
     private IBinder remote;
 
-    CrashListeningProxy(IBinder paramIBinder) {
-        this.remote = paramIBinder;
+    CrashListeningProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
@@ -27,7 +27,6 @@ class CrashListeningProxy implements CrashListeningService {
 
     @Override
     public int getThreadId() throws RemoteException {
-        int i;
         Parcel parcel1 = Parcel.obtain();
         Parcel parcel2 = Parcel.obtain();
         try {
@@ -39,8 +38,7 @@ class CrashListeningProxy implements CrashListeningService {
                     return CrashListeningStub.getDefaultImpl().getThreadId();
             }
             parcel2.readException();
-            i = parcel2.readInt();
-            return i;
+            return parcel2.readInt();
         } finally {
             // Both parcels are recycled in finally, which also covers the early return through the
             // default implementation.
@@ -50,16 +48,16 @@ class CrashListeningProxy implements CrashListeningService {
     }
 
     @Override
-    public void registerListener(IBinder paramIBinder) throws RemoteException {
+    public void registerListener(IBinder binder) throws RemoteException {
         Parcel parcel1 = Parcel.obtain();
         Parcel parcel2 = Parcel.obtain();
         try {
             parcel1.writeInterfaceToken("com.engine.helper.crash.ICrashListeningService");
             // The binder is written after the interface token, which is the order the stub reads
             // them.
-            parcel1.writeStrongBinder(paramIBinder);
+            parcel1.writeStrongBinder(binder);
             if (!this.remote.transact(2, parcel1, parcel2, 0) && CrashListeningStub.getDefaultImpl() != null) {
-                CrashListeningStub.getDefaultImpl().registerListener(paramIBinder);
+                CrashListeningStub.getDefaultImpl().registerListener(binder);
                 return;
             }
             parcel2.readException();

@@ -86,11 +86,11 @@ public class CrashNativeService extends Service{
 	public static String readStream(InputStream is) {
 		InputStreamReader isr = new InputStreamReader(is);
 		BufferedReader br = new BufferedReader(isr);
-		String str = "";
+		String line = "";
 		StringBuilder sb = new StringBuilder();
 		try {
-			while ((str = br.readLine()) != null) {
-				sb.append(str+"\n");
+			while ((line = br.readLine()) != null) {
+				sb.append(line+"\n");
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -139,8 +139,11 @@ public class CrashNativeService extends Service{
 	                }
 	                FileOutputStream fos = new FileOutputStream(new File(path,fileName));
 	                // String.getBytes uses the platform default charset.
-	                fos.write(ex.getBytes());
-	                fos.close();
+	                try {
+	                    fos.write(ex.getBytes());
+	                } finally {
+	                    fos.close();
+	                }
 	            } catch (Exception e) {
 	                e.printStackTrace();
 	            }
