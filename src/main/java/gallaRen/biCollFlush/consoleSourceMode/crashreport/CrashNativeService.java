@@ -48,7 +48,7 @@ public class CrashNativeService extends Service{
 	}
 
 	/**
-	 * Reads at most the last 90000 logcat lines. On a keyword match it saves the text, writes two
+	 * Reads at most the last 90000 logcat lines. On a native crash marker it saves the text, writes two
 	 * flag files and starts an upload thread. Returns "" if the process cannot start.
 	 */
 	final String readLogcat() {
@@ -62,10 +62,9 @@ public class CrashNativeService extends Service{
 				cmdResult = readStream(is);
 			}
 			Log.d("测试", "崩溃进程进入");
-			// Plain case-sensitive substring checks on the whole dump, so any line containing one
-			// of these words triggers a save.
-			if(cmdResult.contains("crash") || cmdResult.contains("google-breakpad")
-					|| cmdResult.contains("fatal") || cmdResult.contains("assert") || cmdResult.contains("signal")){
+			// The markers a native crash writes (libc's "Fatal signal N", Breakpad's tag); the app's
+			// own lines hold words such as "crash" (its package name) on every run.
+			if(cmdResult.contains("Fatal signal") || cmdResult.contains("google-breakpad")){
 				Log.d("测试", "打印崩溃信息");
 				saveCrashLog(cmdResult);
 				CrashUploader.writeFlagFile("isZip0", illinoisEnca.pathSeparatorSuffix, "/zip_prefs.txt");

@@ -85,13 +85,17 @@ public class CrashUploadTest {
     }
 
     @Test
-    public void appDeathSavesTheNativeCrashAndUploadsIt() throws Exception {
+    public void appDeathSavesAndUploadsANativeCrashButNotANormalEnd() throws Exception {
         uploaded();
         Host.startGame();
         // the crash service of the other process, with the app's binder registered
         shadowOf(Looper.getMainLooper()).idle();
         CrashNativeService service = ((CrashListeningImpl) CrashUploader.crashService).service;
         assertSame(CrashUploader.binder, service.serviceBinder);
+
+        // the app ends without a crash, though its log names the crash service: nothing is saved
+        new BinderDeathHandler(service).binderDied();
+        assertFalse(external("/crash").exists());
 
         // the engine dies; the device log shows it, then the service hears of the app's death
         Log.e("libc", "Fatal signal 11 (SIGSEGV), code 1, fault addr 0x0 in tid 4242 (GLThread)");
