@@ -17,7 +17,7 @@ public final class VideoViewRecord extends BaseRecord {
     public int viewScene;
 
     public static final int TYPE_VIDEO = 1;
-    public static final int TYPE_PLAYABLE = 1;
+    public static final int TYPE_PLAYABLE = 2;
 
     public static final int STATUS_NOT_STARTED = 0;
     public static final int STATUS_PLAYING = 1;
