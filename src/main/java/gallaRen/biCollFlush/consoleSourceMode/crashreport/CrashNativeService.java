@@ -48,8 +48,8 @@ public class CrashNativeService extends Service{
 	}
 
 	/**
-	 * Reads at most the last 90000 logcat lines. On a native crash marker it saves the text, writes two
-	 * flag files and starts an upload thread. Returns "" if the process cannot start.
+	 * Reads at most the last 90000 logcat lines. On a native crash marker it saves the text,
+	 * writes two flag files and starts an upload thread. Returns "" if the process cannot start.
 	 */
 	final String readLogcat() {
 		String cmdResult = "";
